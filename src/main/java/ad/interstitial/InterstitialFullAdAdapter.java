@@ -1,0 +1,287 @@
+package ad.interstitial;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+
+import ad.interstitial.AnalyticsTracker;
+import ad.interstitial.BaiduReporter;
+import ad.contract.AdLifecycle;
+import ad.contract.InterstitialAdContract;
+import ad.interstitial.AdConfigManager;
+import ad.interstitial.AdNetworkUtils;
+import ad.interstitial.AdRequestHub;
+import ad.interstitial.ObfuscatedStrings;
+import ads.config.AdInfo;
+import ads.config.EventReporter;
+import ads.config.AdRequest;
+
+/**
+ * 插屏全屏广告适配器。
+ */
+public class InterstitialFullAdAdapter extends AdSession
+        implements InterstitialAdContract, AdLifecycle,
+        AdSlotCache.AdRequester<GMInterstitialFullAd, InterstitialAdContract.AdCallback> {
+
+    private AdSlotCache loader;
+
+    public InterstitialFullAdAdapter(AdRequest request, AdInfo source,
+                                     String tag, Activity activity) {
+        super(request, source, tag, activity, true);
+        this.report = EventReporter.create(request, 7, getSource());
+        this.loader = new AdSlotCache(
+                getSource().getChannel(), 7,
+                getSource().getAdId() == null ? "" : getSource().getAdId());
+    }
+
+    @Override
+    public void load(AdSlotCache.LoadCallback<GMInterstitialFullAd> cb) {
+        if (getActivity() == null) {
+            if (cb != null)
+                cb.onError2(11600,
+                        ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}));
+            return;
+        }
+        GMInterstitialFullAd ad = new GMInterstitialFullAd(
+                getActivity(), getSource().getAdId());
+        ad.loadAd(buildSlot(), new GMInterstitialFullAdLoadCallback() {
+            @Override
+            public void onInterstitialFullAdLoad() {}
+
+            @Override
+            public void onInterstitialFullCached() {
+                if (ad.isReady()) {
+                    if (cb != null)
+                        cb.onSuccess2(getSource().getAdId(), ad);
+                } else if (cb != null)
+                    cb.onError2(11600,
+                            ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onInterstitialFullLoadFail(@NonNull AdError e) {
+                if (cb != null) {
+                    cb.onError2(
+                            11600, String.format(
+                                    ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}),
+                                    e.code, e.message));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadWithCallback(@NonNull AdRequestHub.RequestCallback cb) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(
+                    new GMSettingConfigCallback() {
+                        @Override
+                        public void configLoad() {
+                            GMMediationAdSdk.unregisterConfigCallback(this);
+                            loader.enqueue(InterstitialFullAdAdapter
+                                    .this, cb);
+                        }
+                    });
+            return;
+        }
+        loader.enqueue(this, cb);
+    }
+
+    @Override
+    public void showAd(ViewGroup parent,
+                       @NonNull AdCallback cb) {
+        startTimeout();
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(
+                    new GMSettingConfigCallback() {
+                        @Override
+                        public void configLoad() {
+                            GMMediationAdSdk.unregisterConfigCallback(this);
+                            loader.enqueueWithListener(InterstitialFullAdAdapter
+            .this, cb);
+                        }
+                    });
+            return;
+        }
+        loader.enqueueWithListener(this, cb);
+    }
+
+    @Override
+    public void presentAd(GMInterstitialFullAd ad, AdCallback cb) {
+        if (ad != null && ad.isReady()) {
+            GMInterstitialFullAdListener listener = createListener(ad, cb);
+            ad.setAdInterstitialFullListener(listener);
+            ad.showAd(getActivity());
+        } else {
+            notifyFailure(11600,
+                    ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}), cb);
+        }
+    }
+
+    @Override
+    public void notifyFailure(int code, String msg, AdCallback cb) {
+        releaseAd();
+        reportSimpleEvent(
+                ObfuscatedStrings.decode(new byte[]{},
+                                new byte[]{}),
+                ObfuscatedStrings.decode(new byte[]{},
+                                new byte[]{}), msg);
+        if (cb != null)
+            cb.onFailure(11600, msg,
+                    getSource().getChannel(), getTag());
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+// ── Private ──
+
+    private void releaseAd() {
+        if (adController != null) adController.release();
+    }
+
+    private GMInterstitialFullAdListener createListener(
+            GMInterstitialFullAd ad, AdCallback cb) {
+        return new GMInterstitialFullAdListener() {
+            @Override
+            public void onInterstitialFullClick() {
+                reportSimpleEvent(
+                        ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}),
+                        ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}), "");
+
+                String platform = null;
+                String rid = null;
+                GMAdEcpmInfo eInfo = ad.getShowEcpm();
+                if (eInfo != null) {
+                    rid = eInfo.getRequestId();
+                    platform = AdNetworkUtils.normalizeBrand(
+                            eInfo.getAdNetworkPlatformName(),
+                            eInfo.getCustomAdNetworkPlatformName());
+                }
+                String __eid = resolveSessionId(platform, rid);
+                AnalyticsTracker.getInstance().record(
+                        __eid, 4, platform);
+                AdConfigManager.getInstance()
+                        .onPlatformResult(platform,
+                                7);
+                if (cb != null) cb.onAdClicked();
+            }
+
+            @Override
+            public void onInterstitialFullClosed() {
+                if (ad != null) ad.destroy();
+                if (cb != null) cb.onDismiss();
+            }
+
+            @Override
+            public void onInterstitialFullShowFail(@NonNull AdError e) {
+                String m = String.format(
+                        ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}),
+                        e.code, e.message);
+                notifyFailure(11600,
+                        m, cb);
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem i) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onVideoError() {
+                notifyFailure(11600,
+                        ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}), cb);
+            }
+
+            @Override
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+            }
+
+            @Override
+            public void onInterstitialFullShow() {
+                releaseAd();
+                String platform = null, eid = null, price = null;
+                GMAdEcpmInfo eInfo = ad.getShowEcpm();
+                if (eInfo != null) {
+                    platform = AdNetworkUtils.normalizeBrand(
+                            eInfo.getAdNetworkPlatformName(),
+                            eInfo.getCustomAdNetworkPlatformName());
+                    if (!AdNetworkUtils.isBlank(platform))
+                        report.platform(platform)
+                                .codeId(eInfo.getAdNetworkRitId())
+                                .extValue(ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}));
+                    eid = eInfo.getRequestId();
+                    price = eInfo.getPreEcpm();
+                    report.ecpm(price);
+                }
+                String __eid = resolveSessionId(platform, eid);
+                // ── Ecpm analytics ──
+                AnalyticsTracker.getInstance().recordEcpm(
+                        __eid, 4, price, platform);
+                reportEvent(
+                        ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}),
+                        ObfuscatedStrings.decode(
+            new byte[]{}, new byte[]{}), "", __eid);
+                BaiduReporter.cacheSlotInfo(report.getType(),
+                        platform, price);
+                if (cb != null) cb.onAdShow();
+            }
+        };
+    }
+
+    private GMAdSlotInterstitialFull buildSlot() {
+        return new GMAdSlotInterstitialFull.Builder()
+                .setGMAdSlotBaiduOption(
+                        BaiduReporter.buildBaiduOption(
+                                report.getType()))
+                .setGMAdSlotGDTOption(
+                        GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setImageAdSize(600, 600)
+                .setVolume(0.5f)
+                .setOrientation(1)
+                .setBidNotify(true)
+                .setUserID(AdConfigManager.getInstance()
+                        .getChannel())
+                .setDownloadType(
+                        AdConfigManager
+                                .getInstance().getAdConfig()
+                                .getAdPopConfirm()
+                                == 0
+                                ? 0 : 1)
+                .build();
+    }
+}

@@ -1,0 +1,322 @@
+package ad.interstitial;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.Random;
+
+import ads.config.AdCloseInfo;
+import ads.config.AdRequest;
+import ads.config.EcpmResult;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.AppHelper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RewardAdLoader implements AdCallbacks.AdView {
+    private final Activity activity;
+    private final String primaryAdCode;   // 主代码位
+    private final String secondaryAdCode; // 副代码位
+    private final AdCore.AdEvents.AdDismissListener adManager;
+
+    private EcpmResult primaryResult;
+    private EcpmResult secondaryResult;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final StringBuilder errorLog = new StringBuilder();
+
+    public RewardAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
+        this.activity = activity;
+        this.primaryAdCode = primaryAdCode;
+        this.secondaryAdCode = secondaryAdCode;
+        this.adManager = AdCore.AdEvents.getInstance().createListener(activity);
+    }
+
+    @Override
+    public void loadAd(AdCallbacks.AdView.Listener listener, boolean isSplash) {
+        // 首先判断主副代码位都为空的情况
+        if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
+            listener.onError(-1, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        if (TextUtils.isEmpty(primaryAdCode)) {
+            // 主代码位为空，则直接请求副代码位
+            loadSecondaryAd(false, listener,isSplash);
+        } else if (TextUtils.isEmpty(secondaryAdCode)) {
+            // 副代码位为空，直接请求主代码位
+            loadPrimaryAd(false, listener,isSplash);
+        } else {
+            // 主副代码位都不为空的逻辑
+            prepareAds(listener,isSplash);
+        }
+    }
+
+    @Override
+    public void loadAdDefault(Listener listener) {
+        loadAd(listener, false);
+    }
+
+    private void prepareAds(AdCallbacks.AdView.Listener listener, boolean isSplash) {
+        scheduleTimeout();
+        AdCallbacks.AdHelper helper = AdCallbacks.AdManager.getInstance().getAdHelper(activity);
+
+        // 获取主代码位ECPM
+        EcpmResult primaryEcpm = helper.fetchEcpm(4, primaryAdCode);
+        if (primaryEcpm.isSuccess()) {
+            primaryResult = primaryEcpm;
+            chooseBestAd(listener,isSplash);
+        } else {
+            helper.requestPrimary(primaryAdCode, new AdCallbacks.AdHelper.AdListener() {
+                @Override
+                public void onSuccess() {
+                    primaryResult = helper.fetchEcpm(4, primaryAdCode);
+                    chooseBestAd(listener,isSplash);
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    errorLog.append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(primaryAdCode)
+                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(msg);
+                    primaryResult = new EcpmResult(false, null);
+                    chooseBestAd(listener,isSplash);
+                }
+            });
+        }
+
+        // 获取副代码位ECPM
+        EcpmResult secondaryEcpm = helper.fetchEcpm(5, secondaryAdCode);
+        if (secondaryEcpm.isSuccess()) {
+            secondaryResult = secondaryEcpm;
+            chooseBestAd(listener,isSplash);
+        } else {
+            helper.requestSecondary(secondaryAdCode, new AdCallbacks.AdHelper.AdListener() {
+                @Override
+                public void onSuccess() {
+                    secondaryResult = helper.fetchEcpm(5, secondaryAdCode);
+                    chooseBestAd(listener,isSplash);
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    errorLog.append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(secondaryAdCode)
+                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(msg);
+                    secondaryResult = new EcpmResult(false, null);
+                    chooseBestAd(listener,isSplash);
+                }
+            });
+        }
+    }
+
+    private void scheduleTimeout() {
+        adManager.start();
+
+        // 10秒后释放
+        mainHandler.postDelayed(() -> releaseAds(), 10000);
+    }
+
+    private void releaseAds() {
+        adManager.release();
+    }
+
+    private void chooseBestAd(AdCallbacks.AdView.Listener listener, boolean isSplash) {
+        if (primaryResult == null || secondaryResult == null) return;
+        releaseAds();
+
+        JSONObject json = new JSONObject();
+
+        if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
+            try {
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            listener.onError(-1, errorLog.toString());
+        }else if (!primaryResult.isSuccess()){
+            try {
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            // 只有副代码位加载成功
+            loadSecondaryAd(false, listener,isSplash);
+        }else if (!secondaryResult.isSuccess()){
+            try {
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            // 只有主代码位加载成功
+            loadPrimaryAd(false, listener,isSplash);
+        } else {
+            double primaryVal = primaryResult.getEcpm();
+            double secondaryVal = secondaryResult.getEcpm();
+            try {
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), primaryVal);
+                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), secondaryVal);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            int flag = Double.compare(primaryVal, secondaryVal);
+            if (flag == 1) {
+                // 主代码位 > 副代码位
+                loadPrimaryAd(true, listener,isSplash);
+            } else if(flag == -1) {
+                // 主代码位 < 副代码位
+                loadSecondaryAd(true, listener,isSplash);
+            }else {
+                // 主代码位 = 副代码位
+                boolean primary = new Random().nextBoolean();
+                if (primary) {
+                    loadPrimaryAd(true, listener,isSplash);
+                }else {
+                    loadSecondaryAd(true, listener,isSplash);
+                }
+            }
+        }
+
+        AnalyticsHelper.track( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), json);
+    }
+
+    private void loadSecondaryAd(boolean isCache,AdCallbacks.AdView.Listener listener, boolean isSplash) {
+        // 加载副代码位
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(secondaryAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AppHelper.getCarrier())
+                .build();
+        AdCallbacks.AdLoaderCallbacks rewardAd = AdCallbacks.AdManager.getInstance().getRewardAd(adRequest, activity);
+        if (rewardAd == null) {
+            listener.onError(-1,  ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        rewardAd.show(new AdCallbacks.AdLoaderCallbacks.AdCallback() {
+            @Override
+            public void onAdShow(String adCodeId) {
+                listener.onAdShow(adCodeId);
+            }
+
+            @Override
+            public void onAdClose(String adCodeId) {
+                AdCloseInfo info = new AdCloseInfo();
+                info.setRealShowAdCodeId(adCodeId);
+                info.setShowAdType(5);
+                if (isCache){
+                    info.setCacheAdCode(primaryAdCode);
+                    info.setCacheAdType(4);
+                }
+
+                listener.onAdClose(info);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                listener.onError(errorCode, errorMsg);
+            }
+        }, isSplash);
+    }
+
+    private void loadPrimaryAd(boolean isCache,AdCallbacks.AdView.Listener listener, boolean isSplash) {
+        // 加载主代码位
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(primaryAdCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AppHelper.getCarrier())
+                .build();
+
+        AdCallbacks.NativeExpressAd nativeExpressAd = AdCallbacks.AdManager.getInstance().getNativeAd(adRequest, activity);
+        if (nativeExpressAd == null) {
+            listener.onError(-1,  ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        nativeExpressAd.loadAd(new AdCallbacks.NativeExpressAd.LoadCallback() {
+            @Override
+            public void onAdShow(String adCodeId) {
+                listener.onAdShow(adCodeId);
+            }
+
+            @Override
+            public void onAdClose(String adCodeId) {
+                AdCloseInfo info = new AdCloseInfo();
+                info.setRealShowAdCodeId(adCodeId);
+                info.setShowAdType(4);
+                if (isCache){
+                    info.setCacheAdCode(secondaryAdCode);
+                    info.setCacheAdType(5);
+                }
+
+                listener.onAdClose(info);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg, String drawAdType, String classError) {
+                listener.onError(errorCode, errorMsg);
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+
+            }
+        },isSplash);
+    }
+}

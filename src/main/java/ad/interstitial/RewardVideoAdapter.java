@@ -1,0 +1,236 @@
+package ad.interstitial;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import ad.interstitial.AdConfigManager;
+import ad.interstitial.RewardAdListener;
+import ads.callback.RewardVideoCallback;
+import app.util3.ActivityOverlay;
+import adutils.AdManager;
+import ad.interstitial.AdNetworkUtils;
+import app.core.ads.config.model.AdConfig2;
+import ads.config.AdInfo;
+import ads.config.AdRequest;
+import ads.config.AdTemplate;
+import ads.config.EventReporter;
+import ad.interstitial.ObfuscatedStrings;
+
+public class RewardVideoAdapter extends AdSession implements RewardAdListener {
+    private TTRewardVideoAd rewardVideoAd;
+    private ActivityOverlay tipsDialog;
+    private String packageName = null;
+    private String appName = null;
+    private PackageInfo packageInfo = null;
+
+    public RewardVideoAdapter(AdRequest request, AdInfo info, String displayName, Activity activity) {
+        super(request, info, displayName, activity, true);
+    }
+
+    private String resolvePackageName(String packagePath) {
+        try {
+            if (AdNetworkUtils.isBlank(packageName)) {
+                if (packageInfo == null) {
+                    packageInfo = AdNetworkUtils.getApkPackageInfo(AdConfigManager.getInstance().getContext(), packagePath);
+                }
+                if (packageInfo != null) {
+                    packageName = packageInfo.packageName;
+                }
+                // Fall back to a fixed value when the APK could not be parsed
+                if (AdNetworkUtils.isBlank(packageName)) {
+                    packageName = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                }
+            }
+        } catch (Exception e) {
+            // return whatever has been resolved so far
+        }
+        return packageName;
+    }
+
+    private String resolveAppName(String packagePath, String defaultName) {
+        try {
+            if (AdNetworkUtils.isBlank(appName)) {
+                if (packageInfo == null) {
+                    packageInfo = AdNetworkUtils.getApkPackageInfo(AdConfigManager.getInstance().getContext(), packagePath);
+                }
+                if (packageInfo != null) {
+                    PackageManager pm = AdConfigManager.getInstance().getContext().getPackageManager();
+                    appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
+                }
+                if (AdNetworkUtils.isBlank(appName)) {
+                    appName = defaultName;
+                }
+            }
+        } catch (Exception e) {
+            appName = defaultName;
+        }
+        return appName;
+    }
+
+    @Override
+    public void loadRewardVideo(@NonNull final RewardAdListener.LoadCallback callback) {
+        AdConfigManager configManager = AdConfigManager.getInstance();
+        if (configManager.getAdManager() == null) {
+            callback.onLoadError(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
+            return;
+        }
+        report = EventReporter.create(adInfo, 4, getSource());
+        // Use a preloaded ad when one is cached, otherwise request a new one
+        rewardVideoAd = AdManager.getInstance().getCachedRewardAd(getSource());
+        if (rewardVideoAd != null) {
+            showAd(callback);
+        } else {
+            scheduleTimeout();
+            AdManager.getInstance().requestAd(adInfo, getSource(), 4, new RewardVideoCallback() {
+                @Override
+                public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                    rewardVideoAd = ad;
+                    showAd(callback);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (adController != null) {
+                        adController.onDismiss();
+                    }
+                    reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), message);
+                    callback.onLoadError(2400, message, getSource().getChannel(), getTag());
+                }
+            });
+        }
+    }
+
+    @Override public void loadAd(@NonNull final RewardAdListener.LoadCallback callback, boolean autoShow) {
+        this.loadRewardVideo(callback);
+        return;
+    }
+
+    private void showAd(@NonNull final RewardAdListener.LoadCallback callback) {
+        final AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        if (config != null) {
+            final AdTemplate template = config.getTemplate();
+            if (template != null) {
+                // Show the reward tips overlay only when the template enables it
+                if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    tipsDialog = new ActivityOverlay();
+                    tipsDialog.attachTo(getActivity());
+                }
+            }
+        }
+        rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdShow(null);
+                if (adController != null) {
+                    adController.onDismiss();
+                }
+                recordResult(getSource().getChannel(), 4);
+                if (tipsDialog != null) {
+                    tipsDialog.restore();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                if (adController != null) {
+                    adController.onDismiss();
+                }
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                callback.close(null);
+                AdManager.getInstance().requestAd(adInfo, getSource(), 4, null);
+                if (tipsDialog != null) {
+                    tipsDialog.close();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onVideoError() {
+                if (adController != null) {
+                    adController.onDismiss();
+                }
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onLoadError(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
+                if (tipsDialog != null) {
+                    tipsDialog.release();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), rewardName);
+                if (rewardVerify) {
+                    callback.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                callback.onSkippedVideo();
+                if (tipsDialog != null) {
+                    tipsDialog.hide();
+                }
+            }
+
+            @Override
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+            }
+        });
+        rewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
+            @Override
+            public void onIdle() {
+            }
+
+            @Override
+            public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+            }
+
+            @Override
+            public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+            }
+
+            @Override
+            public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                callback.onLoadFailed(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                callback.onDownloadFinished();
+            }
+
+            @Override
+            public void onInstalled(String fileName, String appName) {
+                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                callback.onInstalled();
+            }
+        });
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                rewardVideoAd.showRewardVideoAd(getActivity());
+            }
+        });
+    }
+}

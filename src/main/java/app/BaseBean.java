@@ -1,0 +1,7 @@
+package app;
+
+import org.json.JSONObject;
+
+public abstract class BaseBean {
+    public abstract BaseBean jsonObjToJavaBean(JSONObject object);
+}

@@ -1,0 +1,22 @@
+package app.collections;
+
+import kotlin.collections.unsigned.UArraysKt___UArraysKt;
+
+import app.metadata.KotlinMetadata;
+
+/**
+ * Kotlin file facade; it only inherits the unsigned array helpers and adds nothing.
+ */
+@KotlinMetadata(
+   bv = {1, 0, 3},
+   d1 = {"\u37b0/\u04fd", "kotlin/collections/unsigned/UArraysKt___UArraysKt"},
+   d2 = {},
+   k = 4,
+   mv = {1, 4, 0},
+   pn = "kotlin.collections"
+)
+public final class UnsignedArraysKt extends UArraysKt___UArraysKt {
+    // Private so the facade is never instantiated.
+    private UnsignedArraysKt() {
+    }
+}

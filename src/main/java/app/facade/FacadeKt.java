@@ -1,0 +1,18 @@
+package app.facade;
+
+import app.metadata.KotlinMetadata;
+
+/**
+ * Kotlin file facade whose members come from FacadeBase.
+ */
+@KotlinMetadata(
+   bv = {1, 0, 3},
+   d1 = {"\u3880/\u0799", "\u3880/\u0622"},
+   d2 = {},
+   k = 4,
+   mv = {1, 4, 0}
+)
+public final class FacadeKt extends FacadeBase {
+    private FacadeKt() {
+    }
+}

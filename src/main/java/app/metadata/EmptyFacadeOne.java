@@ -1,0 +1,13 @@
+package app.metadata;
+
+@Metadata(
+        bv = {1, 0, 3},
+        d2 = {},
+        k = 4,
+        mv = {1, 4, 0},
+        d1 = {"", "", "", ""}
+)
+public final class EmptyFacadeOne extends FacadeBaseOne {
+    private EmptyFacadeOne() {
+    }
+}

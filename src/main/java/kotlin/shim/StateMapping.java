@@ -1,0 +1,21 @@
+package kotlin.shim;
+
+import kotlin.Metadata;
+import kotlin.collections.State;
+
+@Metadata(
+   mv = {1, 4, 0},
+   bv = {1, 0, 3},
+   k = 3,
+   d1 = {},
+   d2 = {}
+)
+public final class StateMapping {
+   // Sized by State.values() so every ordinal has a slot; states not mapped below stay 0.
+   public static final int[] $SwitchMap$kotlin$collections$State = new int[State.values().length];
+
+   static {
+      $SwitchMap$kotlin$collections$State[State.Done.ordinal()] = 1;
+      $SwitchMap$kotlin$collections$State[State.Ready.ordinal()] = 2;
+   }
+}

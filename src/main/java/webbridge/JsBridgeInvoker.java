@@ -1,0 +1,125 @@
+package webbridge;
+
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ResourceStrings.StringDecoder;
+
+import app.util3.JsonUtil;
+
+public class JsBridgeInvoker {
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static Method findMethod(Class<?> cls, String name, Class<?>[] parameterTypes) {
+        while (cls != null) {
+            try {
+                return cls.getDeclaredMethod(name, parameterTypes);
+            } catch (NoSuchMethodException e) {
+                noOpLong(-6480175332034296452L);
+                cls = cls.getSuperclass();
+            }
+        }
+        emptyText("", true);
+        return null;
+    }
+
+    public static void invokeMethod(Object obj, Map<String, Object> map, JsCallback jsCallback) {
+        String tag = TAG;
+        String requestInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(map);
+        if (obj == null) {
+            noOpLong(-5314441690214662792L);
+            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        String methodName = null;
+        Object nameValue = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (nameValue != null) {
+            getFloatValue();
+            methodName = nameValue.toString();
+        }
+        if (methodName == null || methodName.length() == 0) {
+            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        getFloatValue();
+        Object rawArgs = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        List args = new ArrayList<>();
+        try {
+            getDoubleValue();
+            if (rawArgs instanceof List) {
+                args = (List) rawArgs;
+            }
+            getFloatValue();
+        } catch (Exception e) {
+        }
+        int size = args.size();
+        Class<?>[] paramTypes = new Class[size];
+        for (int i = 0; i < args.size(); i++) {
+            Object arg = args.get(i);
+            if (arg instanceof Boolean) {
+                paramTypes[i] = Boolean.class;
+            } else {
+                emptyText("", true);
+                if (arg instanceof Integer) {
+                    paramTypes[i] = Integer.class;
+                } else if (arg instanceof String) {
+                    paramTypes[i] = String.class;
+                } else if (arg instanceof Double) {
+                    paramTypes[i] = Double.class;
+                }
+            }
+        }
+        try {
+            getFloatValue();
+            Method method = findMethod(obj.getClass(), methodName, paramTypes);
+            JavascriptInterface javascriptInterface = method.getAnnotation(JavascriptInterface.class);
+            if (javascriptInterface == null) {
+                getFloatValue();
+                Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            emptyText("", true);
+            Object[] invokeArgs = new Object[size];
+            for (int i2 = 0; i2 < size; i2++) {
+                invokeArgs[i2] = args.get(i2);
+            }
+            getFloatValue();
+            Object result = method.invoke(obj, invokeArgs);
+            if (jsCallback != null) {
+                HashMap hashMap = new HashMap();
+                noOpLong(3614100117588406400L);
+                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                jsCallback.call(hashMap);
+            }
+        } catch (Exception e) {
+            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
+            return;
+        }
+        getDoubleValue();
+    }
+
+    public static void noOpVoid(float f, double d) {
+    }
+
+    public static void noOpLong(long j) {
+    }
+
+    public static float getFloatValue() {
+        return 0.50611925f;
+    }
+
+    public static double getDoubleValue() {
+        return 0.006613360362187626d;
+    }
+
+    public static String emptyText(String str, boolean z) {
+        return "";
+    }
+}
