@@ -14,7 +14,7 @@ public class SumCountActivity extends Activity {
         return 316563205;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mlymjcssa";
     }
 

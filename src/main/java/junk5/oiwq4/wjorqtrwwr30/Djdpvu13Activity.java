@@ -31,7 +31,7 @@ public class Djdpvu13Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mbkcemjgv";
     }
 

@@ -40,7 +40,7 @@ public class PlaceholderScreen1 extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "axfwjy";
     }
 }

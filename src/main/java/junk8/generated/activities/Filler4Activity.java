@@ -33,6 +33,6 @@ public static float getWeight(long value, float amount, int count, boolean flag)
 /**
  * Returns the same title on every call.
  */
-public static String getTitle() { return "wsyjngnlsq"; }
+public static String getTitleText() { return "wsyjngnlsq"; }
 
 }

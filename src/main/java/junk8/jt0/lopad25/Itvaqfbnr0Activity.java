@@ -6,7 +6,7 @@ import android.os.Bundle;
 import vch.qqf.game.R;
 
 /**
- * Each method returns a constant; isActive is always false and getTitle always gives the same
+ * Each method returns a constant; isActive is always false and getTitleText always gives the same
  * string.
  */
 public class Itvaqfbnr0Activity extends Activity {
@@ -35,7 +35,7 @@ public class Itvaqfbnr0Activity extends Activity {
 		return 0.7284695F;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "dbiffmea";
 	}
 }
