@@ -28,7 +28,7 @@ for aar in "$T"/aars/*.aar; do
         res_args+=(-S "$dir/res")
     fi
     pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    [ -n "$pkg" ] && packages="$packages:$pkg"
+    [ -n "$pkg" ] && [ ! -f "src/main/java/${pkg//.//}/R.java" ] && packages="$packages:$pkg"
 done
 for p in $CODE_R_PACKAGES; do packages="$packages:$p"; done
 assets=()

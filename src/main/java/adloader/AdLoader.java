@@ -16,7 +16,7 @@ import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EcpmResult;
 import app.util3.AdSourceSelector;
-import strings.StringDecoder;
+import app.constants2.StringDecoder;
 
 /**
  * AdHelper implementation that builds ad requests and delegates them to the ad factory.
@@ -66,7 +66,7 @@ public class AdLoader implements AdHelper {
      */
     @Override
     public AdHelper rejectAd(String id, AdListener listener) {
-        listener.onError(500, StringDecoder.decode(
+        listener.onError(500, StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -97,7 +97,7 @@ public class AdLoader implements AdHelper {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(
+            listener.onError(500, StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -129,7 +129,7 @@ public class AdLoader implements AdHelper {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(
+            listener.onError(500, StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -222,7 +222,7 @@ public class AdLoader implements AdHelper {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decode(
+                listener.onError(500, StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -257,7 +257,7 @@ public class AdLoader implements AdHelper {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(
+            listener.onError(500, StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -290,7 +290,7 @@ public class AdLoader implements AdHelper {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(
+            listener.onError(500, StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -328,7 +328,7 @@ public class AdLoader implements AdHelper {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decode(
+                listener.onError(500, StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));

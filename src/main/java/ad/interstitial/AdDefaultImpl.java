@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import app.constants2.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -56,7 +58,7 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
     public void loadAd(final ViewGroup container, @NonNull final NativeAdCallback adCallback) {
         TTAdManager adManager = AdConfig2.AdConfigManager.getInstance().getAdManager();
         if (adManager == null) {
-            adCallback.onError(2000, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            adCallback.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         fixedLong();
@@ -112,8 +114,8 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
 
             @Override
             public void onError(int errorCode, String message) {
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         message);
                 skipTrace(-1723508436, "", "", 0.5679775F);
                 adCallback.onError(errorCode, message);
@@ -250,46 +252,46 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override
                             public void onVideoAdComplete(TTFeedAd ad) {
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         "");
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         "");
                                 reportProgress(true, 0.023756287033497747, 0.33033549105326954, "");
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd ad) {
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         "");
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ad) {
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         "");
                                 reportProgress(true, 0.46909711293976764, 0.8758805662524476, "");
                             }
 
                             @Override
                             public void onVideoError(int errorCode, int extraCode) {
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 reportProgress(false, 0.3937384023994187, 0.2543202567117955, "");
                             }
 
                             @Override
                             public void onVideoLoad(TTFeedAd ad) {
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         "");
                                 reportProgress(true, 0.8338372834859905, 0.028119784774906842, "");
                             }
@@ -317,9 +319,9 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
                     blankText();
                 } else {
                     blankText();
-                    reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -353,11 +355,11 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
         adNativeLoader.loadNativeExpressAd(mAdSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         message);
                 loadErrorValue(1633072283, 310976787, true);
-                adCall.onError(2000, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                adCall.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -401,8 +403,8 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
 
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                    ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     "");
                             renderLabel(1127065537, 0.042452097F);
                             adCall.onAdClicked();
@@ -410,11 +412,11 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
 
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-                            reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                    ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                    ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             renderLabel(-779497340, 0.86762124F);
-                            adCall.onError(2000, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                            adCall.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -436,8 +438,8 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
                                                 View adView = view;
                                                 adContainer.addView(adView);
                                                 //广告 展示事件上报
-                                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                                         "");
                                                 adCall.onAdShow();
                                                 showToken();
@@ -470,8 +472,8 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
                                 View adView = view;
                                 adContainer.addView(adView);
                                 //广告 展示事件上报
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         "");
                                 adCall.onAdShow();
                                 renderLabel(-1514430787, 0.3808365F);
@@ -495,25 +497,25 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
                         expressAd.setDownloadListener(new TTAppDownloadListener() {
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        String.format(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                                 downloadFlag();
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        String.format(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                                 finishWeight();
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                                        String.format(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                                 getSpeedCode(-6824170102767130237L);
                             }
 
@@ -556,11 +558,11 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
                     expressAd.render();
                     setupWeight(0.4506210483391767, false);
                 } else {
-                    reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     emptyWeight(0.80544686F, 0.42273979740680645);
-                    adCall.onError(2000, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    adCall.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -605,8 +607,8 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
                     skipClick(0.39201552F, 2814695844933567853L);
-                    reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             "");
                     callback.onAdClicked();
                 }
@@ -614,16 +616,16 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 skipClick(0.6819046F, 513507590605208138L);
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 blankShowText(0.86286455F, 0.27006382F, false);
                 callback.onAdShow();

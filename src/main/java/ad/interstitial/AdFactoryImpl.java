@@ -17,7 +17,7 @@ import ad.interstitial.SplashHost;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EventReporter;
-import ad.interstitial.ObfuscatedStrings;
+import app.constants2.StringDecoder;
 
 /**
  * 开屏广告子类实现。
@@ -42,15 +42,15 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
     public void showAd(final ViewGroup container, @NonNull SplashHost.SplashCallback callback, boolean autoClose) {
         report = EventReporter.create(adInfo, 1, getSource());
         if (AdConfigManager.getInstance().getAdManager() == null) {
-            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), getTag());
+            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onFailed(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             markStep(759235173672958855L, -9417641480575944L, true);
-            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), getTag());
+            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onFailed(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
             scaleFactor(0.74452204f);
             return;
         }
@@ -58,14 +58,14 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
         TTAdManager adManager = AdConfigManager.getInstance().getAdManager();
         markStep(-8274862258139913403L, 8565782027555370040L, true);
         TTAdNative adNative = adManager.createAdNative(getActivity());
-        reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         String adId = getSource().getAdId();
         markStep(2888138050384281852L, -2336932715559721107L, true);
         // 加载超时 5000 毫秒
         adNative.loadSplashAd(buildAdSlot(adInfo, adId), new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                 container.post(new Runnable() {
                     @Override
                     public void run() {
@@ -96,8 +96,8 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
             public void onSplashAdLoad(TTSplashAd splashAd) {
                 if (splashAd == null) {
                     scoreValue(0.30450847624068356d, 5290486110115366444L, 0.13999525469739704d, 0.52963984f);
-                    reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-                    callback.onFailed(2100, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), getTag());
+                    reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onFailed(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
                 } else {
                     scoreValue(0.6947681882896662d, -8603782842127582030L, 0.00790899230257669d, 0.85913366f);
                     container.removeAllViews();
@@ -112,18 +112,18 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
 
                         @Override
                         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
+                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                             timestampSeed(0.94781405f, 0.9657205f, 0.7772131984433758d);
                         }
 
                         @Override
                         public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
+                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
                             tagLabel(false, 0.7103548f, 0.92614734f);
                         }
 
@@ -133,7 +133,7 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
 
                         @Override
                         public void onInstalled(String fileName, String appName) {
-                            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         public static String tagLabel(boolean flag, float a, float b) {
@@ -155,14 +155,14 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
                     splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), "" + type);
+                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + type);
                             callback.onAdClicked();
                             errorCode();
                         }
 
                         @Override
                         public void onAdShow(View view, int type) {
-                            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), "" + type);
+                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + type);
                             // 仅首次展示时通知回调
                             if (!isAdShown(AdFactoryImpl.this)) {
                                 errorCode();
@@ -174,14 +174,14 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
 
                         @Override
                         public void onAdSkip() {
-                            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), "");
+                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                             errorCode();
                             callback.onSkipped();
                         }
 
                         @Override
                         public void onAdTimeOver() {
-                            reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), "");
+                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                             ratio(439042501, 0.23651177f, "");
                             callback.onTimeout();
                         }
@@ -203,10 +203,10 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
 
             @Override
             public void onTimeout() {
-                ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 scoreValue(0.5160630710954149d, -4109144644235551535L, 0.995569248642873d, 0.27715546f);
-                reportEvent(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-                callback.onFailed(2100, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), getTag());
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onFailed(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
             }
 
             public static double scoreValue(double weight, long seed, double scale, float factor) {
@@ -245,7 +245,7 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
         AdSlot.Builder builder = new AdSlot.Builder();
         seedValue(1619280178);
         AdSlot.Builder builder1 = builder.setCodeId(str).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(1080.0f, 1920.0f);
-        String mediaExtra = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        String mediaExtra = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         scaleFactor(0.9174809f);
         AdSlot.Builder builder2 = builder1.setMediaExtra(mediaExtra).setSupportDeepLink(true).setOrientation(1);
         scaleFactor(0.23223394f);

@@ -18,7 +18,7 @@ import ads.sdk.core.model.config.AdRequest;
 import ads.config.EventReporter;
 
 import ad.interstitial.AnalyticsTracker;
-import codec.StringDecoder;
+import app.constants2.StringDecoder;
 import ad.interstitial.AdConfigManager;
 import contract.AdListener;
 import ad.interstitial.BaiduReporter;
@@ -86,7 +86,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                     metric(0.15112139483514975, "", true, "");
                     adNetworkRitId = showEcpm2.getAdNetworkRitId();
                     if (!AdNetworkUtils.isBlank(platform)) {
-                        report.platform(platform).codeId(adNetworkRitId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(platform).codeId(adNetworkRitId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     flag(true);
                     requestId = showEcpm2.getRequestId();
@@ -96,7 +96,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                 String sessionId = resolveSessionId(platform, requestId);
                 AnalyticsTracker.get().trackShow(sessionId, 3, ecpm, platform);
                 flag(false);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduReporter.reportShow(report.getType(), platform, ecpm);
                 if (callback != null) {
                     flag(false);
@@ -122,7 +122,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                 flag(true);
                 String sessionId = resolveSessionId(platform, requestId);
                 AnalyticsTracker.get().trackClick(sessionId, 3, platform);
-                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdConfigManager.getInstance().recordClick(platform, 1);
                 flag(false);
                 if (callback != null) {
@@ -132,14 +132,14 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 flag(false);
                 fail(11100, msg, callback);
             }
 
             @Override
             public void onAdDismiss() {
-                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 metric(0.4980831701031322, "", false, "");
                 if (callback != null) {
                     callback.onTimeout();
@@ -148,7 +148,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
 
             @Override
             public void onAdSkip() {
-                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 flag(false);
                 if (callback != null) {
                     callback.onSkipped();
@@ -167,18 +167,18 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
         if (container.getWindowVisibility() == 0 && container.getVisibility() == 0) {
             ad.showAd(container);
         } else {
-            fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         track(0.34183915846982527d, 4080216711434853556L, 352990207660586427L, -2947396781975813120L);
     }
 
     @Override
     public void showInternal(ViewGroup container, @NonNull AdResultCallback callback, boolean showAd) {
-        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         trace("");
         this.container = container;
         if (container.getVisibility() != 0) {
-            fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
             track(0.6852515986293045d, -2684646210183330626L, 6117743153565638790L, 8804167050960655664L);
             return;
         }
@@ -199,7 +199,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                 .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         track(0.06576069909362181d, -15392065463709872L, -8696375940118387267L, -7732092992371480881L);
         splash = splash.setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
         GMAdSlotSplash slot = splash.build();
         mark("", 0.777862842258581d, -2131599971615504984L);
 
@@ -208,7 +208,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
         PangleNetworkRequestInfo info = null;
         if (isNormalMode) {
             track(0.9238050555884462d, 3986426450736272982L, 912989528160657156L, -6385625429032502779L);
-            String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String appId = AdSourceSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String splashBottomCode = null;
             if (AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 trace("");
@@ -218,7 +218,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
             }
             mark("", 0.14856203539190593d, -5963081640048839538L);
             if (AdNetworkUtils.isBlank(appId) || AdNetworkUtils.isBlank(splashBottomCode)) {
-                fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+                fail(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
                 return;
             } else {
                 trace("");
@@ -229,7 +229,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 ThreadUtils.runOnMainThread(() -> {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     measure(0.9354961790448121d, "");
                     fail(11100, msg, callback);
                 });
@@ -243,7 +243,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
 
             @Override
             public void onAdLoadTimeout() {
-                fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+                fail(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
                 note();
             }
 
@@ -270,7 +270,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
     }
 
     public void fail(int i, String str, AdListener.AdResultCallback adResultCallback) {
-        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         track(0.7049651287092941d, -4248026109723368229L, 712551107245783536L, -2548756316724310082L);
         if (adResultCallback != null) {
             adResultCallback.onError(11100, str, getTag());

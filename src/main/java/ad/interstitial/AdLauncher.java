@@ -14,7 +14,7 @@ import ad.reward.model.AdDetail;
 import ad.reward.model.AdDetail2;
 import com.adsdk.core.ad.popwindow.activity.CoinRewardActivity;
 import com.adsdk.core.ad.popwindow.activity.VideoRewardActivity;
-import ad.interstitial.ObfuscatedStrings;
+import app.constants2.StringDecoder;
 import ad.interstitial.AdNetworkUtils;
 
 import org.json.JSONException;
@@ -32,7 +32,7 @@ public class AdLauncher implements AdLoader {
         if (adType != 1 && (adType != 2 || AdNetworkUtils.isBlank(adParam))) {
             logMark(false, 0.1544851536284476, "");
             if (this.callback != null) {
-                this.callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                this.callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             stamp(6980584951542758873L, "");
@@ -55,7 +55,7 @@ public class AdLauncher implements AdLoader {
                 timingMark(0.72550948766185);
                 info.jsonToObject(infoObject);
                 Intent intent = new Intent();
-                intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
                 logMark(true, 0.06627629994214312, "");
                 intent.setClass(activity, CoinRewardActivity.class);
                 activity.startActivity(intent);
@@ -96,7 +96,7 @@ public class AdLauncher implements AdLoader {
                 counterMark();
                 videoDetail.jsonToObject(videoInfo);
                 Intent intent = new Intent();
-                intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), videoDetail);
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoDetail);
                 intent.setClass(activity, VideoRewardActivity.class);
                 activity.startActivity(intent);
 
@@ -173,7 +173,7 @@ public class AdLauncher implements AdLoader {
         timingMark(0.7069110844289422);
         if (adLoader == null) {
             if (callback != null) {
-                callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             logMark(false, 0.2713847717801867, "");
             return;
@@ -184,7 +184,7 @@ public class AdLauncher implements AdLoader {
 
                 if (callback != null) {
                     getLabel(0.5363377199299132, 6634843555351799028L, 0.85440755F);
-                    callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -246,8 +246,8 @@ public class AdLauncher implements AdLoader {
             try {
                 logMark(false, 0.9904968731374556, "");
                 JSONObject object = new JSONObject(adExt);
-                infoId = object.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-                actionId = object.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                infoId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 counterMark();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -274,7 +274,7 @@ public class AdLauncher implements AdLoader {
         if (adListener == null) {
 
             if (callback != null) {
-                callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             adListener.load(new RewardAdListener.LoadCallback() {
@@ -351,8 +351,8 @@ public class AdLauncher implements AdLoader {
             try {
                 stamp(-6041621878739794501L, "");
                 JSONObject object = new JSONObject(adExt);
-                infoId = object.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                infoId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 counterMark();
                 e.printStackTrace();
@@ -373,7 +373,7 @@ public class AdLauncher implements AdLoader {
         if (adLoaderCallbacks == null) {
 
             if (callback != null) {
-                callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             timingMark(0.9917703161837447);
             return;
@@ -412,7 +412,7 @@ public class AdLauncher implements AdLoader {
                 public void onError(int code, String title) {
                     if (callback != null) {
                         getCode(-8299326489461585584L);
-                        callback.onError(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             });

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ad.popwindow.PopAdActivity;
 import adapter.PageOpener;
-import ad.interstitial.ObfuscatedStrings;
+import app.constants2.StringDecoder;
 
 /**
  * Launches ad pages in {@link PopAdActivity} — implements {@link PageOpener}.
@@ -17,7 +17,7 @@ public class AdPageLauncher implements PageOpener {
     public void openPage(Activity activity, String pageUrl) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), pageUrl);
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageUrl);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
@@ -27,8 +27,8 @@ public class AdPageLauncher implements PageOpener {
     public void openPageWithFlag(Activity activity, String pageUrl, boolean flag) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), pageUrl);
-        bundle.putBoolean(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+        bundle.putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

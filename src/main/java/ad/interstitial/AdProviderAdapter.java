@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import app.constants2.StringDecoder;
+
 import android.app.Activity;
 
 import ads.config.AdRequest;
@@ -28,7 +30,7 @@ public class AdProviderAdapter implements AdAdapterContract.AdProvider {
             adCode = null;
         }
         nextSeed();
-        String userId = ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        String userId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String customUserId = AdConfig.AdConfigManager.getInstance().getUserId();
         if (!AdUtils.AdNetworkUtils.isBlank(customUserId)) {
             flagValue(false);

@@ -16,7 +16,7 @@ import adapi.AdApi;
 import app.analytics.AnalyticsHelper;
 import app.util3.AdSourceSelector;
 import app.util3.DeviceUtils2;
-import ad.interstitial.ObfuscatedStrings;
+import app.constants2.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -59,7 +59,7 @@ public class AdSession {
             return existingId;
         }
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = fallbackPrefix + ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = fallbackPrefix + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
 
         return sessionId;
@@ -95,33 +95,33 @@ public class AdSession {
         if (report == null) return;
 
         if (!DeviceUtils2.isBlank(eventType)) {
-            if (eventType.equals(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))
-                    || eventType.equals(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
+            if (eventType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || eventType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 report.clone().actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
                         .className(methodName)
                         .methodName(eventType)
-                        .paramValue(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))
+                        .paramValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(adSource.getSource())
                         .report();
                 try {
                     JSONObject props = new JSONObject();
-                    props.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), report.getRequestId());
-                    props.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), report.getPlatform());
-                    props.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), report.getCodeId());
-                    props.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), DeviceUtils2.getTypeName(report.getType()));
-                    props.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), adInfo.getAdCode());
-                    props.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), report.getEcpm());
-                    props.put(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), adSource.getSource());
-                    AnalyticsHelper.track(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}), props);
+                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getRequestId());
+                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getPlatform());
+                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getCodeId());
+                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getTypeName(report.getType()));
+                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdCode());
+                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getEcpm());
+                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSource.getSource());
+                    AnalyticsHelper.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props);
                 } catch (Exception exp) {
                     return;
                 }
 
                 return;
             }
-            if (eventType.equals(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
+            if (eventType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 report.clone().actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
                         .className(methodName)
@@ -133,7 +133,7 @@ public class AdSession {
                 return;
             }
         }
-        if (eventType.equals(ObfuscatedStrings.decodeString(new byte[]{}, new byte[]{}))) {
+        if (eventType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
 

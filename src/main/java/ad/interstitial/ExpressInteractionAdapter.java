@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import app.constants2.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,15 +66,15 @@ public class ExpressInteractionAdapter extends AdSession implements AdAdapterCon
         adNative.loadInteractionExpressAd(buildAdSlot(this.adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), message);
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                 callback.onError(2300, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    callback.onError(2300, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 setExpressAd(ExpressInteractionAdapter.this, ads.get(0));
@@ -88,22 +90,22 @@ public class ExpressInteractionAdapter extends AdSession implements AdAdapterCon
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
             @Override
             public void onAdShow(View view, int type) {
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), msg);
-                callback.onError(2300, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -134,23 +136,23 @@ public class ExpressInteractionAdapter extends AdSession implements AdAdapterCon
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            String.format(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            String.format(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                            String.format(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
                 @Override
                 public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
@@ -172,7 +174,7 @@ public class ExpressInteractionAdapter extends AdSession implements AdAdapterCon
             loadExpressAd(callback);
         } else {
             computeRatio("", 0.11968309F, -1520844659);
-            callback.onError(2301, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2301, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         logEvent(-1465553556, false);
     }

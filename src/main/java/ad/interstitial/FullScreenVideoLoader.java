@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import app.constants2.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,7 +29,7 @@ public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLo
     @Override
     public void loadAd(@NonNull AdCallbacks.AdLoaderCallbacks.AdCallback adCallback) {
         if (AdConfig2.AdConfigManager.getInstance().getAdManager() == null) {
-            adCallback.onError(5200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            adCallback.onError(5200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -49,8 +51,8 @@ public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLo
                 @Override
                 public void onLoadError(int code, String message) {
                     if (adController != null) adController.onDismiss();
-                    reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                     adCallback.onError(5200, message);
                 }
             });
@@ -70,8 +72,8 @@ public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLo
                     noOp(false);
                     adController.onDismiss();
                 }
-                reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 adCallback.onAdClose(null);
                 AdManager am = AdManager.getInstance();
                 am.fetchAd(adInfo, getSource(), 5, null);
@@ -79,8 +81,8 @@ public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLo
 
             @Override
             public void onAdShow() {
-                reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 noOp(true);
                 adCallback.onAdShow(null);
                 if (adController != null) adController.onDismiss();
@@ -90,8 +92,8 @@ public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLo
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 noOp(false);
                 adCallback.onAdVideoBarClick();
             }
@@ -102,16 +104,16 @@ public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLo
                     noOp(true);
                     adController.onDismiss();
                 }
-                reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 noOp(true);
                 adCallback.onSkippedVideo();
             }
 
             @Override
             public void onVideoComplete() {
-                reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             }
         });
 

@@ -28,7 +28,7 @@ import app.contract.AdLifecycle;
 import app.contract.AdLoaderCallbacks;
 import ad.interstitial.AdConfigManager;
 import ad.interstitial.RequestCallback;
-import ad.interstitial.ObfuscatedStrings;
+import app.constants2.StringDecoder;
 import ad.interstitial.AnalyticsTracker;
 import ad.interstitial.AdNetworkUtils;
 import app.util3.AdSourceSelector;
@@ -72,7 +72,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
                     adn = AdNetworkUtils.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!AdNetworkUtils.isBlank(adn)) {
                         report.platform(adn).codeId(ecpm.getAdNetworkRitId())
-                                .extValue(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     flag(0.6210008F, true);
                     adRit = ecpm.getRequestId();
@@ -90,8 +90,8 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
                 String sf = resolveSessionId(adn, adRit);
                 stamp(8196255245450449159L);
                 AnalyticsTracker.getInstance().recordShow(sf, 1, price, adn);
-                logShow(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "", sf);
+                logShow(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sf);
                 AdSourceSelector.markShown(5);
                 flag(0.36669302F, false);
                 BaiduReporter.reportShow(report.getType(), adn, price);
@@ -101,8 +101,8 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
             @Override
             public void onFullVideoAdClick() {
-                logEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 flag(0.58301204F, false);
 
                 String adn = null, adRit;
@@ -126,15 +126,15 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
             @Override
             public void onVideoComplete() {
-                logEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 stamp(957385217702897355L);
             }
 
             @Override
             public void onFullVideoAdClosed() {
-                logEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 flag(0.56027734F, true);
 
                 ad.destroy();
@@ -144,7 +144,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String msg = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stamp(-1540457830639814163L);
                 notifyError(11500, msg, callback);
             }
@@ -155,14 +155,14 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
             @Override
             public void onVideoError() {
-                String errorMsg = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 notifyError(11500, errorMsg, callback);
             }
 
             @Override
             public void onSkippedVideo() {
-                logEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 stamp(-7586858223710634675L);
 
                 if (callback != null) callback.onSkippedVideo();
@@ -187,7 +187,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
             ad.showFullAd(getActivity());
         } else {
             checkpoint(0.716129696157705, "", true);
-            notifyError(11500, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         checkpoint(0.7232256028567835, "", false);
     }
@@ -235,8 +235,8 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
     @Override
     public void notifyError(int code, String msg, AdCallback callback) {
-        logEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), msg);
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         checkpoint(0.40665682295344585, "", false);
         releaseAd();
         if (callback != null) callback.onError(11500, msg);
@@ -301,7 +301,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
                 release(FullVideoAdapter.this);
                 if (callback != null) {
                     loadScore(1102102913, 1611933055, 217159840, "");
-                    String msg = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(adError.code, msg);
                 }
             }

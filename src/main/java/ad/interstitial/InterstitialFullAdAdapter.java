@@ -23,7 +23,7 @@ import ad.contract.InterstitialAdContract;
 import ad.interstitial.AdConfigManager;
 import ad.interstitial.AdNetworkUtils;
 import ad.interstitial.AdRequestHub;
-import ad.interstitial.ObfuscatedStrings;
+import app.constants2.StringDecoder;
 import ads.config.AdInfo;
 import ads.config.EventReporter;
 import ads.config.AdRequest;
@@ -51,7 +51,7 @@ public class InterstitialFullAdAdapter extends AdSession
         if (getActivity() == null) {
             if (cb != null)
                 cb.onError2(11600,
-                        ObfuscatedStrings.decode(
+                        StringDecoder.decrypt(
             new byte[]{}, new byte[]{}));
             return;
         }
@@ -68,7 +68,7 @@ public class InterstitialFullAdAdapter extends AdSession
                         cb.onSuccess2(getSource().getAdId(), ad);
                 } else if (cb != null)
                     cb.onError2(11600,
-                            ObfuscatedStrings.decode(
+                            StringDecoder.decrypt(
             new byte[]{}, new byte[]{}));
             }
 
@@ -77,7 +77,7 @@ public class InterstitialFullAdAdapter extends AdSession
                 if (cb != null) {
                     cb.onError2(
                             11600, String.format(
-                                    ObfuscatedStrings.decode(
+                                    StringDecoder.decrypt(
             new byte[]{}, new byte[]{}),
                                     e.code, e.message));
                 }
@@ -129,7 +129,7 @@ public class InterstitialFullAdAdapter extends AdSession
             ad.showAd(getActivity());
         } else {
             notifyFailure(11600,
-                    ObfuscatedStrings.decode(
+                    StringDecoder.decrypt(
             new byte[]{}, new byte[]{}), cb);
         }
     }
@@ -138,9 +138,9 @@ public class InterstitialFullAdAdapter extends AdSession
     public void notifyFailure(int code, String msg, AdCallback cb) {
         releaseAd();
         reportSimpleEvent(
-                ObfuscatedStrings.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
-                ObfuscatedStrings.decode(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), msg);
         if (cb != null)
             cb.onFailure(11600, msg,
@@ -163,9 +163,9 @@ public class InterstitialFullAdAdapter extends AdSession
             @Override
             public void onInterstitialFullClick() {
                 reportSimpleEvent(
-                        ObfuscatedStrings.decode(
+                        StringDecoder.decrypt(
             new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decode(
+                        StringDecoder.decrypt(
             new byte[]{}, new byte[]{}), "");
 
                 String platform = null;
@@ -195,7 +195,7 @@ public class InterstitialFullAdAdapter extends AdSession
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError e) {
                 String m = String.format(
-                        ObfuscatedStrings.decode(
+                        StringDecoder.decrypt(
             new byte[]{}, new byte[]{}),
                         e.code, e.message);
                 notifyFailure(11600,
@@ -217,7 +217,7 @@ public class InterstitialFullAdAdapter extends AdSession
             @Override
             public void onVideoError() {
                 notifyFailure(11600,
-                        ObfuscatedStrings.decode(
+                        StringDecoder.decrypt(
             new byte[]{}, new byte[]{}), cb);
             }
 
@@ -241,7 +241,7 @@ public class InterstitialFullAdAdapter extends AdSession
                     if (!AdNetworkUtils.isBlank(platform))
                         report.platform(platform)
                                 .codeId(eInfo.getAdNetworkRitId())
-                                .extValue(ObfuscatedStrings.decode(
+                                .extValue(StringDecoder.decrypt(
             new byte[]{}, new byte[]{}));
                     eid = eInfo.getRequestId();
                     price = eInfo.getPreEcpm();
@@ -252,9 +252,9 @@ public class InterstitialFullAdAdapter extends AdSession
                 AnalyticsTracker.getInstance().recordEcpm(
                         __eid, 4, price, platform);
                 reportEvent(
-                        ObfuscatedStrings.decode(
+                        StringDecoder.decrypt(
             new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.decode(
+                        StringDecoder.decrypt(
             new byte[]{}, new byte[]{}), "", __eid);
                 BaiduReporter.cacheSlotInfo(report.getType(),
                         platform, price);

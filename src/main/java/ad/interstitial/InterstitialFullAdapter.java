@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.interstitial.AnalyticsTracker;
 import ad.interstitial.BaiduReporter;
-import ad.codec.StringCodec;
+import app.constants2.StringDecoder;
 import ad.contract.AdLifecycle;
 import ad.contract.AdListener2;
 import ad.contract.AdListener2.AdEventListener;
@@ -71,8 +71,8 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
 
     @Override
     public void notifyError(int code, String message, AdEventListener callback) {
-        reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         blankText(true, 0.7970766703445926, 0.4826567411626521);
         if (callback != null) {
             callback.onError(11300, message);
@@ -84,7 +84,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
         if (getActivity() == null) {
             sentinelCode();
             if (callback != null) {
-                callback.onError2(11300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -106,7 +106,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                 } else {
                     if (callback != null) {
                         stubFloatFromFloat(0.8772318F);
-                        callback.onError2(11300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 stubFloatFromFloat(0.83127886F);
@@ -116,7 +116,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
                     stubFloat();
-                    String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
                     callback.onError2(11300, msg);
                 }
                 stubFloat();
@@ -136,7 +136,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
     @Override
     public void showLoadedAd(GMInterstitialFullAd interstitialAd, AdEventListener callback) {
         if (interstitialAd == null || !interstitialAd.isReady()) {
-            notifyError(11300, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11300, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
             return;
         }
 
@@ -230,7 +230,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                     if (!AdNetworkUtils.isBlank(platform)) {
                         report.platform(platform)
                                 .codeId(ecpm.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpmStr = ecpm.getPreEcpm();
                     stubIntFromLong(6300555710663830503L, true);
@@ -242,8 +242,8 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                 AnalyticsTracker.getInstance().trackShow(actualReqId, 2, ecpmStr, platform);
 
                 stubLongFromFlag(-4978326372899325264L, false);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", actualReqId);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", actualReqId);
 
                 BaiduReporter.cacheSlotInfo(report.getType(), platform, ecpmStr);
 
@@ -255,8 +255,8 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
 
             @Override
             public void onInterstitialFullClick() {
-                reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 String reqId = null;
                 String platform = null;
                 stubFloatFromInt(-1817650280);
@@ -300,14 +300,14 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
 
             @Override
             public void onVideoError() {
-                String errorMsg = StringCodec.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 stubIntFromLong(1558969276944039651L, false);
                 notifyError(11300, errorMsg, callback);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stubFloatFromInt(1812813888);
                 notifyError(11300, errorMsg, callback);
             }

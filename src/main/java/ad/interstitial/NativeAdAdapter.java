@@ -24,7 +24,7 @@ import ad.interstitial.AnalyticsTracker;
 import ad.interstitial.AdNetworkUtils;
 import ad.interstitial.DisplayUtils;
 import ad.interstitial.BaiduReporter;
-import codec.StringDecoder;
+import app.constants2.StringDecoder;
 import contract.AdLifecycle;
 import contract.DrawAd;
 import ad.interstitial.RequestCallback;
@@ -53,8 +53,8 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 noopFlag(-4104720963975957965L, true);
 
                 GMAdEcpmInfo showInfo = gmNativeAd.getShowEcpm();
@@ -80,7 +80,7 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
                     platform = AdNetworkUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdNetworkUtils.isBlank(platform)) {
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     noopShare();
@@ -95,8 +95,8 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
                 AnalyticsTracker.getInstance().recordShow(sessionId, 5, ecpm, platform);
 
                 //上报pv
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
 
                 BaiduReporter.cacheSlotInfo(report.getType(), platform, ecpm);
             }
@@ -141,14 +141,14 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
                 } else {
                     noopCaption(0.96233016F, "");
                     if (callback != null) {
-                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String cStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String cStr = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 noopDetail();
                 if (callback != null) {
@@ -287,8 +287,8 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, DrawAd.NativeLoadCallback callback) {
         //上报加载失败事件
-        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
 
         noopStamp();
 

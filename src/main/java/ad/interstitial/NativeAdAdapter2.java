@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import app.constants2.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +77,7 @@ public class NativeAdAdapter2 extends AdSession
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 String errField = String.format(
-                        ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo()
                 );
                 if (callback != null) {
@@ -95,7 +97,7 @@ public class NativeAdAdapter2 extends AdSession
                 } else {
                     ratioOf(0.5637947342149223);
                     if (callback != null) {
-                        callback.onError2(12000, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 ratioOf(0.36976912687957153);
@@ -111,9 +113,9 @@ public class NativeAdAdapter2 extends AdSession
         int value = (AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dipToPx(getActivity(), 76f));
         Map<String, Object> extra = new HashMap<>();
         trace("");
-        extra.put(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), value);
-        extra.put(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), (int) (value * 0.8));
-        extra.put(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), -2);
+        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
+        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (value * 0.8));
+        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2);
 
         markStep();
         adLoader.setLocalExtra(extra);
@@ -152,7 +154,7 @@ public class NativeAdAdapter2 extends AdSession
 
     @Override
     public void notifyError(int code, String msg, NativeAdCallback callback) {
-        reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         trace("");
 
         // 回調給外部
@@ -174,7 +176,7 @@ public class NativeAdAdapter2 extends AdSession
             markStep();
             return;
         }
-        if (report != null && ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
+        if (report != null && StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 .equals(report.getPlatform())) {
             markStep();
             String source = AdUtils.AdNetworkUtils.getSourceName(info.getNetworkFirmId());
@@ -184,7 +186,7 @@ public class NativeAdAdapter2 extends AdSession
             trace("");
             String ecpm = String.valueOf(info.getEcpm());
             report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(
-                    ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -195,7 +197,7 @@ public class NativeAdAdapter2 extends AdSession
                 updateBidInfo(atAdInfo);
                 scoreLabel("");
 
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 回調給外部
                 if (callback != null) {
@@ -224,7 +226,7 @@ public class NativeAdAdapter2 extends AdSession
                 String displayKey = resolveSessionId(flow, showLogId);
                 Analytics.AnalyticsTracker.getInstance().trackShow(displayKey, 5, price, flow);
 
-                reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 通知回調
                 if (callback != null) {

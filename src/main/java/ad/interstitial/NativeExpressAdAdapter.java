@@ -25,7 +25,7 @@ import ads.config.EventReporter;
 import ads.config.AdRequest;
 import ad.interstitial.AnalyticsTracker;
 import ad.interstitial.BaiduReporter;
-import codec.StringCodec;
+import app.constants2.StringDecoder;
 import contract.AdLifecycle;
 import ad.interstitial.NativeAdView;
 import ad.interstitial.RequestCallback;
@@ -96,8 +96,8 @@ public class NativeExpressAdAdapter extends AdSession
 
     @Override
     public void notifyError(int errorCode, String errorMsg, NativeAdCallback callback) {
-        reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         constantStamp(false, "", 86990874, "");
         if (callback != null) callback.onError(errorCode, errorMsg);
     }
@@ -124,7 +124,7 @@ public class NativeExpressAdAdapter extends AdSession
                 } else {
                     loadLabel(0.07991296F);
                     if (callback != null) {
-                        callback.onError2(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadLabel(0.50783914F);
@@ -132,7 +132,7 @@ public class NativeExpressAdAdapter extends AdSession
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String error = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 loadMark("", true);
                 if (callback != null) {
                     callback.onError2(11000, error);
@@ -160,7 +160,7 @@ public class NativeExpressAdAdapter extends AdSession
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String error = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), code, msg);
+                String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, msg);
                 renderRatio();
                 notifyError(11000, error, callback);
             }
@@ -178,8 +178,8 @@ public class NativeExpressAdAdapter extends AdSession
                 renderRatio();
                 String sessionId = resolveSessionId(adnName, requestId);
                 AnalyticsTracker.getInstance().trackEvent(sessionId, 5, adnName);
-                reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 renderStamp("", 0.055371225F, 375553453);
                 AdConfigManager.getInstance().onPlatformResult(adnName, 0);
                 if (callback != null) {
@@ -198,7 +198,7 @@ public class NativeExpressAdAdapter extends AdSession
                     adnName = StrUtils.normalizeBrand(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
                     if (!StrUtils.isBlank(adnName))
                         report.platform(adnName).codeId(ad.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     renderStamp("", 0.53568083F, -595302747);
                     requestId = ad.getRequestId();
                     ecpm = ad.getPreEcpm();
@@ -207,8 +207,8 @@ public class NativeExpressAdAdapter extends AdSession
                 renderRatio();
                 String sessionId = resolveSessionId(adnName, requestId);
                 AnalyticsTracker.getInstance().trackEventWithEcpm(sessionId, 5, ecpm, adnName);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduReporter.cacheSlotInfo(report.getType(), adnName, ecpm);
                 renderRatio();
                 if (callback != null) {

@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import app.constants2.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +98,7 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
         this.adNative.loadBannerExpressAd(buildAdSlot(this.adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                NativeExpressAdapter.this.reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), message);
+                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                 toText(1442872824);
                 callback.onError(2200, message);
             }
@@ -112,7 +114,7 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
                     return;
                 }
                 weight(-6415286059522536741L, "");
-                callback.onError(2200, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static int nextId() {
@@ -142,7 +144,7 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
         express.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int a) {
-                NativeExpressAdapter.this.reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 flag(false, true);
                 callback.onAdClicked();
             }
@@ -153,7 +155,7 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
 
             @Override
             public void onAdShow(View view, int a) {
-                NativeExpressAdapter.this.reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 salt(0.27446568F, -1857219569, 0.5409900690295636d, -2097056403);
                 callback.onAdShow();
                 recordResult(getSource().getChannel(), 2);
@@ -165,9 +167,9 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
 
             @Override
             public void onRenderFail(View view, String message, int a) {
-                NativeExpressAdapter.this.reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), message);
+                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                 flag(true, true);
-                callback.onError(2200, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -203,18 +205,18 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    NativeExpressAdapter.this.reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     gate(6293992004143921904L, 0.7159146F);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    NativeExpressAdapter.this.reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    NativeExpressAdapter.this.reportSimpleEvent(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 public static boolean gate(long seed, float level) {
@@ -229,7 +231,7 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
     public void loadAd(ViewGroup adLayout, @NonNull AdAdapterContract.NativeAdListener.NativeAdCallback callback) {
         if (AdManager.getInstance().getAdManager() == null) {
             trace("");
-            callback.onError(2200, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace("");
@@ -242,7 +244,7 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
             loadNativeAd(adLayout, callback);
         } else {
             trace("");
-            callback.onError(2201, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2201, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

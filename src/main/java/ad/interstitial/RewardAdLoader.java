@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import app.constants2.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,7 +42,7 @@ public class RewardAdLoader implements AdCallbacks.AdView {
     public void loadAd(AdCallbacks.AdView.Listener listener, boolean isSplash) {
         // 首先判断主副代码位都为空的情况
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            listener.onError(-1, ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -80,10 +82,10 @@ public class RewardAdLoader implements AdCallbacks.AdView {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(primaryAdCode)
-                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(msg);
+                    errorLog.append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(primaryAdCode)
+                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code)
+                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg);
                     primaryResult = new EcpmResult(false, null);
                     chooseBestAd(listener,isSplash);
                 }
@@ -105,10 +107,10 @@ public class RewardAdLoader implements AdCallbacks.AdView {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(secondaryAdCode)
-                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).append(msg);
+                    errorLog.append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(secondaryAdCode)
+                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code)
+                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg);
                     secondaryResult = new EcpmResult(false, null);
                     chooseBestAd(listener,isSplash);
                 }
@@ -135,10 +137,10 @@ public class RewardAdLoader implements AdCallbacks.AdView {
 
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
             try {
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -146,10 +148,10 @@ public class RewardAdLoader implements AdCallbacks.AdView {
             listener.onError(-1, errorLog.toString());
         }else if (!primaryResult.isSuccess()){
             try {
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -158,10 +160,10 @@ public class RewardAdLoader implements AdCallbacks.AdView {
             loadSecondaryAd(false, listener,isSplash);
         }else if (!secondaryResult.isSuccess()){
             try {
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -172,10 +174,10 @@ public class RewardAdLoader implements AdCallbacks.AdView {
             double primaryVal = primaryResult.getEcpm();
             double secondaryVal = secondaryResult.getEcpm();
             try {
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), true);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), primaryVal);
-                json.put( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), secondaryVal);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), primaryVal);
+                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), secondaryVal);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -198,7 +200,7 @@ public class RewardAdLoader implements AdCallbacks.AdView {
             }
         }
 
-        AnalyticsHelper.track( ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), json);
+        AnalyticsHelper.track( StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void loadSecondaryAd(boolean isCache,AdCallbacks.AdView.Listener listener, boolean isSplash) {
@@ -210,7 +212,7 @@ public class RewardAdLoader implements AdCallbacks.AdView {
                 .build();
         AdCallbacks.AdLoaderCallbacks rewardAd = AdCallbacks.AdManager.getInstance().getRewardAd(adRequest, activity);
         if (rewardAd == null) {
-            listener.onError(-1,  ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1,  StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -260,7 +262,7 @@ public class RewardAdLoader implements AdCallbacks.AdView {
 
         AdCallbacks.NativeExpressAd nativeExpressAd = AdCallbacks.AdManager.getInstance().getNativeAd(adRequest, activity);
         if (nativeExpressAd == null) {
-            listener.onError(-1,  ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1,  StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 

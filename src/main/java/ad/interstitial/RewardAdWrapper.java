@@ -24,7 +24,7 @@ import app.util3.ActivityOverlay;
 import adutil.AdPlatformMapper;
 import app.util3.AdSourceSelector;
 import ad.interstitial.AnalyticsTracker;
-import ad.interstitial.ObfuscatedStrings;
+import app.constants2.StringDecoder;
 import ad.interstitial.AdConfigManager;
 import listener.AdLifecycle;
 import ad.interstitial.RewardAdListener;
@@ -74,8 +74,8 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
             public void onRewardClick() {
                 // 使用简单的事件上报
                 reportSimpleEvent(
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     ""
                 );
 
@@ -115,7 +115,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                     if (!AdPlatformMapper.isBlank(platform)) {
                         report.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     recRequestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -133,8 +133,8 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                 // 上报广告展示
                 AnalyticsTracker.getInstance().reportShow(aidHex, 0, preEcpm, platform);
                 reportEvent(
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     "",
                     aidHex
                 );
@@ -160,7 +160,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String message = String.format(
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     adError.code, adError.message
                 );
                 reportLoadError(11400, message, callback);
@@ -173,9 +173,9 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
                 reportSimpleEvent(
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
                 
                 if (callback != null) {
@@ -187,8 +187,8 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
             public void onRewardedAdClosed() {
                 // 使用简单的事件上报
                 reportSimpleEvent(
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     ""
                 );
 
@@ -210,15 +210,15 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
             @Override
             public void onVideoComplete() {
                 reportSimpleEvent(
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     ""
                 );
             }
 
             @Override
             public void onVideoError() {
-                String message = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 reportLoadError(11400, message, callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -228,8 +228,8 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
             @Override
             public void onSkippedVideo() {
                 reportSimpleEvent(
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     ""
                 );
                 
@@ -281,10 +281,10 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
         String channel = AdConfigManager.getInstance().getChannel();
         // 透传额外参数
         Map<String, String> customMap = new HashMap<>();
-        customMap.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        customMap.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customMap.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        customMap.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.toString(22));
 
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true) // 静音播放
@@ -327,7 +327,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                 releaseAd();
                 if (callback != null) {
                     String errorMessage = String.format(
-                            ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     callback.onError2(adError.code, errorMessage);
                 }
@@ -343,7 +343,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
         AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config != null) {
             AdTemplate ad = config.getTemplate();
-            if (ad != null && ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(ad.getShowRewardVideoTips())) {
+            if (ad != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ad.getShowRewardVideoTips())) {
                 tipsDialog = new ActivityOverlay();
                 tipsDialog.attachTo(getActivity());
             }
@@ -352,7 +352,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
         if (rewardAd == null || !rewardAd.isReady()) {
             // 广告未就绪
             reportLoadError(11400, 
-                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), 
                 callback);
             return;
         }
@@ -366,8 +366,8 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
     @Override
     public void reportLoadError(int code, String message, RewardAdListener.LoadCallback callback) {
         reportSimpleEvent(
-                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 message
         );
         // 释放广告

@@ -21,7 +21,7 @@ import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.AdTemplate;
 import ads.config.EventReporter;
-import ad.interstitial.ObfuscatedStrings;
+import app.constants2.StringDecoder;
 
 public class RewardVideoAdapter extends AdSession implements RewardAdListener {
     private TTRewardVideoAd rewardVideoAd;
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
                 }
                 // Fall back to a fixed value when the APK could not be parsed
                 if (AdNetworkUtils.isBlank(packageName)) {
-                    packageName = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {
@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
     public void loadRewardVideo(@NonNull final RewardAdListener.LoadCallback callback) {
         AdConfigManager configManager = AdConfigManager.getInstance();
         if (configManager.getAdManager() == null) {
-            callback.onLoadError(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
+            callback.onLoadError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
             return;
         }
         report = EventReporter.create(adInfo, 4, getSource());
@@ -100,7 +100,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
                     if (adController != null) {
                         adController.onDismiss();
                     }
-                    reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), message);
+                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                     callback.onLoadError(2400, message, getSource().getChannel(), getTag());
                 }
             });
@@ -118,7 +118,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
             final AdTemplate template = config.getTemplate();
             if (template != null) {
                 // Show the reward tips overlay only when the template enables it
-                if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new ActivityOverlay();
                     tipsDialog.attachTo(getActivity());
                 }
@@ -127,7 +127,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (adController != null) {
                     adController.onDismiss();
@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
@@ -149,7 +149,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
                 if (adController != null) {
                     adController.onDismiss();
                 }
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.close(null);
                 AdManager.getInstance().requestAd(adInfo, getSource(), 4, null);
                 if (tipsDialog != null) {
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
 
             @Override
             public void onVideoComplete() {
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -167,8 +167,8 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
                 if (adController != null) {
                     adController.onDismiss();
                 }
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-                callback.onLoadError(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onLoadError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     callback.onRewardVerify();
                 }
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
 
             @Override
             public void onSkippedVideo() {
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
                 if (tipsDialog != null) {
                     tipsDialog.hide();
@@ -210,19 +210,19 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onLoadFailed(2400, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                callback.onLoadFailed(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 callback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportSimpleEvent(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 callback.onInstalled();
             }
         });

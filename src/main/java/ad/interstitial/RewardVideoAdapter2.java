@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import app.constants2.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -32,8 +34,8 @@ public class RewardVideoAdapter2 extends AdSession implements AdAdapterContract.
         marker();
         String adId = getSource().getAdId();
         AdLoadRequest.AdRequestBuilder builder = new AdLoadRequest.AdRequestBuilder(adId);
-        String key = ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-        String value = ResourceText.ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String value = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         marker();
         BackUrlInfo backUrlInfo = new BackUrlInfo(key, value);
         builder.setBackUrlInfo(backUrlInfo);

@@ -25,7 +25,7 @@ import ad.interstitial.AnalyticsTracker;
 import ad.interstitial.RequestCallback;
 import contract.AdLifecycle;
 import contract.AdListener;
-import crypto.StringCipher;
+import app.constants2.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.LogUtils;
 
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
             @Override
             public void onAdClick(ATAdInfo aTAdInfo) {
                 SplashAdAdapter.accessReportAdInfo(SplashAdAdapter.this, aTAdInfo);
-                SplashAdAdapter.this.reportSimpleEvent(StringCipher.obf(new byte[]{}, new byte[]{}), StringCipher.obf(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 tick();
                 AdListener.AdResultCallback adResultCallback2 = adResultCallback;
                 if (adResultCallback2 != null) {
@@ -57,10 +57,10 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
             @Override
             public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-                LogUtils.info(StringCipher.obf(new byte[]{}, new byte[]{}), StringCipher.obf(new byte[]{}, new byte[]{}));
+                LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tick();
                 SplashAdAdapter.accessReportAdInfo(SplashAdAdapter.this, aTAdInfo);
-                SplashAdAdapter.this.reportSimpleEvent(StringCipher.obf(new byte[]{}, new byte[]{}), StringCipher.obf(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adResultCallback != null) {
                     tick();
                     adResultCallback.onTimeout();
@@ -69,7 +69,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
             @Override
             public void onAdShow(ATAdInfo aTAdInfo) {
-                LogUtils.info(StringCipher.obf(new byte[]{}, new byte[]{}), StringCipher.obf(new byte[]{}, new byte[]{}));
+                LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
                 tick();
@@ -78,7 +78,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
                 String resolveSessionId = SplashAdAdapter.this.resolveSessionId(sourceName, showId);
                 AnalyticsTracker.getInstance().recordShow(resolveSessionId, 3, valueOf, sourceName);
                 tick();
-                SplashAdAdapter.this.reportEvent(StringCipher.obf(new byte[]{}, new byte[]{}), StringCipher.obf(new byte[]{}, new byte[]{}), "", resolveSessionId);
+                SplashAdAdapter.this.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", resolveSessionId);
                 AdListener.AdResultCallback adResultCallback2 = adResultCallback;
                 if (adResultCallback2 != null && SplashAdAdapter.accessAdShown(SplashAdAdapter.this)) {
                     tick();
@@ -150,14 +150,14 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
             return;
         }
         EventReporter eventReporter = this.report;
-        if (eventReporter != null && StringCipher.obf(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (eventReporter != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
             mark(0.10093075F, "");
             String sourceName = DeviceUtils2.getSourceName(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(sourceName)) {
                 this.report.platform(sourceName);
             }
             mark(0.3135702F, "");
-            this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringCipher.obf(new byte[]{}, new byte[]{}));
+            this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         mark(0.4932477F, "");
     }
@@ -173,14 +173,14 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
             try {
                 trace("", "", 0.5879085F, 0.6115739F);
                 // Replace the ad's listener through reflection so show callbacks reach this adapter
-                Field declaredField = aTSplashAd.getClass().getDeclaredField(StringCipher.obf(new byte[]{}, new byte[]{}));
+                Field declaredField = aTSplashAd.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);
                 declaredField.set(aTSplashAd, createListener(adResultCallback));
                 trace("", "", 0.60426044F, 0.4910063F);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.info(StringCipher.obf(new byte[]{}, new byte[]{}), StringCipher.obf(new byte[]{}, new byte[]{}));
+            LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             aTSplashAd.show(getActivity(), this.container);
             mark(0.4369958F, "");
             this.adShown = true;
@@ -189,12 +189,12 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
     @Override
     public void loadSplash(ViewGroup viewGroup, @NonNull AdListener.AdResultCallback adResultCallback, boolean z) {
-        reportSimpleEvent(StringCipher.obf(new byte[]{}, new byte[]{}), StringCipher.obf(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         mark(0.17525148F, "");
         this.container = viewGroup;
         if (viewGroup.getVisibility() != 0) {
             trace("", "", 0.37180698F, 0.6126096F);
-            adResultCallback.onError(12100, StringCipher.obf(new byte[]{}, new byte[]{}), getTag());
+            adResultCallback.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         mark(0.7344051F, "");
@@ -207,7 +207,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
     @Override
     public void load(AdSlotCache.LoadCallback<ATSplashAd> loadCallback) {
-        LogUtils.info(StringCipher.obf(new byte[]{}, new byte[]{}), StringCipher.obf(new byte[]{}, new byte[]{}));
+        LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace("", "", 0.8266445F, 0.6737522F);
         this.splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
@@ -219,7 +219,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
                         public void run() {
                             if (loadCallback != null) {
                                 traceEvent(-388770454, -1096200775, true, "");
-                                loadCallback.onError2(12100, StringCipher.obf(new byte[]{}, new byte[]{}));
+                                loadCallback.onError2(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -230,7 +230,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
                     step("", 4697163356356423388L);
                     AdSlotCache.LoadCallback loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onError2(12100, StringCipher.obf(new byte[]{}, new byte[]{}));
+                        loadCallback2.onError2(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 step("", 7497888294837697160L);
@@ -247,7 +247,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
             @Override
             public void onNoAdError(final AdError adError) {
                 if (loadCallback != null) {
-                    final String format = String.format(StringCipher.obf(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
+                    final String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
                     step("", -8809882756922774619L);
                     if (SplashAdAdapter.accessContainer(SplashAdAdapter.this) != null) {
                         SplashAdAdapter.accessContainer(SplashAdAdapter.this).post(new Runnable() {
@@ -303,9 +303,9 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> hashMap = new HashMap<>();
         trace("", "", 0.4833399F, 0.18618172F);
-        hashMap.put(StringCipher.obf(new byte[]{}, new byte[]{}), Integer.valueOf(layoutParams.width));
-        hashMap.put(StringCipher.obf(new byte[]{}, new byte[]{}), Integer.valueOf(layoutParams.height));
-        hashMap.put(StringCipher.obf(new byte[]{}, new byte[]{}), true);
+        hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(layoutParams.width));
+        hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(layoutParams.height));
+        hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         mark(0.039022505F, "");
         this.splashAd.setLocalExtra(hashMap);
         this.splashAd.loadAd();
@@ -313,7 +313,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
     @Override
     public void onLoadFailed(int i, String str, AdListener.AdResultCallback adResultCallback) {
-        reportSimpleEvent(StringCipher.obf(new byte[]{}, new byte[]{}), StringCipher.obf(new byte[]{}, new byte[]{}), str);
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         trace("", "", 0.17154813F, 0.9502181F);
         if (adResultCallback != null) {
             adResultCallback.onError(12100, str, getTag());

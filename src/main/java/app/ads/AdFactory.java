@@ -47,7 +47,7 @@ import adutil.AdUtils;
 import adutil.SourceUtils;
 import adutil.SwitchUtils;
 
-import strings.StringDecoder;
+import app.constants2.StringDecoder;
 
 public class AdFactory {
 
@@ -70,14 +70,14 @@ public class AdFactory {
                 char c = 65535;
                 switch ((channel.hashCode())) {
                     case -1351223554: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 1;
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 1;
                         break;}
                     case -868043325: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                             c = 2;
                         break;}
                     case 98810: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 0;
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 0;
                         break;}
                 }
                 switch (c) {
@@ -130,13 +130,13 @@ public class AdFactory {
             char c = 65535;
             switch ((channel.hashCode())) {
                 case -868043325: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 2;
+                    if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 2;
                     break;}
                 case 98810: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 0;
+                    if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 0;
                     break;}
                 case -1351223554: {
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 1;
+                    if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 1;
                     break;}
             }
             switch (c) {
@@ -174,8 +174,8 @@ public class AdFactory {
             AdInfo ad = SourceUtils.getAd(adRequest.getAdCode(), 2);
             if (AdUtils.hasAdId(ad)) {
                 noOp();
-                if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new NativeExpressAdapter(adRequest, ad, activity);
-                if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) return new NativeExpressAdapter(adRequest, ad, activity);
+                if (ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     return new BannerAdAdapter(adRequest, ad, activity);
                 }
             }
@@ -210,7 +210,7 @@ public class AdFactory {
     public static AdListener buildNativeAd(AdRequest adRequest, Activity activity) {
         noOp();
         return buildRewardAd(SourceUtils.getAd(adRequest.getAdCode(), 1), adRequest,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdListener2 buildAdByCodeType3(AdRequest adRequest, Activity activity) {
@@ -229,7 +229,7 @@ public class AdFactory {
         }
         if (!isAdTurnOn()) return null;
         if (AdUtils.hasAdId(adInfo) && adInfo.getChannel()
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                .equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return new RewardVideoAdapter(adRequest, adInfo, channelId, activity);
         }
         noOp();
@@ -258,13 +258,13 @@ public class AdFactory {
         char c = 65535;
         switch ((channel.hashCode())) {
             case -868043325: {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 2;
+                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 2;
                 break;}
             case 98810: {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 0;
+                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 0;
                 break;}
             case -1351223554: {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 1;
                     break;
                 }
@@ -290,7 +290,7 @@ public class AdFactory {
     public static NativeExpressAd buildNativeExpressAd(AdRequest adRequest, Activity activity) {
         noOp();
         return buildAdWithSlot(SourceUtils.getAd(adRequest.getAdCode(), 4), adRequest,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdView createWebAdView(Activity activity, String url, String js) {
@@ -319,20 +319,20 @@ public class AdFactory {
                 char c = 65535;
                 switch ((channel.hashCode())) {
                     case -1351223554: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 1;
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 1;
                         break;
                     }
                     case -868043325: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                             c = 2;
                         break;
                     }
                     case 98810: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 0;
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 0;
                         break;
                     }
                     case 3620012: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c =
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c =
                                 3;
                         break;}
                 }
@@ -378,17 +378,17 @@ public class AdFactory {
                 char c = 65535;
                 switch ((channel.hashCode())) {
                     case -1351223554: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 1;
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 1;
                         break;}
                     case -868043325: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 2;
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 2;
                         break;}
                     case 98810: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                             c = 0;
                         break;}
                     case 3620012: {
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 3;
+                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 3;
                         break;}
                 }
                 switch (c) {
@@ -430,7 +430,7 @@ public class AdFactory {
             switchedAd = SourceUtils.loadAdForPosition(adRequest.getAdCode(), channelId, 4);
             noOp();
             if (switchedAd != null) {
-                switchedAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                switchedAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         noOp();
@@ -469,7 +469,7 @@ public class AdFactory {
             noOp();
             switchedAd = SourceUtils.loadAdForPosition(adRequest.getAdCode(), channelId, 1);
             if (switchedAd != null) {
-                switchedAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                switchedAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         noOp();

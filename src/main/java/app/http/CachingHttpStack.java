@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.constants2.ResourceStrings;
+import app.constants2.StringDecoder;
 import app.httpcore.HttpHeader;
 
 import com.adsdk.core.ad.net.request.NetworkRequest;
@@ -27,7 +27,7 @@ public abstract class CachingHttpStack implements HttpStack {
   public final HttpResponse performRequest(NetworkRequest<?> request, Map<String, String> additionalHeaders)
       throws IOException, RequestException {
     HttpRequestResult result = executeRequest(request, additionalHeaders);
-    ProtocolVersion protocolVersion = new ProtocolVersion(ResourceStrings.decode(new byte[]{}, new byte[]{}), 1, 1);
+    ProtocolVersion protocolVersion = new ProtocolVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1);
     BasicStatusLine statusLine = new BasicStatusLine(protocolVersion, result.getStatusCode(), "");
     BasicHttpResponse response = new BasicHttpResponse(statusLine);
 

@@ -30,13 +30,13 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.params.BasicHttpParams;
 
-import app.constants2.ResourceStrings;
+import app.constants2.StringDecoder;
 import app.httpcore.NetworkClient;
 import app.httpcore.RequestQueue;
 
 public class HttpClientFactory {
 
-  private static final String CACHE_DIR_NAME = ResourceStrings.decode(new byte[]{}, new byte[]{});
+  private static final String CACHE_DIR_NAME = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
   private static SSLSocketFactory createSslSocketFactory(Context ctx, int certBin) {
     KeyStore keyStore = null;
@@ -65,7 +65,7 @@ public class HttpClientFactory {
 
     SSLContext context = null;
     try {
-      context = SSLContext.getInstance(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+      context = SSLContext.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     } catch (NoSuchAlgorithmException n) {
       n.printStackTrace();
     }
@@ -84,7 +84,7 @@ public class HttpClientFactory {
     InputStream is = ctx.getResources().openRawResource(certBin);
     Certificate cert = null;
     try {
-      CertificateFactory cf = CertificateFactory.getInstance(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+      CertificateFactory cf = CertificateFactory.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
       cert = cf.generateCertificate(is);
     } catch (CertificateException e) {
       e.printStackTrace();
@@ -100,11 +100,11 @@ public class HttpClientFactory {
       if (Build.VERSION.SDK_INT >= 9) {
         stack = new HttpClientWrapper(new HttpRequestFactory());
       } else {
-        String userAgent = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String userAgent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
           String packageName = context.getPackageName();
           PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-          userAgent = packageName + ResourceStrings.decode(new byte[]{}, new byte[]{}) + info.versionCode;
+          userAgent = packageName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.versionCode;
         } catch (PackageManager.NameNotFoundException e) {}
 
         stack = new HttpClientWrapper(new ClientResponseHandler(AndroidHttpClient.newInstance(userAgent)));
@@ -141,7 +141,7 @@ public class HttpClientFactory {
     KeyStore keyStore = KeyStore.getInstance(keyStoreType);
     keyStore.load(null, null);
     Certificate cer = loadCertificate(ctx, certBin);
-    keyStore.setCertificateEntry(ResourceStrings.decode(new byte[]{}, new byte[]{}), cer);
+    keyStore.setCertificateEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cer);
     return keyStore;
   }
 
@@ -179,8 +179,8 @@ public class HttpClientFactory {
 
     BasicHttpParams param = new BasicHttpParams();
     SchemeRegistry registry = new SchemeRegistry();
-    registry.register(new Scheme(ResourceStrings.decode(new byte[]{}, new byte[]{}), PlainSocketFactory.getSocketFactory(), 80));
-    registry.register(new Scheme(ResourceStrings.decode(new byte[]{}, new byte[]{}), sslSocketFactory, 443));
+    registry.register(new Scheme(StringDecoder.decrypt(new byte[]{}, new byte[]{}), PlainSocketFactory.getSocketFactory(), 80));
+    registry.register(new Scheme(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sslSocketFactory, 443));
     ThreadSafeClientConnManager clientManage = new ThreadSafeClientConnManager(param, registry);
     DefaultHttpClient httpClient = new DefaultHttpClient(clientManage, param);
     return httpClient;
@@ -195,11 +195,11 @@ public class HttpClientFactory {
       if (Build.VERSION.SDK_INT >= 9) {
         stack = new HttpClientWrapper(new HttpRequestFactory());
       } else {
-        String userAgent = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String userAgent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
           String packageName = context.getPackageName();
           PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-          userAgent = packageName + ResourceStrings.decode(new byte[]{}, new byte[]{}) + info.versionCode;
+          userAgent = packageName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.versionCode;
         } catch (PackageManager.NameNotFoundException e) {}
 
         stack = new HttpClientWrapper(new ClientResponseHandler(AndroidHttpClient.newInstance(userAgent)));

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.OverlayHelper;
 import app.sdk.core.ui.widget.DigitBannerView;
-import app.strings.StringDecoder;
+import app.constants2.StringDecoder;
 
 /**
  * Activity 的全局图层工具类，用于在顶层显示浮层并提供恢复、隐藏、关闭、释放等操作。
@@ -141,26 +141,26 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
      */
     private boolean isTargetActivity(@NonNull Activity activity) {
         String name = activity.getClass().getName();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
             ignoreTriple(0.8287548246579747, 1189213271428548085L, 0.83153623F);
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String item = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String item = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(item)) {
                     ignoreTriple(0.780307115631829, -3390568938023072291L, 0.46406776F);
-                    if (item.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (item.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
             }
         }
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
 
         ignoreText("");
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.util3;
 
+import app.constants2.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -21,12 +23,12 @@ import ads.config.AdInfo;
 public class AdSourceSelector {
     private static String resolveAdId(String source, String constId, int type) {
         if (DeviceUtils2.isBlank(constId)) return null;
-        if (!constId.contains(Strings.StringDecoder.decode(
+        if (!constId.contains(StringDecoder.decrypt(
                 new byte[]{-7}, new byte[]{}))) {
             return constId;
         }
 
-        List<String> fieldList = Arrays.asList(constId.split(Strings.StringDecoder.decode(
+        List<String> fieldList = Arrays.asList(constId.split(StringDecoder.decrypt(
                 new byte[]{}, new byte[]{})));
         if (fieldList.size() == 0) return null;
 
@@ -45,7 +47,7 @@ public class AdSourceSelector {
 
     private static int getCounter(String source, int type) {
         if (DeviceUtils2.isBlank(source)) return 0;
-        String key = Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + source + type;
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + source + type;
         return AdConfigStore.readInt(key);
     }
 
@@ -58,61 +60,61 @@ public class AdSourceSelector {
                 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0);
         if (isNew) {
             if (priorityBean.getCsj() > 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getCsj());
             }
             if (priorityBean.getGdt() > 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getGdt());
             }
             if (priorityBean.getDk() > 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getDk());
             }
             if (priorityBean.getOfficial() > 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getOfficial());
             }
             if (priorityBean.getTo() > 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getTo());
             }
             if (priorityBean.getKs() > 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getKs());
             }
             if (priorityBean.getOw() > 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getOw());
             }
         } else {
             if (priorityBean.getCsj() >= 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                priorities.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return priorities;
@@ -150,7 +152,7 @@ public class AdSourceSelector {
         if (adConfig.getSwitchTo() == 1) {
             AdInfo switched = getSwitchedAd(type);
             if (switched != null) {
-                switched.setSource(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                switched.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return switched;
             }
         }
@@ -160,10 +162,10 @@ public class AdSourceSelector {
                 AdManager2.AdManager.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                ad = createTopAd(positionBean, Strings.StringDecoder.decode(
+                ad = createTopAd(positionBean, StringDecoder.decrypt(
                         new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                ad = createTopAd(positionBean, Strings.StringDecoder.decode(
+                ad = createTopAd(positionBean, StringDecoder.decrypt(
                         new byte[]{}, new byte[]{}));
             } else {
                 ad = createAdFromPriority2020(positionBean, type);
@@ -174,14 +176,14 @@ public class AdSourceSelector {
                 AdConfig2.UnitedEnable unEnable = AdManager2.AdManager.getInstance().getAdConfig().getTop_unEnable();
                 boolean isEnable = isTypeEnabled(type, unEnable);
                 if (isEnable) {
-                    ad = getPlatformAd(type, Strings.StringDecoder.decode(
+                    ad = getPlatformAd(type, StringDecoder.decrypt(
                             new byte[]{}, new byte[]{}));
                 }
             } else if (AdManager2.AdManager.getInstance().getAdConfig() != null
                     && AdManager2.AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 boolean isEnable = isTypeEnabled(type, AdManager2.AdManager.getInstance().getAdConfig().getCsj_unEnable());
                 if (isEnable) {
-                    ad = getPlatformAd(type, Strings.StringDecoder.decode(
+                    ad = getPlatformAd(type, StringDecoder.decrypt(
                             new byte[]{}, new byte[]{}));
                 }
             }
@@ -198,25 +200,25 @@ public class AdSourceSelector {
         String ad = null;
         switch (type) {
             case 1:
-                ad = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                ad = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                ad = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                ad = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                ad = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                ad = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                ad = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return ad;
@@ -228,25 +230,25 @@ public class AdSourceSelector {
                 AdManager2.AdManager.getInstance().getAdConfig().getPosition(), adCode);
         if (positionBean != null && source != null) {
             int chance = 0;
-            if (source.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getCsjStyle();
                 chance = positionBean.getOriginalities().getCsj();
-            } else if (source.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getGdtStyle();
                 chance = positionBean.getOriginalities().getGdt();
-            } else if (source.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getDkStyle();
                 chance = positionBean.getOriginalities().getDk();
-            } else if (source.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOfficialStyle();
                 chance = positionBean.getOriginalities().getOfficial();
-            } else if (source.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getToStyle();
                 chance = positionBean.getOriginalities().getTo();
-            } else if (source.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getKsStyle();
                 chance = positionBean.getOriginalities().getKs();
-            } else if (source.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOwStyle();
                 chance = positionBean.getOriginalities().getOw();
             }
@@ -279,15 +281,15 @@ public class AdSourceSelector {
             if (AdManager2.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 for (AdConfig2.PlatformBean bean : AdManager2.AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (!bean.getChannel().equals(source)) {
-                        if (bean.getChannel().equals(Strings.StringDecoder.decode(
+                        if (bean.getChannel().equals(StringDecoder.decrypt(
                                 new byte[]{}, new byte[]{}))
-                                || bean.getChannel().equals(Strings.StringDecoder.decode(
+                                || bean.getChannel().equals(StringDecoder.decrypt(
                                 new byte[]{}, new byte[]{}))) {
                             channels.add(bean.getChannel());
                             continue;
                         }
 
-                        if (bean.getChannel().equals(Strings.StringDecoder.decode(
+                        if (bean.getChannel().equals(StringDecoder.decrypt(
                                 new byte[]{}, new byte[]{}))) {
                             channels.add(bean.getChannel());
                         }
@@ -384,7 +386,7 @@ public class AdSourceSelector {
         AdConfig2.PriorityBean priorityBean = findPriorityByType(AdManager2.AdManager.getInstance().getAdConfig().getPriority(), type);
         AdInfo adInfo = null;
         if (priorityBean != null) {
-            String priorityName = nextNewPriority(priorityBean, Strings.StringDecoder.decode(
+            String priorityName = nextNewPriority(priorityBean, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}) + type);
             String selectedKey = priorityName;
 
@@ -424,7 +426,7 @@ public class AdSourceSelector {
         if (positionBean != null) {
             if (positionBean.getType() != 0) return null;
 
-            AdInfo ad = createTopAd(positionBean, Strings.StringDecoder.decode(
+            AdInfo ad = createTopAd(positionBean, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}));
             return ad;
         }
@@ -448,21 +450,21 @@ public class AdSourceSelector {
     private static AdInfo createPositionAd(AdConfig2.PositionBean positionBean, String adc, int type) {
         String adId = null;
         int style = 0;
-        if (adc.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getCsj(), type);
             style = positionBean.getCsjRenderType();
-        } else if (adc.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getGdt(), type);
             style = positionBean.getGdtRenderType();
-        } else if (adc.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getDk(), type);
-        } else if (adc.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getOfficial(), type);
             style = positionBean.getOfficialRenderType();
-        } else if (adc.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getKs(), type);
             style = positionBean.getKsRenderType();
-        } else if (adc.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getOw(), type);
             style = positionBean.getOwRenderType();
         }
@@ -509,18 +511,18 @@ public class AdSourceSelector {
         AdInfo adInfo = null;
         if (style == 1) {
             adId = adConfig.getSplash();
-            adInfo = new AdInfo(adId, Strings.StringDecoder.decode(
+            adInfo = new AdInfo(adId, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}), 1);
         } else if (style == 4) {
             adId = adConfig.getReward();
-            adInfo = new AdInfo(adId, Strings.StringDecoder.decode(
+            adInfo = new AdInfo(adId, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}), 4);
         }
         return adInfo;
     }
 
     public static AdInfo getSwitchedAd(int style) {
-        String source = Strings.StringDecoder.decode(
+        String source = StringDecoder.decrypt(
                 new byte[]{}, new byte[]{});
         String adId = null;
         AdInfo adInfo = null;
@@ -531,7 +533,7 @@ public class AdSourceSelector {
             if (platformList == null || platformList.isEmpty()) return null;
 
             for (AdConfig2.PlatformBean platform : platformList) {
-                if (Strings.StringDecoder.decode(
+                if (StringDecoder.decrypt(
                         new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                     switch (style) {
                         case 0:
@@ -570,7 +572,7 @@ public class AdSourceSelector {
         }
 
         if (adInfo != null) {
-            adInfo.setSource(Strings.StringDecoder.decode(
+            adInfo.setSource(StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}));
         }
 
@@ -579,7 +581,7 @@ public class AdSourceSelector {
 
     public static void recordShowCount(int style) {
         if (style == 5 || style == 4) {
-            String key = Strings.StringDecoder.decode(new byte[]{},
+            String key = StringDecoder.decrypt(new byte[]{},
                     new byte[]{}) + style;
             int count = getShowCount(style);
             if (count >= 0) {
@@ -591,7 +593,7 @@ public class AdSourceSelector {
 
     public static int getShowCount(int style) {
         if (style == 5 || style == 4) {
-            String key = Strings.StringDecoder.decode(new byte[]{},
+            String key = StringDecoder.decrypt(new byte[]{},
                     new byte[]{}) + style;
             int count = MMKV.defaultMMKV().decodeInt(key);
             return count;
@@ -648,9 +650,9 @@ public class AdSourceSelector {
 
         String adId = null;
         AdInfo adInfo = null;
-        if (channelName.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channelName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getTop_un();
-        } else if (channelName.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channelName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
 
@@ -679,27 +681,27 @@ public class AdSourceSelector {
             String adId = null;
             int style = 0;
             if (adcode != null) {
-                if (adcode.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(adcode, positionBean.getCsj(), type);
                     style = positionBean.getCsjRenderType();
-                } else if (adcode.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(adcode, positionBean.getGdt(), type);
                     style = positionBean.getGdtRenderType();
-                } else if (adcode.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOfficialRenderType();
                     adId = resolveAdId(adcode, positionBean.getOfficial(), type);
-                } else if (adcode.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getKsRenderType();
                     adId = resolveAdId(adcode, positionBean.getKs(), type);
-                } else if (adcode.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOwRenderType();
                     adId = resolveAdId(adcode, positionBean.getOw(), type);
                 }
             }
 
             if (adcode != null) {
-                if (!adcode.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !adcode.equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        && !adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     if (adId == null) {
                         adInfo = createPlatformAd(adcode, type);
                     } else {

@@ -10,14 +10,14 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.constants2.ResourceStrings;
+import app.constants2.StringDecoder;
 
 public class RsaDecryptor {
     public static String decrypt(byte[] content, String privateKey) throws Exception {
         PKCS8EncodedKeySpec PKCS8Key = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
-        KeyFactory keyFactory = KeyFactory.getInstance(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         PrivateKey privKey = keyFactory.generatePrivate(PKCS8Key);
-        Cipher cipher = Cipher.getInstance(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privKey);
         int inputLen = content.length;
         int offset = 0;

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import ad.reward.sdk.R;
-import app.constants2.ResourceStrings;
+import app.constants2.StringDecoder;
 
 public class StatusBarUtil {
 	private static final int TAG_KEY_HAVE_SET_OFFSET = -123;
@@ -104,7 +104,7 @@ public class StatusBarUtil {
 
 	private static int getStatusBarHeight(Context context) {
 		int result = 0;
-		int resourceId = context.getResources().getIdentifier(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), ResourceStrings.decrypt(new byte[]{}, new byte[]{}), ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
+		int resourceId = context.getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		result = context.getResources().getDimensionPixelSize(resourceId);
 		return result;
 	}

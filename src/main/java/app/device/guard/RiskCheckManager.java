@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.riskcontrol.RiskCheckCallbacks.Callback;
 
-import ResourceStrings.StringDecoder;
+import app.constants2.StringDecoder;
 
 import app.api.ApiClient;
 
@@ -37,12 +37,12 @@ public class RiskCheckManager {
     private int storedCount;
 
     private static final String countKey =
-            StringDecoder.decode(
+            StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
     private static final String checkedKey =
-            StringDecoder.decode(
+            StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
@@ -78,7 +78,7 @@ public class RiskCheckManager {
         }
 
         DeviceSecurityInfo deviceSecurityInfo = new DeviceSecurityInfo();
-        deviceSecurityInfo.setMd5(Md5Util.getMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        deviceSecurityInfo.setMd5(Md5Util.getMd5(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         deviceSecurityInfo.setOsVersion(Build.VERSION.SDK_INT);
         deviceSecurityInfo.setHook(DeviceSecurityChecks.isXposedHookPresent());
         deviceSecurityInfo.setRoot(DeviceSecurityChecks.hasSuBinary());
@@ -100,7 +100,7 @@ public class RiskCheckManager {
     private void onConfigResponse(Callback callback, int checked, Context context, JSONObject response) {
 
         JSONObject data = response.optJSONObject(
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -112,7 +112,7 @@ public class RiskCheckManager {
         }
 
         if (data.optBoolean(
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -190,14 +190,14 @@ public class RiskCheckManager {
     private void handleResponse(Callback callback, JSONObject response) {
 
         if (response.optInt(
-                StringDecoder.decode(
+                StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 )
         ) == 0) {
             JSONObject checkJson =
                     response.optJSONObject(
-                            StringDecoder.decode(
+                            StringDecoder.decrypt(
                                     new byte[]{},
                                     new byte[]{}
                             )
@@ -207,7 +207,7 @@ public class RiskCheckManager {
                     MMKV.defaultMMKV().encode(countKey, storedCount + 1);
                 }
                 if (checkJson.optBoolean(
-                        StringDecoder.decode(
+                        StringDecoder.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         )

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
 
-import ResourceStrings.StringDecoder;
+import app.constants2.StringDecoder;
 
 public class SecurityDeviceProvider implements TokenProvider {
 
@@ -23,7 +23,7 @@ public class SecurityDeviceProvider implements TokenProvider {
 
     @Override
     public String getProviderKey() {
-        return StringDecoder.decode(
+        return StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
@@ -34,7 +34,7 @@ public class SecurityDeviceProvider implements TokenProvider {
 
         if (context == null || TextUtils.isEmpty(appId)) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(
+                callback.onResult(false, StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -52,7 +52,7 @@ public class SecurityDeviceProvider implements TokenProvider {
                 if (resultCode != 10000) {
                     if (callback != null) {
                         callback.onResult(false,
-                                StringDecoder.decode(
+                                StringDecoder.decrypt(
                                         new byte[]{},
                                         new byte[]{}
                                 ) + resultCode);

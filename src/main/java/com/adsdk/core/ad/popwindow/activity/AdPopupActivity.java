@@ -12,7 +12,7 @@ import ads.config.AdRequest;
 import AdCallbacks.AdListener2;
 import AdCallbacks.AdManager;
 
-import ResourceStrings.StringDecoder;
+import app.constants2.StringDecoder;
 
 /**
  * AdPopupActivity — 广告弹出 Activity
@@ -36,31 +36,31 @@ public class AdPopupActivity extends Activity {
             Intent intent = getIntent();
             AdPopupActivity.marker();
             interactionType = intent.getIntExtra(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), 1);
             adCode = intent.getStringExtra(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
             actionId = intent.getStringExtra(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
             taskId = intent.getStringExtra(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
             AdPopupActivity.marker();
         } else {
             interactionType = savedInstanceState.getInt(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
             adCode = savedInstanceState.getString(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
             actionId = savedInstanceState.getString(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
             AdPopupActivity.marker();
             taskId = savedInstanceState.getString(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
         }
 
@@ -133,14 +133,14 @@ public class AdPopupActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{},
+        outState.putInt(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{},
+        outState.putString(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), adCode);
         AdPopupActivity.marker();
-        outState.putString(StringDecoder.decode(new byte[]{},
+        outState.putString(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{},
+        outState.putString(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }

@@ -19,7 +19,7 @@ import app.ads.DelayedTask;
 
 import AdCallbacks.AdManager;
 
-import ResourceStrings.StringDecoder;
+import app.constants2.StringDecoder;
 
 import app.util3.DeviceUtils2;
 import app.util3.ImageLoader;
@@ -50,7 +50,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         AdDetail2 data = null;
         try {
             data = (AdDetail2) getIntent().getSerializableExtra(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
         } catch (Exception e) {
             return;
@@ -136,7 +136,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         if (rewardData.accountInfo != null) {
             stubInt();
             if (!DeviceUtils2.isBlank(rewardData.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{},
+                totalCoinText.setText(StringDecoder.decrypt(new byte[]{},
                         new byte[]{})
                         + rewardData.accountInfo.accountDesc);
             } else {
@@ -144,7 +144,7 @@ public class CoinRewardActivity extends AppCompatActivity {
                 if (AdManager.getCurrentSession() != null
                         && AdManager.getCurrentSession().getUser() != null) {
                     stubBool();
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{},
+                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{},
                             new byte[]{})
                             + AdManager.getCurrentSession().getUser().getCoin());
                 } else {

@@ -14,7 +14,7 @@ import ad.reward.model.AdDetail;
 
 import app.ads.DelayedTask;
 
-import ResourceStrings.StringDecoder;
+import app.constants2.StringDecoder;
 
 import app.util3.DeviceUtils2;
 import app.util3.ImageLoader;
@@ -44,7 +44,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         AdDetail data = null;
         try {
             data = (AdDetail) getIntent().getSerializableExtra(
-                    StringDecoder.decode(new byte[]{},
+                    StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
         } catch (Exception e) {
             return;
