@@ -1,5 +1,6 @@
 package adloader;
 
+import ad.interstitial.AdSlotCache;
 import android.app.Activity;
 
 import adcallbacks.AdHelper;
@@ -276,7 +277,7 @@ public class AdLoader implements AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdLoaderCallbacks ad = AdFactory.buildAdForCode(request, activity);
+        AdLoaderCallbacks ad = AdFactory.buildLoaderAdByCode(request, activity);
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override

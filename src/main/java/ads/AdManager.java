@@ -38,7 +38,7 @@ import ads.config.AdConfig3;
 import ads.config.MatchInfo;
 import ads.config.UserResponse;
 import app.device.ExtraDeviceInfo;
-import app.sdk.core.lib.net.error.NetworkError;
+import com.android.volley.NetworkError;
 import ad.popwindow.AnnouncementActivity;
 import ads.callback.KeyChecker;
 import app.constants2.StringDecoder;
@@ -103,9 +103,9 @@ public class AdManager {
             while (iterator.hasNext()) {
                 var callback = iterator.next();
                 if (success) {
-                    callback.onSuccess();
+                    callback.onReady();
                 } else {
-                    callback.onFailure(errorMessage);
+                    callback.onFailed(errorMessage);
                 }
                 iterator.remove(); // 执行完就移除
             }
@@ -217,7 +217,7 @@ public class AdManager {
         AdConfigStore.save(config.getModel());
     }
 
-    private synchronized void addCallback(NetworkInfo2 callback) {
+    public synchronized void addCallback(NetworkInfo2 callback) {
         if (callback == null) return;
         // 避免重复添加相同的回调
         if (!callbacks.contains(callback)) {
@@ -458,7 +458,7 @@ public class AdManager {
     }
 
     private void fetchAdUnit() {
-        oaidProvider.fetch(this.app, this::requestInit);
+        oaidProvider.fetchOaid(this.app, this::requestInit);
     }
 
     public void fetchConfig(String oaid) {
@@ -517,7 +517,7 @@ public class AdManager {
             });
 
             // 加载穿山甲广告
-            SdkLauncher.load(this.app.getApplicationContext(), this.config.getAppName(), appId, true);
+            MediationSdkInitializer.init(this.app.getApplicationContext(), this.config.getAppName(), appId, true);
             return;
         }
         initOnMainThread();

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ad.AdDispatcher;
+import app.ads.core.manager.AdManager;
 import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import capability.Capabilities;
+import app.splash.ConfigManager;
 
-import device.DeviceContext;
+import app.reward.AwardManager;
 
 import app.core.ApiUrls;
 import app.core.AdInitializer;
@@ -89,17 +89,17 @@ public class RewardPopupManager {
             return;
         }
         if (isInterAdavailable || context instanceof CommonBaseMainActivity) {
-            Capabilities.requestConfig(adConfig -> {
+            ConfigManager.requestConfig(adConfig -> {
                 if (adConfig == null) {
                     return;
                 }
                 if (adConfig.isShowInteractionAfterSplash()) {
                     // Skipped when both the hide-time rule and the splash interaction flag apply.
-                    if (AppConfig.getInstance().shouldHideTime(adConfig) && DeviceContext.isSplashInteractionFlag()) {
+                    if (AppConfig.getInstance().shouldHideTime(adConfig) && AwardManager.isSplashInteractionFlag()) {
                         return;
                     }
                     adConfig.isShowFullScreenInstead();
-                    AdDispatcher.loadInteractionAdWithCallback((Activity) context, 0, "after_splash_interaction", false);
+                    AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
@@ -180,7 +180,7 @@ public class RewardPopupManager {
      * @param chipList 大礼包的卡牌
      */
     private static void showChipsDialog(Context context, ArrayList<LuckProductChip> chipList) {
-        Capabilities.requestConfig(adConfig -> {
+        ConfigManager.requestConfig(adConfig -> {
             // A null config counts as no double-newcomer reward, so noVideo becomes false.
             AppConfig.getInstance().setNoVideo(adConfig != null && adConfig.isDoubleNewcomerReward());
             // The date is saved only once the config callback runs, after the dialog is shown.

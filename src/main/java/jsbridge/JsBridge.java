@@ -11,10 +11,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import ads.AdListener2;
-import ads.AdLoaderCallbacks;
-import ads.AdManager;
-import ads.NativeExpressAd;
+import adcallbacks.AdListener2;
+import adcallbacks.AdLoaderCallbacks;
+import app.ads.AdFactory;
+import adcallbacks.NativeExpressAd;
 import app.analytics.AnalyticsHelper;
 import app.analytics.AppHelper;
 import ads.callback.ActionCallback;
@@ -24,10 +24,10 @@ import ads.config.EventReporter;
 import ad.reward.model.AdInfo;
 import ad.popwindow.WebViewActivity;
 import com.adsdk.core.ad.popwindow.activity.CaptchaActivity;
-import com.app.ad.sdk.ui.dialog.InteractionActivity;
-import ads.popup.PopupAdActivity;
-import config.AppConfigHolder;
-import display.WindowHelper;
+import com.adsdk.core.ad.popwindow.activity.AdPopupActivity;
+import ad.popwindow.PopWindowActivity;
+import ads.AdManager;
+import app.statusbar.WindowHelper;
 import host.JsHost;
 import app.progress.BaseOverlay;
 import app.progress.ProgressOverlay;
@@ -35,9 +35,9 @@ import app.progress.TipOverlay;
 import page.PageCallback;
 import app.constants2.StringDecoder;
 import app.util3.AdSwitch;
-import app.util3.AesCipher;
+import app.util3.CipherUtils;
 import app.util3.DeviceUtils2;
-import app.util3.ToastUtils;
+import app.util2.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -84,7 +84,7 @@ public class JsBridge {
     public void showVideoAdWithType(final int type, final String adStyle, final String actionInfo) {
         if (!DeviceUtils2.isAdTurnEnabled()) {
             if (hostRef != null) {
-                hostRef.get().onSuccess(null, null);
+                hostRef.get().reportPair(null, null);
             }
             return;
         }
@@ -134,7 +134,7 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity3(), InteractionActivity.class);
+            intent.setClass(getActivity3(), AdPopupActivity.class);
             getActivity3().startActivity(intent);
         } else {
             final String token = adCode;
@@ -144,11 +144,11 @@ public class JsBridge {
                     AdRequest request =
                             new AdRequest.Builder().adCode(token).interactionType(interactionType).build();
                     AdListener2 adListener =
-                            AdManager.getInstance().requestInterstitialAd(request, getActivity3());
+                            AdFactory.buildAdByCodeType3(request, getActivity3());
                     if (adListener == null) {
                         return;
                     }
-                    adListener.showAd(null, new AdListener2.AdStateListener() {
+                    adListener.loadAd(null, new AdListener2.AdEventListener() {
                         @Override
                         public void onAdShow() {
 
@@ -163,11 +163,11 @@ public class JsBridge {
                         public void onError(int errCode, String errMsg) {
 
                             AdListener2 adListener =
-                                    AdManager.getInstance().requestFallbackAd(request, getActivity3());
+                                    AdFactory.buildVideoAd(request, getActivity3());
                             if (adListener == null) {
                                 return;
                             }
-                            adListener.showAd(null, new AdListener2.AdStateListener() {
+                            adListener.loadAd(null, new AdListener2.AdEventListener() {
                                 @Override
                                 public void onAdShow() {
 
@@ -275,7 +275,7 @@ public class JsBridge {
             actionInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfig2.AdConfigModel adConfigModel = AppConfigHolder.getInstance().getAdConfig();
+            AdConfig2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
             if (adConfigModel == null || adConfigModel.getTurn() <= 0) {
                 return;
             }
@@ -306,14 +306,14 @@ public class JsBridge {
      */
     private void loadVideoAd(final AdRequest request) {
         AdLoaderCallbacks adLoaderCallbacks =
-                AdManager.getInstance().requestVideoAd(request, getActivity3());
+                AdFactory.buildDefaultAd(request, getActivity3());
         if (adLoaderCallbacks == null) {
             if (hostRef != null) {
-                hostRef.get().onFail();
+                hostRef.get().reportFailure();
             }
             return;
         }
-        adLoaderCallbacks.setCallback(new AdLoaderCallbacks.AdCallback() {
+        adLoaderCallbacks.loadAd(new AdLoaderCallbacks.AdCallback() {
             String showedAdId =    null;
             @Override
             public void onSkippedVideo() {
@@ -333,14 +333,14 @@ public class JsBridge {
             @Override
             public void onError(int code, String msg) {
                 if (hostRef != null) {
-                    hostRef.get().onFail();
+                    hostRef.get().reportFailure();
                 }
             }
 
             @Override
-            public void onAdSuccess(String s) {
+            public void onAdClose(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onSuccess(s,showedAdId);
+                    hostRef.get().reportPair(s,showedAdId);
                 }
             }
         });
@@ -353,14 +353,14 @@ public class JsBridge {
      */
     private void loadRewardAd(final AdRequest request, String action, final String actionInfo) {
         NativeExpressAd nativeExpressAd =
-                AdManager.getInstance().requestRetryNativeAd(request, action, actionInfo, getActivity3());
+                AdFactory.loadCachedAd(request, null, getActivity3());
         if (nativeExpressAd == null) {
             if (hostRef != null) {
-                hostRef.get().onFail();
+                hostRef.get().reportFailure();
             }
             return;
         }
-        nativeExpressAd.setListener(new NativeExpressAd.LoadCallback() {
+        nativeExpressAd.loadAd(new NativeExpressAd.LoadCallback() {
             String showedAdId =    null;
             @Override
             public void onRewardVerify() {
@@ -383,21 +383,21 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdSuccess(String s) {
+            public void onAdClose(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onSuccess(s,showedAdId);
+                    hostRef.get().reportPair(s,showedAdId);
                 }
             }
 
             @Override
-            public void onAdFailed(int code, String s, String actionId, String taskId) {
+            public void onAdError(int code, String s, String actionId, String taskId) {
                 if (hostRef != null) {
-                    hostRef.get().onFail();
+                    hostRef.get().reportFailure();
                 }
             }
 
             @Override
-            public void onError(int code, String s) {
+            public void onDownloadFailed(int code, String s) {
             }
 
             @Override
@@ -457,18 +457,18 @@ public class JsBridge {
         }
         AdRequest request = null;
         request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AppConfigHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+                .userId(AdManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
         final AdRequest cacheRequest = request;
         NativeExpressAd nativeExpressAd =
-                AdManager.getInstance().requestNativeAd(cacheRequest, getActivity3());
+                AdFactory.buildNativeExpressAd(cacheRequest, getActivity3());
         if (nativeExpressAd == null) {
             if (hostRef != null) {
-                hostRef.get().onFail();
+                hostRef.get().reportFailure();
             }
             return;
         }
-        nativeExpressAd.setListener(new NativeExpressAd.LoadCallback() {
+        nativeExpressAd.loadAd(new NativeExpressAd.LoadCallback() {
             String showedAdId =    null;
             @Override
             public void onRewardVerify() {
@@ -491,19 +491,19 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdSuccess(String s) {
+            public void onAdClose(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onSuccess(s,showedAdId);
+                    hostRef.get().reportPair(s,showedAdId);
                 }
             }
 
             @Override
-            public void onAdFailed(int code, String s, String actionId, String taskId) {
+            public void onAdError(int code, String s, String actionId, String taskId) {
                 loadRewardAd(cacheRequest, actionId, taskId);
             }
 
             @Override
-            public void onError(int code, String s) {
+            public void onDownloadFailed(int code, String s) {
             }
 
             @Override
@@ -538,15 +538,15 @@ public class JsBridge {
         }
         AdRequest request =
                 new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                        .userId(AppConfigHolder.getInstance().getUserId()).actionId(actionId)
+                        .userId(AdManager.getInstance().getUserId()).actionId(actionId)
                         .taskId(taskId).build();
         AdLoaderCallbacks adLoaderCallbacks =
-                AdManager.getInstance().requestRewardAd(request, getActivity3());
+                AdFactory.buildLoaderAdByCode(request, getActivity3());
         if (adLoaderCallbacks == null) {
             return;
         }
         final AdRequest cacheRequest = request;
-        adLoaderCallbacks.setCallback(new AdLoaderCallbacks.AdCallback() {
+        adLoaderCallbacks.loadAd(new AdLoaderCallbacks.AdCallback() {
             String showedAdId =    null;
 
             @Override
@@ -570,9 +570,9 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdSuccess(String s) {
+            public void onAdClose(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onSuccess(s,showedAdId);
+                    hostRef.get().reportPair(s,showedAdId);
                 }
             }
         });
@@ -586,7 +586,7 @@ public class JsBridge {
         if (reference != null) {
             JsHost host = reference.get();
             if (host != null) {
-                host.onCaptchaResult(success, result);
+                host.reportResult(success, result);
             }
         }
     }
@@ -651,7 +651,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.encryptDefault(params);
+        return CipherUtils.encryptDefault(params);
     }
 
     @JavascriptInterface
@@ -675,7 +675,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onReady();
+            hostRef.get().requestReload();
         }
     }
 
@@ -747,7 +747,7 @@ public class JsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity3(), PopupAdActivity.class);
+            intent.setClass(getActivity3(), PopWindowActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception ignore) {
         }
@@ -756,7 +756,7 @@ public class JsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int token, String extra) {
         if (hostRef != null) {
-            hostRef.get().pullVideo(token, extra);
+            hostRef.get().handleAdAction(token, extra);
         }
     }
 
@@ -770,7 +770,7 @@ public class JsBridge {
     public void showToastWithType(int type, String message) {
         switch (type) {
             case 1:
-                ToastUtils.showShortToast(getActivity3(), message + "");
+                ToastUtil.showShortToast(getActivity3(), message + "");
                 break;
             case 2:
             case 3:
@@ -822,7 +822,7 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String message) {
         if (hostRef != null) {
-            hostRef.get().setConfig(message);
+            hostRef.get().updateConfig(message);
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import TypeTokens.PageCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.constants2.StringDecoder;
 
@@ -156,7 +156,7 @@ public class JsBridge {
             stubEvent(630200509216566918L, "", false, 0.3768208307141474);
             return;
         }
-        final Map<String, Object> jsonClass = (Map<String, Object>) JsonUtil.fromJsonType(message, new PageCallback<Map<String, Object>>() {
+        final Map<String, Object> jsonClass = (Map<String, Object>) JsonUtil.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         stubString();
         final String callbackId = ((String) jsonClass.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -190,7 +190,7 @@ public class JsBridge {
                 return;
             }
             stubEvent(5885516244254844661L, "", true, 0.9577032569620901);
-            final Map messageData = (Map) JsonUtil.fromJsonType(new String(Base64.decode((String) jsonClass.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})), Base64.DEFAULT)), new PageCallback<Map<String, Object>>() {
+            final Map messageData = (Map) JsonUtil.fromJsonType(new String(Base64.decode((String) jsonClass.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})), Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
             }.getType());
             stubEvent(7650637082839805853L, "", true, 0.7188005212022963);
             handler.handle(messageData, callback);

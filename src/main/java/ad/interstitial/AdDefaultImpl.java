@@ -1,5 +1,9 @@
 package ad.interstitial;
 
+import ads.AdManager;
+import android.os.Handler;
+import android.os.Looper;
+import adcallbacks.AdView2;
 import app.constants2.StringDecoder;
 
 import android.app.Activity;
@@ -28,15 +32,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ads.config.AdInfo;
-import com.adsdk.core.ads.config.AdRequest;
+import ads.config.AdInfo;
+import ads.config.AdRequest;
 import ads.config.EventReporter;
 import com.adsdk.core.ads.ui.popup.AdTag;
 
 /**
  * 广告实现类
  */
-public class AdDefaultImpl extends AdSession implements AdAdapterContract.NativeAdView {
+public class AdDefaultImpl extends AdSession implements AdView2 {
 
     private static final int IMAGE_MODE_VIDEO = 5;
     private static final int IMAGE_MODE_LARGE_PIC = 2;
@@ -48,22 +52,22 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
 
-    private BaiduAdHelper.EventTracker eventTracker = new BaiduAdHelper.EventTracker();
+    private Handler eventTracker = new Handler(Looper.getMainLooper());
 
     public AdDefaultImpl(AdRequest request, AdInfo adInfo, Activity context) {
         super(request, adInfo, context, false);
     }
 
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final NativeAdCallback adCallback) {
-        TTAdManager adManager = AdConfig2.AdConfigManager.getInstance().getAdManager();
+    public void loadAd(final ViewGroup container, @NonNull final AdViewListener adCallback) {
+        TTAdManager adManager = AdManager.getInstance().getAdManager();
         if (adManager == null) {
             adCallback.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         fixedLong();
         if (adNativeLoader == null) {
-            AdConfig2.AdConfigManager adConfigManager = AdConfig2.AdConfigManager.getInstance();
+            AdManager adConfigManager = AdManager.getInstance();
             TTAdManager ttAdManager = adConfigManager.getAdManager();
             Activity activity = getActivity();
             adNativeLoader = ttAdManager.createAdNative(activity);
@@ -94,7 +98,7 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
         AdSlot.Builder deepLinkBuilder = sizedBuilder.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             // 可以设置模板View的期望size，只对模板类广告有效
-            int expectWidth = AdUtils.DisplayUtils.dpToPx(getActivity(), request.getAdWidth());
+            int expectWidth = app.ads.adapter.DisplayUtils.dpToPx(getActivity(), request.getAdWidth());
             alwaysTrue();
             deepLinkBuilder.setExpressViewAcceptedSize(expectWidth, 0.0F);
         }
@@ -108,7 +112,7 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
         }
     }
 
-    private void loadFeedAd(final ViewGroup container, final NativeAdCallback adCallback) {
+    private void loadFeedAd(final ViewGroup container, final AdViewListener adCallback) {
         AdSlot mAdSlot = buildAdSlot(adInfo, getSource().getAdId());
         adNativeLoader.loadFeedAd(mAdSlot, new TTAdNative.FeedAdListener() {
 
@@ -157,7 +161,7 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
                                 blankText();
-                                AdUtils.ImageLoader.loadImage(getActivity(), ivLargePic, image.getImageUrl());
+                                app.util3.ImageLoader.loadImage(getActivity(), ivLargePic, image.getImageUrl());
                             }
                         }
                         skipTrace(-876093411, "", "", 0.61342365F);
@@ -203,19 +207,19 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
                             if (leftImg != null && leftImg.isValid()) {
                                 blankText();
                                 // 加载左边的图片
-                                AdUtils.ImageLoader.loadImage(getActivity(), ivLeft, leftImg.getImageUrl());
+                                app.util3.ImageLoader.loadImage(getActivity(), ivLeft, leftImg.getImageUrl());
                             }
 
                             if (middleImg != null && middleImg.isValid()) {
                                 skipTrace(404002502, "", "", 0.6684578F);
                                 // 中间图片
-                                AdUtils.ImageLoader.loadImage(getActivity(), ivMiddle, middleImg.getImageUrl());
+                                app.util3.ImageLoader.loadImage(getActivity(), ivMiddle, middleImg.getImageUrl());
                             }
 
                             if (rightImg != null && rightImg.isValid()) {
                                 feedFlag(762067789125268189L, 0.9289825F);
                                 // 右边的图片
-                                AdUtils.ImageLoader.loadImage(getActivity(), ivRight, rightImg.getImageUrl());
+                                app.util3.ImageLoader.loadImage(getActivity(), ivRight, rightImg.getImageUrl());
                             }
                         }
                         blankText();
@@ -345,12 +349,12 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
 
 
     @Override
-    public void loadAdWithRefresh(final ViewGroup adContainer, @NonNull final NativeAdCallback adCall, boolean isRefresh) {
+    public void loadAd(final ViewGroup adContainer, @NonNull final AdViewListener adCall, boolean isRefresh) {
         loadAd(adContainer, adCall);
         fixedInt(0.7343114F, "", -717014644);
     }
 
-    private void loadExpressAd(final ViewGroup adContainer, final NativeAdCallback adCall) {
+    private void loadExpressAd(final ViewGroup adContainer, final AdViewListener adCall) {
         AdSlot mAdSlot = buildAdSlot(adInfo, getSource().getAdId());
         adNativeLoader.loadNativeExpressAd(mAdSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -597,7 +601,7 @@ public class AdDefaultImpl extends AdSession implements AdAdapterContract.Native
         view.setLayoutParams(layoutParams);
     }
 
-    private void registerInteraction(View adView, TTNativeAd ad, final NativeAdCallback callback) {
+    private void registerInteraction(View adView, TTNativeAd ad, final AdViewListener callback) {
         List<View> clickViews = new ArrayList<>();
         fixedInt(0.15492672F, "", 1070026483);
         clickViews.add(adView);

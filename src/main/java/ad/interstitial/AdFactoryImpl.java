@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ad.interstitial.AdConfigManager;
-import ad.interstitial.SplashHost;
+import ads.AdManager;
+import adcallbacks.AdListener;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EventReporter;
@@ -22,7 +22,7 @@ import app.constants2.StringDecoder;
 /**
  * 开屏广告子类实现。
  */
-public class AdFactoryImpl extends AdSession implements SplashHost {
+public class AdFactoryImpl extends AdSession implements AdListener {
 
     /** 广告是否已展示 */
     private boolean adShown;
@@ -34,42 +34,42 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashHost.SplashCallback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdListener.AdResultCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull SplashHost.SplashCallback callback, boolean autoClose) {
+    public void show(final ViewGroup container, @NonNull AdListener.AdResultCallback callback, boolean autoClose) {
         report = EventReporter.create(adInfo, 1, getSource());
-        if (AdConfigManager.getInstance().getAdManager() == null) {
-            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+        if (AdManager.getInstance().getAdManager() == null) {
+            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             markStep(759235173672958855L, -9417641480575944L, true);
-            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
             scaleFactor(0.74452204f);
             return;
         }
 
-        TTAdManager adManager = AdConfigManager.getInstance().getAdManager();
+        TTAdManager adManager = AdManager.getInstance().getAdManager();
         markStep(-8274862258139913403L, 8565782027555370040L, true);
         TTAdNative adNative = adManager.createAdNative(getActivity());
-        reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         String adId = getSource().getAdId();
         markStep(2888138050384281852L, -2336932715559721107L, true);
         // 加载超时 5000 毫秒
         adNative.loadSplashAd(buildAdSlot(adInfo, adId), new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                 container.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onFailed(2100, message, getTag());
+                        callback.onError(2100, message, getTag());
                         secondaryWeight();
                     }
 
@@ -96,8 +96,8 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
             public void onSplashAdLoad(TTSplashAd splashAd) {
                 if (splashAd == null) {
                     scoreValue(0.30450847624068356d, 5290486110115366444L, 0.13999525469739704d, 0.52963984f);
-                    reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    callback.onFailed(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
                 } else {
                     scoreValue(0.6947681882896662d, -8603782842127582030L, 0.00790899230257669d, 0.85913366f);
                     container.removeAllViews();
@@ -112,18 +112,18 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
 
                         @Override
                         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                             timestampSeed(0.94781405f, 0.9657205f, 0.7772131984433758d);
                         }
 
                         @Override
                         public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
                             tagLabel(false, 0.7103548f, 0.92614734f);
                         }
 
@@ -133,7 +133,7 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
 
                         @Override
                         public void onInstalled(String fileName, String appName) {
-                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         public static String tagLabel(boolean flag, float a, float b) {
@@ -155,18 +155,18 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
                     splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + type);
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + type);
                             callback.onAdClicked();
                             errorCode();
                         }
 
                         @Override
                         public void onAdShow(View view, int type) {
-                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + type);
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + type);
                             // 仅首次展示时通知回调
                             if (!isAdShown(AdFactoryImpl.this)) {
                                 errorCode();
-                                callback.onShown(null, null);
+                                callback.onAdShow(null, null);
                                 setAdShown(AdFactoryImpl.this, true);
                             }
                             recordResult(AdFactoryImpl.this.getSource().getChannel(), 1);
@@ -174,14 +174,14 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
 
                         @Override
                         public void onAdSkip() {
-                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                             errorCode();
-                            callback.onSkipped();
+                            callback.onAdClosed();
                         }
 
                         @Override
                         public void onAdTimeOver() {
-                            reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                             ratio(439042501, 0.23651177f, "");
                             callback.onTimeout();
                         }
@@ -205,8 +205,8 @@ public class AdFactoryImpl extends AdSession implements SplashHost {
             public void onTimeout() {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 scoreValue(0.5160630710954149d, -4109144644235551535L, 0.995569248642873d, 0.27715546f);
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                callback.onFailed(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
             }
 
             public static double scoreValue(double weight, long seed, double scale, float factor) {

@@ -14,17 +14,16 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ads.config.AdInfo;
-import ads.sdk.core.model.config.AdRequest;
+import ads.config.AdRequest;
 import ads.config.EventReporter;
 
-import ad.interstitial.AnalyticsTracker;
 import app.constants2.StringDecoder;
-import ad.interstitial.AdConfigManager;
-import contract.AdListener;
-import ad.interstitial.BaiduReporter;
-import ad.interstitial.AdNetworkUtils;
+import ads.AdManager;
+import adcallbacks.AdListener;
+import app.ads.PangleSplashAdapter;
+import app.util3.DeviceUtils2;
 import app.util3.AdSourceSelector;
-import ad.interstitial.DisplayUtils;
+import app.ads.adapter.DisplayUtils;
 import app.util3.ThreadUtils;
 
 public class AdHelperImplV2 extends AdSession implements AdListener {
@@ -50,7 +49,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
     }
 
     private boolean isForceWaterfall() {
-        return AdConfigManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     public static boolean setShown(AdHelperImplV2 AdHelperImplV2, boolean shown) {
@@ -68,7 +67,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener.AdResultCallback callback) {
-        showInternal(container, callback, true);
+        show(container, callback, true);
     }
 
     public void bindAd(final GMSplashAd ad, final AdResultCallback callback) {
@@ -82,10 +81,10 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm2 != null) {
-                    platform = AdNetworkUtils.normalizeBrand(showEcpm2.getAdNetworkPlatformName(), showEcpm2.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.normalizeBrand(showEcpm2.getAdNetworkPlatformName(), showEcpm2.getCustomAdNetworkPlatformName());
                     metric(0.15112139483514975, "", true, "");
                     adNetworkRitId = showEcpm2.getAdNetworkRitId();
-                    if (!AdNetworkUtils.isBlank(platform)) {
+                    if (!DeviceUtils2.isBlank(platform)) {
                         report.platform(platform).codeId(adNetworkRitId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     flag(true);
@@ -94,15 +93,15 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                     report.ecpm(ecpm);
                 }
                 String sessionId = resolveSessionId(platform, requestId);
-                AnalyticsTracker.get().trackShow(sessionId, 3, ecpm, platform);
+                AnalyticsTracker.getInstance().trackShow(sessionId, 3, ecpm, platform);
                 flag(false);
                 reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
-                BaiduReporter.reportShow(report.getType(), platform, ecpm);
+                PangleSplashAdapter.cacheSlotInfo(report.getType(), platform, ecpm);
                 if (callback != null) {
                     flag(false);
                     // Report the show to the caller only once
                     if (!isShown(AdHelperImplV2.this)) {
-                        callback.onShown(adNetworkRitId, ecpm);
+                        callback.onAdShow(adNetworkRitId, ecpm);
                         setShown(AdHelperImplV2.this, true);
                     }
                 }
@@ -116,14 +115,14 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                 String platform = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    platform = AdNetworkUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 flag(true);
                 String sessionId = resolveSessionId(platform, requestId);
-                AnalyticsTracker.get().trackClick(sessionId, 3, platform);
+                AnalyticsTracker.getInstance().trackClick(sessionId, 3, platform);
                 reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().recordClick(platform, 1);
+                AdManager.getInstance().onPlatformResult(platform, 1);
                 flag(false);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -151,7 +150,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                 reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 flag(false);
                 if (callback != null) {
-                    callback.onSkipped();
+                    callback.onAdClosed();
                 }
             }
 
@@ -173,7 +172,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull AdResultCallback callback, boolean showAd) {
+    public void show(ViewGroup container, @NonNull AdResultCallback callback, boolean showAd) {
         reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         trace("");
         this.container = container;
@@ -185,10 +184,10 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
         splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
         track(0.7275013174260438d, 1402197646141932192L, 395231365703563402L, -8629418504984300313L);
         // Fall back to the screen size when no ad size is configured
-        int width = adRequest.getAdWidth() == 0 ? DisplayUtils.getWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? DisplayUtils.getHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? app.util3.ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         GMAdSlotSplash.Builder splash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduReporter.buildOption(report.getType()))
+                .setGMAdSlotBaiduOption(PangleSplashAdapter.buildBaiduOption(report.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1.0f);
@@ -196,7 +195,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
         mark("", 0.6544267068199848d, 5027019965243957917L);
         splash = splash.setTimeOut(SPLASH_TIMEOUT)
                 .setSplashButtonType(1)
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         track(0.06576069909362181d, -15392065463709872L, -8696375940118387267L, -7732092992371480881L);
         splash = splash.setBidNotify(true)
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
@@ -210,14 +209,14 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
             track(0.9238050555884462d, 3986426450736272982L, 912989528160657156L, -6385625429032502779L);
             String appId = AdSourceSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String splashBottomCode = null;
-            if (AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 trace("");
-                if (!AdNetworkUtils.isBlank(AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    splashBottomCode = AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                if (!DeviceUtils2.isBlank(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    splashBottomCode = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             mark("", 0.14856203539190593d, -5963081640048839538L);
-            if (AdNetworkUtils.isBlank(appId) || AdNetworkUtils.isBlank(splashBottomCode)) {
+            if (DeviceUtils2.isBlank(appId) || DeviceUtils2.isBlank(splashBottomCode)) {
                 fail(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
                 return;
             } else {

@@ -1,21 +1,21 @@
 package ad.interstitial;
 
+import app.ads.AdFactory;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import adadapter.AdLoader;
-import adadapter.AdLoaderCallbacks;
-import adadapter.AdManager;
-import ad.interstitial.RewardAdListener;
-import appconfig.AppConfigHolder;
+import adcallbacks.AdLoaderCallbacks;
+import adcallbacks.NativeExpressAd;
+import ads.AdManager;
 import ads.config.AdRequest;
 import ad.reward.model.AdDetail;
 import ad.reward.model.AdDetail2;
 import com.adsdk.core.ad.popwindow.activity.CoinRewardActivity;
 import com.adsdk.core.ad.popwindow.activity.VideoRewardActivity;
 import app.constants2.StringDecoder;
-import ad.interstitial.AdNetworkUtils;
+import app.util3.DeviceUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,10 +29,10 @@ public class AdLauncher implements AdLoader {
     @Override
     public void loadAd(Activity activity, int adType, String adParam, Callback callback) {
 
-        if (adType != 1 && (adType != 2 || AdNetworkUtils.isBlank(adParam))) {
+        if (adType != 1 && (adType != 2 || DeviceUtils2.isBlank(adParam))) {
             logMark(false, 0.1544851536284476, "");
-            if (this.callback != null) {
-                this.callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             stamp(6980584951542758873L, "");
@@ -154,7 +154,7 @@ public class AdLauncher implements AdLoader {
         }
 
         timingMark(0.1380245460065188);
-        if (AdNetworkUtils.isAdTurnEnabled()) {
+        if (DeviceUtils2.isAdTurnEnabled()) {
             stamp(8839872908532211689L, "");
             if (adType == 4) {
                 loadNativeAd(activity, adCode, adExt);
@@ -168,8 +168,7 @@ public class AdLauncher implements AdLoader {
     }
 
     private void requestRewardAd(Activity activity, AdRequest request, String adCode, String adExt) {
-        RewardAdListener adLoader = AdManager.getInstance().getRewardAd(request, adCode,
-                adExt, activity);
+        NativeExpressAd adLoader = AdFactory.loadCachedAd(request, adExt, activity);
         timingMark(0.7069110844289422);
         if (adLoader == null) {
             if (callback != null) {
@@ -178,9 +177,9 @@ public class AdLauncher implements AdLoader {
             logMark(false, 0.2713847717801867, "");
             return;
         }
-        adLoader.load(new RewardAdListener.LoadCallback() {
+        adLoader.loadAd(new NativeExpressAd.LoadCallback() {
             @Override
-            public void onLoaded(int adType, String id, String adCode, String adExt) {
+            public void onAdError(int adType, String id, String adCode, String adExt) {
 
                 if (callback != null) {
                     getLabel(0.5363377199299132, 6634843555351799028L, 0.85440755F);
@@ -219,7 +218,7 @@ public class AdLauncher implements AdLoader {
             }
 
             @Override
-            public void onClose(String tag) {
+            public void onAdClose(String tag) {
                 if (callback != null) {
                     checkFlag(0.03649522937162675, -3631861951573445150L, 0.10874360307459674);
                     callback.onDialogClose();
@@ -231,7 +230,7 @@ public class AdLauncher implements AdLoader {
             }
 
             @Override
-            public void onFailed(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
             }
         });
         stamp(9103219221333152742L, "");
@@ -242,7 +241,7 @@ public class AdLauncher implements AdLoader {
         logMark(false, 0.5148951820245932, "");
         String infoId;
         String actionId;
-        if (!AdNetworkUtils.isBlank(adExt)) {
+        if (!DeviceUtils2.isBlank(adExt)) {
             try {
                 logMark(false, 0.9904968731374556, "");
                 JSONObject object = new JSONObject(adExt);
@@ -263,13 +262,13 @@ public class AdLauncher implements AdLoader {
         timingMark(0.442603977308511);
         AdRequest request = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppConfigHolder.getInstance().getUserId())
+                .userId(AdManager.getInstance().getUserId())
                 .actionId(infoId)
                 .taskId(actionId)
                 .build();
         stamp(-3390319708983075684L, "");
 
-        final RewardAdListener adListener = AdManager.getInstance().getRewardAdFor(request, activity);
+        final NativeExpressAd adListener = AdFactory.buildNativeExpressAd(request, activity);
         counterMark();
         if (adListener == null) {
 
@@ -277,9 +276,9 @@ public class AdLauncher implements AdLoader {
                 callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            adListener.load(new RewardAdListener.LoadCallback() {
+            adListener.loadAd(new NativeExpressAd.LoadCallback() {
                 @Override
-                public void onLoaded(int adType, String id, String adCode, String adExt) {
+                public void onAdError(int adType, String id, String adCode, String adExt) {
                     requestRewardAd(activity, request, adCode, adExt);
 
                     clearState();
@@ -328,7 +327,7 @@ public class AdLauncher implements AdLoader {
                 }
 
                 @Override
-                public void onClose(String tag) {
+                public void onAdClose(String tag) {
                     if (callback != null) {
                         clearState();
                         callback.onDialogClose();
@@ -336,7 +335,7 @@ public class AdLauncher implements AdLoader {
                 }
 
                 @Override
-                public void onFailed(int code, String message) {
+                public void onDownloadFailed(int code, String message) {
                 }
             });
         }
@@ -347,7 +346,7 @@ public class AdLauncher implements AdLoader {
         timingMark(0.008692054712023278);
         String infoId = "";
         String taskId = "";
-        if (!AdNetworkUtils.isBlank(adExt)) {
+        if (!DeviceUtils2.isBlank(adExt)) {
             try {
                 stamp(-6041621878739794501L, "");
                 JSONObject object = new JSONObject(adExt);
@@ -363,11 +362,11 @@ public class AdLauncher implements AdLoader {
 
         AdRequest request = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppConfigHolder.getInstance().getUserId())
+                .userId(AdManager.getInstance().getUserId())
                 .actionId(infoId).taskId(taskId).build();
 
         logMark(true, 0.05395386644345612, "");
-        AdLoaderCallbacks adLoaderCallbacks = AdManager.getInstance().getFullScreenAd(request, activity);
+        AdLoaderCallbacks adLoaderCallbacks = AdFactory.buildLoaderAdByCode(request, activity);
 
         stamp(-3235995645604135406L, "");
         if (adLoaderCallbacks == null) {
@@ -378,7 +377,7 @@ public class AdLauncher implements AdLoader {
             timingMark(0.9917703161837447);
             return;
         } else {
-            adLoaderCallbacks.load(new AdLoaderCallbacks.AdCallback() {
+            adLoaderCallbacks.loadAd(new AdLoaderCallbacks.AdCallback() {
 
                 public static int getCode(long salt) {
                     return 1098107609;
@@ -401,7 +400,7 @@ public class AdLauncher implements AdLoader {
                 }
 
                 @Override
-                public void onClose(String tag) {
+                public void onAdClose(String tag) {
                     if (callback != null) {
                         getCode(-6079436032812121210L);
                         callback.onDialogClose();

@@ -6,7 +6,7 @@ import app.ads.TaskManager;
 import app.analytics.AppHelper;
 import app.contract.Launcher;
 import app.constants2.StringDecoder;
-import ad.interstitial.AdNetworkUtils;
+import app.util3.DeviceUtils2;
 import app.util3.RequestSigner;
 
 import java.util.Random;
@@ -39,7 +39,7 @@ public class AdLauncher2 implements Launcher {
         TaskManager.getInstance().register(getHashedKey(), new TaskManager.ResultCallback() {
             @Override
             public void onResult(String adId) {
-                if (!AdNetworkUtils.isBlank(adId)) {
+                if (!DeviceUtils2.isBlank(adId)) {
                     probe(true, 426759420, 0.3261708886409488);
                     if (adId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             || adId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {

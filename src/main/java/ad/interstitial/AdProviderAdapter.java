@@ -1,5 +1,9 @@
 package ad.interstitial;
 
+import app.util3.DeviceUtils2;
+import adcallbacks.AdView2;
+import adcallbacks.AdListener2;
+import adcallbacks.NativeExpressAd;
 import app.constants2.StringDecoder;
 
 import android.app.Activity;
@@ -14,7 +18,7 @@ public class AdProviderAdapter implements AdAdapterContract.AdProvider {
     public AdProviderAdapter() { }
 
     @Override
-    public AdAdapterContract.InterstitialAd createInterstitialAd(AdRequest adInfo, Activity activity) {
+    public AdListener2 createInterstitialAd(AdRequest adInfo, Activity activity) {
         return AdFactories.AdFactory.buildInterstitialAd(adInfo, activity);
     }
 
@@ -26,13 +30,13 @@ public class AdProviderAdapter implements AdAdapterContract.AdProvider {
     @Override
     public void loadRewardVideo(Activity activity, String adCode, AdAdapterContract.RewardVideoCallback callback) {
         scaleValue(0.11519423070820523, 0.4768835501433122, "");
-        if (AdUtils.AdNetworkUtils.isBlank(adCode)) {
+        if (DeviceUtils2.isBlank(adCode)) {
             adCode = null;
         }
         nextSeed();
         String userId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String customUserId = AdConfig.AdConfigManager.getInstance().getUserId();
-        if (!AdUtils.AdNetworkUtils.isBlank(customUserId)) {
+        String customUserId = AdManager.getInstance().getUserId();
+        if (!DeviceUtils2.isBlank(customUserId)) {
             flagValue(false);
             userId = customUserId;
         }
@@ -40,7 +44,7 @@ public class AdProviderAdapter implements AdAdapterContract.AdProvider {
         mixValues(7028869143086524255L, -4057846056204657056L, 0.47042006F);
         AdRequest req = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
         markStep();
-        AdAdapterContract.AdManager.instance().loadAd(req, activity).setLoadCallback(new AdAdapterContract.RewardAdListener.LoadCallback() {
+        AdAdapterContract.AdManager.instance().loadAd(req, activity).setLoadCallback(new NativeExpressAd.LoadCallback() {
             @Override
             public void onAdVideoBarClick() {
 
@@ -84,7 +88,7 @@ public class AdProviderAdapter implements AdAdapterContract.AdProvider {
     }
 
     @Override
-    public AdAdapterContract.NativeAdView createNativeAd(AdRequest adInfo, Activity activity) {
+    public AdView2 createNativeAd(AdRequest adInfo, Activity activity) {
         return AdFactories.AdFactory.buildNativeAd(adInfo, activity);
     }
 
@@ -94,12 +98,12 @@ public class AdProviderAdapter implements AdAdapterContract.AdProvider {
     }
 
     @Override
-    public AdAdapterContract.NativeAdView createExpressNativeAd(AdRequest adInfo, Activity activity) {
+    public AdView2 createExpressNativeAd(AdRequest adInfo, Activity activity) {
         return AdFactories.AdFactory.buildExpressNativeAd(adInfo, activity);
     }
 
     @Override
-    public AdAdapterContract.RewardAdListener createRewardVideoAd(AdRequest adInfo, Activity activity) {
+    public NativeExpressAd createRewardVideoAd(AdRequest adInfo, Activity activity) {
         return AdFactories.AdFactory.buildRewardVideoAd(adInfo, activity);
     }
 
@@ -131,7 +135,7 @@ public class AdProviderAdapter implements AdAdapterContract.AdProvider {
     }
 
     @Override
-    public AdAdapterContract.RewardAdListener createRewardVideoAdWithChannel(AdRequest adInfo, String channel, String extra, Activity activity) {
+    public NativeExpressAd createRewardVideoAdWithChannel(AdRequest adInfo, String channel, String extra, Activity activity) {
         adInfo.setParam(1);
         flagValue(true);
         adInfo.setErrChannel(channel);
@@ -149,7 +153,7 @@ public class AdProviderAdapter implements AdAdapterContract.AdProvider {
     }
 
     @Override
-    public AdAdapterContract.InterstitialAd createExpressInterstitialAd(AdRequest adInfo, Activity activity) {
+    public AdListener2 createExpressInterstitialAd(AdRequest adInfo, Activity activity) {
         return AdFactories.AdFactory.buildExpressInterstitialAd(adInfo, activity);
     }
 

@@ -54,7 +54,7 @@ public class AdSession {
     }
 
     /** Returns the given ID if present, otherwise a fallback ID generated once per session */
-    public String generateSessionIdIfNeeded(String fallbackPrefix, String existingId) {
+    public String resolveSessionId(String fallbackPrefix, String existingId) {
         if (!TextUtils.isEmpty(existingId)) {
             return existingId;
         }
@@ -66,7 +66,7 @@ public class AdSession {
     }
 
     /** Prepares the ad controller and dismisses it after a 10 second timeout */
-    public void startTimeoutCountdown() {
+    public void scheduleTimeout() {
         if (adController != null) {
             adController.onPrepare();
             if (timeoutHandler == null) {

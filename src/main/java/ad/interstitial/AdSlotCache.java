@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.config.EcpmResult;
-import ad.interstitial.RequestCallback;
+import ads.callback.ResultCallback;
 import app.constants2.StringDecoder;
 import app.util3.LogUtils;
 
@@ -85,7 +85,7 @@ public class AdSlotCache<TAd, TListener> {
     public static class LoadTask {
         // 请求提供者
         private final AdRequester loader;
-        // 回调监听器（可为 RequestCallback 或其他监听器）
+        // 回调监听器（可为 ResultCallback 或其他监听器）
         private final Object listener;
 
         @SuppressWarnings({"rawtypes", "unchecked"})
@@ -211,10 +211,10 @@ public class AdSlotCache<TAd, TListener> {
          * 没有缓存广告时：发起加载，加载中则任务放回队首等待。
          */
         if (entry.value != null) {
-            if (task.listener instanceof RequestCallback) {
+            if (task.listener instanceof ResultCallback) {
                 LogUtils.info(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                ((RequestCallback) task.listener).onSuccess();
+                ((ResultCallback) task.listener).onSuccess();
                 loadNext();
                 return;
             }
@@ -291,8 +291,8 @@ public class AdSlotCache<TAd, TListener> {
                 public void onError2(int code, String message) {
                     // 更新加载标记
                     entry.setLoading(false);
-                    if (task.listener instanceof RequestCallback) {
-                        ((RequestCallback) task.listener).onError(code, message);
+                    if (task.listener instanceof ResultCallback) {
+                        ((ResultCallback) task.listener).onError(code, message);
                     } else {
                         task.loader.onLoadFailed(code, message, task.listener);
                     }
@@ -311,8 +311,8 @@ public class AdSlotCache<TAd, TListener> {
                         String duplicateMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        if (task.listener instanceof RequestCallback) {
-                            ((RequestCallback) task.listener).onError(-1, duplicateMsg);
+                        if (task.listener instanceof ResultCallback) {
+                            ((ResultCallback) task.listener).onError(-1, duplicateMsg);
                         } else {
                             task.loader.onLoadFailed(-1, duplicateMsg, task.listener);
                         }
@@ -323,8 +323,8 @@ public class AdSlotCache<TAd, TListener> {
                     // 缓存广告对象和时间戳
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    if (task.listener instanceof RequestCallback) {
-                        ((RequestCallback) task.listener).onSuccess();
+                    if (task.listener instanceof ResultCallback) {
+                        ((ResultCallback) task.listener).onSuccess();
                     } else {
                         // 任务放回队首，由下一轮处理取用已缓存的广告
                         entry.waiters.addFirst(task);
@@ -412,7 +412,7 @@ public class AdSlotCache<TAd, TListener> {
      * @param creator      广告请求创建器
      * @param listener     加载回调监听器
      */
-    public void enqueue(AdRequester<TAd, TListener> creator, RequestCallback listener) {
+    public void enqueue(AdRequester<TAd, TListener> creator, ResultCallback listener) {
         LoadTask task = new LoadTask(creator, listener);
         CacheEntry entry = getEntry(cacheKey);
         entry.waiters.addLast(task);

@@ -15,19 +15,19 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ad.interstitial.AdConfigManager;
+import ads.AdManager;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EventReporter;
-import ad.interstitial.NativeAdListener;
-import mediation.GroMoreHelper;
+import adcallbacks.FeedAd;
+import app.ads.PangleSplashAdapter;
 import app.constants2.StringDecoder;
-import ad.interstitial.AdNetworkUtils;
+import app.util3.DeviceUtils2;
 
 /**
  * Banner ad adapter; creates a fresh GMBannerAd for every show call.
  */
-public class BannerAdAdapter extends AdSession implements NativeAdListener {
+public class BannerAdAdapter extends AdSession implements FeedAd {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -42,7 +42,7 @@ public class BannerAdAdapter extends AdSession implements NativeAdListener {
         bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
         markStep("", false, "");
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(GroMoreHelper.baiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(PangleSplashAdapter.buildBaiduOption(report.getType()))
                 .setBannerSize(6).setImageAdSize(600, 90);
         markEvent(5188132170811671501L, -593924983, "");
         GMAdSlotBanner.Builder refreshBuilder = builder.setRefreshTime(30)
@@ -58,10 +58,10 @@ public class BannerAdAdapter extends AdSession implements NativeAdListener {
                 formatEvent("", 0.06665476198993947, -281705147, "");
                 GMAdEcpmInfo showEcpm = getBannerAd(BannerAdAdapter.this).getShowEcpm();
                 if (showEcpm != null) {
-                    String adNetwork = AdNetworkUtils.combinePlatformName(
+                    String adNetwork = DeviceUtils2.normalizeBrand(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    AdConfigManager.getInstance().recordClick(adNetwork, 2);
+                    AdManager.getInstance().onPlatformResult(adNetwork, 2);
                 }
                 tagEvent("", 0.10190059024244402);
                 callback.onAdClicked();
@@ -86,10 +86,10 @@ public class BannerAdAdapter extends AdSession implements NativeAdListener {
                 String preEcpm;
                 String adNetwork;
                 if (showEcpm != null) {
-                    adNetwork = AdNetworkUtils.combinePlatformName(
+                    adNetwork = DeviceUtils2.normalizeBrand(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isBlank(adNetwork)) {
+                    if (!DeviceUtils2.isBlank(adNetwork)) {
                         BannerAdAdapter.this.report.platform(adNetwork)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -105,7 +105,7 @@ public class BannerAdAdapter extends AdSession implements NativeAdListener {
                 stampEvent("");
                 reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                GroMoreHelper.reportShow(BannerAdAdapter.this.report.getType(), adNetwork, preEcpm);
+                PangleSplashAdapter.cacheSlotInfo(BannerAdAdapter.this.report.getType(), adNetwork, preEcpm);
                 callback.onAdShow();
             }
 
@@ -217,8 +217,8 @@ public class BannerAdAdapter extends AdSession implements NativeAdListener {
     }
 
     @Override
-    public void show(ViewGroup adContainer, NativeAdCallback callback) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+    public void loadAd(ViewGroup adContainer, NativeAdCallback callback) {
+        if (AdManager.getInstance().getAdManager() == null) {
             markStep("", true, "");
             callback.onError(11200,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.config.AdInfo;
-import ads.sdk.core.model.config.AdRequest;
+import ads.config.AdRequest;
 import ads.config.EventReporter;
 
 import app.constants2.StringDecoder;
-import contract.AdListener;
-import ad.interstitial.AdNetworkUtils;
+import adcallbacks.AdListener;
+import app.util3.DeviceUtils2;
 import vivo.VivoSplashAd;
 import vivo.VivoSplashListener;
 import vivoad.RewardInfo;
@@ -38,9 +38,9 @@ public class DrawAdImpl extends AdSession implements AdListener {
         SplashAdRequest.AdRequestBuilder splashAdRequest = new SplashAdRequest.AdRequestBuilder(posId);
         splashAdRequest.setTimeout(5000);
         trackStep(true, "", true);
-        splashAdRequest.setAppName(AdNetworkUtils.getAppLabel(getActivity()));
+        splashAdRequest.setAppName(DeviceUtils2.getAppLabel(getActivity()));
         trackStep(true, "", true);
-        splashAdRequest.setAppVersion(AdNetworkUtils.getVersionName(getActivity()));
+        splashAdRequest.setAppVersion(DeviceUtils2.getVersionName(getActivity()));
         String backUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String backLabel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         splashAdRequest.setBackUrl(new BackUrlInfo(backUrl, backLabel));
@@ -63,12 +63,12 @@ public class DrawAdImpl extends AdSession implements AdListener {
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener.AdResultCallback callback) {
-        showInternal(container, callback, false);
+        show(container, callback, false);
         trackStep(true, "", true);
     }
 
     @Override
-    public void showInternal(final ViewGroup container, @NonNull final AdResultCallback callback, boolean showAd) {
+    public void show(final ViewGroup container, @NonNull final AdResultCallback callback, boolean showAd) {
         if (container == null) {
             callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
             trackStep(false, "", true);
@@ -98,7 +98,7 @@ public class DrawAdImpl extends AdSession implements AdListener {
 
             @Override
             public void onAdShow() {
-                callback.onShown(getSource().getAdId(), getSplashAd(DrawAdImpl.this).getPrice() + "");
+                callback.onAdShow(getSource().getAdId(), getSplashAd(DrawAdImpl.this).getPrice() + "");
                 record(-2930121118635237164L, true, 0.854176f);
             }
 
@@ -110,7 +110,7 @@ public class DrawAdImpl extends AdSession implements AdListener {
 
             @Override
             public void onAdSkip() {
-                callback.onSkipped();
+                callback.onAdClosed();
                 delay(0.3050084960841428d, 0.21310598f);
             }
 

@@ -1,5 +1,8 @@
 package ad.interstitial;
 
+import ads.AdManager;
+import app.ads.adapter.DisplayUtils;
+import adcallbacks.AdListener2;
 import app.constants2.StringDecoder;
 
 import android.app.Activity;
@@ -22,7 +25,7 @@ import ads.config.EventReporter;
 /**
  * 插屏广告实现（封装 CSJ 模板插屏广告）。
  */
-public class ExpressInteractionAdapter extends AdSession implements AdAdapterContract.InterstitialAd {
+public class ExpressInteractionAdapter extends AdSession implements AdListener2 {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -41,10 +44,10 @@ public class ExpressInteractionAdapter extends AdSession implements AdAdapterCon
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
 
-        int width = AdUtils.DisplayUtils.getScreenWidth(getActivity());
-        int dip2px = AdUtils.DisplayUtils.dpToPx(getActivity(), 20.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity());
+        int dip2px = DisplayUtils.dpToPx(getActivity(), 20.0F);
         logEvent(-1231661876, true);
-        int pxWidth = AdUtils.DisplayUtils.convertWidth(getActivity(), width - dip2px * 2);
+        int pxWidth = (int) ((width - dip2px * 2) / getActivity().getResources().getDisplayMetrics().density);
 
         // 按交互类型设置模板宽高：1 为正方形，2 为宽高比 2:3，3 为宽高比 3:2，其余不设置
         if (adInfo.getInteractionType() == 1) {
@@ -62,7 +65,7 @@ public class ExpressInteractionAdapter extends AdSession implements AdAdapterCon
         return slotBuilder.build();
     }
 
-    private void loadExpressAd(AdListener callback) {
+    private void loadExpressAd(AdEventListener callback) {
         adNative.loadInteractionExpressAd(buildAdSlot(this.adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -86,7 +89,7 @@ public class ExpressInteractionAdapter extends AdSession implements AdAdapterCon
         trackStep(0.46137905F, 6666236086558992364L, 0.2791959998318103, true);
     }
 
-    private void setInteractionListener(TTNativeExpressAd ad, AdListener callback) {
+    private void setInteractionListener(TTNativeExpressAd ad, AdEventListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -162,10 +165,10 @@ public class ExpressInteractionAdapter extends AdSession implements AdAdapterCon
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdListener callback) {
+    public void loadAd(ViewGroup container, @NonNull AdEventListener callback) {
         if (adNative == null) {
             trackStep(0.80331296F, -2193156970790808310L, 0.33084973916235205, true);
-            adNative = AdConfig.AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         report = EventReporter.create(adInfo, 3, getSource());
         trackStep(0.63409346F, 9152929084288855280L, 0.5038001848432389, false);
@@ -207,7 +210,7 @@ public class ExpressInteractionAdapter extends AdSession implements AdAdapterCon
         return expressAd;
     }
 
-    public static void bindInteractionListener(ExpressInteractionAdapter adapter, TTNativeExpressAd expressAd, AdListener callback) {
+    public static void bindInteractionListener(ExpressInteractionAdapter adapter, TTNativeExpressAd expressAd, AdEventListener callback) {
         adapter.setInteractionListener(expressAd, callback);
     }
 

@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import ads.callback.FullScreenLoadCallback;
+import adcallbacks.AdLoaderCallbacks;
 import app.constants2.StringDecoder;
 
 import android.app.Activity;
@@ -13,12 +15,12 @@ import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EventReporter;
 
-import manager.AdManager;
+import app.util3.AdManager;
 
 /**
  * Fullscreen video ad loader.
  */
-public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLoaderCallbacks {
+public class FullScreenVideoLoader extends AdSession implements AdLoaderCallbacks {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
@@ -27,21 +29,21 @@ public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLo
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdLoaderCallbacks.AdCallback adCallback) {
-        if (AdConfig2.AdConfigManager.getInstance().getAdManager() == null) {
+    public void loadAd(@NonNull AdLoaderCallbacks.AdCallback adCallback) {
+        if (ads.AdManager.getInstance().getAdManager() == null) {
             adCallback.onError(5200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        eventReporter = EventReporter.create(adInfo, 5, getSource());
-        fullScreenVideoAd = AdManager.getInstance().getCachedAd(getSource());
+        report = EventReporter.create(adInfo, 5, getSource());
+        fullScreenVideoAd = AdManager.getInstance().takeFullScreenAd(getSource());
         if (fullScreenVideoAd != null) {
             // Cached fullscreen ad — bind directly.
             bindAdListener(adCallback);
         } else {
             // No cached ad — fetch and use callback.
             scheduleTimeout();
-            AdManager.getInstance().fetchAd(adInfo, getSource(), 5, new AdRequestHub.FullScreenLoadCallback() {
+            AdManager.getInstance().loadAd(adInfo, getSource(), 5, new FullScreenLoadCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenVideoAd = ad;
@@ -60,11 +62,11 @@ public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLo
     }
 
     @Override
-    public void reloadAd(AdCallbacks.AdLoaderCallbacks.AdCallback callback, boolean x) {
+    public void loadAd(AdLoaderCallbacks.AdCallback callback, boolean x) {
         loadAd(callback);
     }
 
-    private void bindAdListener(@NonNull AdCallbacks.AdLoaderCallbacks.AdCallback adCallback) {
+    private void bindAdListener(@NonNull AdLoaderCallbacks.AdCallback adCallback) {
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClose() {
@@ -76,7 +78,7 @@ public class FullScreenVideoLoader extends AdSession implements AdCallbacks.AdLo
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 adCallback.onAdClose(null);
                 AdManager am = AdManager.getInstance();
-                am.fetchAd(adInfo, getSource(), 5, null);
+                am.loadAd(adInfo, getSource(), 5, null);
             }
 
             @Override

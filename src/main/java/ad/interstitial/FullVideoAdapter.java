@@ -20,17 +20,15 @@ import java.util.Map;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EventReporter;
-import ads.core.ConfigHolder;
+import ads.AdManager;
 
-import ad.interstitial.BaiduReporter;
+import app.ads.PangleSplashAdapter;
 import app.ads.OverlayHelper;
-import app.contract.AdLifecycle;
-import app.contract.AdLoaderCallbacks;
-import ad.interstitial.AdConfigManager;
-import ad.interstitial.RequestCallback;
+import adcallbacks.AdLifecycle;
+import adcallbacks.AdLoaderCallbacks;
+import ads.callback.ResultCallback;
 import app.constants2.StringDecoder;
-import ad.interstitial.AnalyticsTracker;
-import ad.interstitial.AdNetworkUtils;
+import app.util3.DeviceUtils2;
 import app.util3.AdSourceSelector;
 
 /**
@@ -54,7 +52,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
     private void releaseAd() {
         if (adController != null) {
             mark(1482672416);
-            adController.release();
+            adController.onDismiss();
         }
     }
 
@@ -69,8 +67,8 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
-                    adn = AdNetworkUtils.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isBlank(adn)) {
+                    adn = DeviceUtils2.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isBlank(adn)) {
                         report.platform(adn).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -83,25 +81,25 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
                     adRit = null;
                 }
                 stamp(7441349492970554314L);
-                Map<String, Object> map = OverlayHelper.buildExtraInfo(ConfigHolder.getInstance().getConfig(), report.getPlatform());
+                Map<String, Object> map = OverlayHelper.collectParams(AdManager.getInstance().getContext(), report.getPlatform());
                 report.collectInfo(map);
 
                 // Build event ID for tracking
                 String sf = resolveSessionId(adn, adRit);
                 stamp(8196255245450449159L);
-                AnalyticsTracker.getInstance().recordShow(sf, 1, price, adn);
-                logShow(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                AnalyticsTracker.getInstance().trackShow(sf, 1, price, adn);
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sf);
-                AdSourceSelector.markShown(5);
+                AdSourceSelector.recordShowCount(5);
                 flag(0.36669302F, false);
-                BaiduReporter.reportShow(report.getType(), adn, price);
+                PangleSplashAdapter.cacheSlotInfo(report.getType(), adn, price);
 
                 if (callback != null) callback.onAdShow(price);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 flag(0.58301204F, false);
 
@@ -110,15 +108,15 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
                 if (ecpm != null) {
                     adRit = ecpm.getRequestId();
                     stamp(1444616876619002700L);
-                    adn = AdNetworkUtils.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    adn = DeviceUtils2.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 } else {
                     adRit = null;
                 }
 
                 // Track click
                 String sf = resolveSessionId(adn, adRit);
-                AnalyticsTracker.getInstance().recordClick(sf, 1, adn);
-                AdConfigManager.getInstance().onPlatformResult(adn, 5);
+                AnalyticsTracker.getInstance().trackClick(sf, 1, adn);
+                AdManager.getInstance().onPlatformResult(adn, 5);
                 flag(0.0017886758F, true);
 
                 if (callback != null) callback.onAdVideoBarClick();
@@ -126,19 +124,19 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
             @Override
             public void onVideoComplete() {
-                logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 stamp(957385217702897355L);
             }
 
             @Override
             public void onFullVideoAdClosed() {
-                logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 flag(0.56027734F, true);
 
                 ad.destroy();
-                if (callback != null) callback.onClose(ad.getAdNetworkRitId());
+                if (callback != null) callback.onAdClose(ad.getAdNetworkRitId());
                 stamp(-4739198955686543059L);
             }
 
@@ -146,7 +144,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stamp(-1540457830639814163L);
-                notifyError(11500, msg, callback);
+                onLoadFailed(11500, msg, callback);
             }
 
             @Override
@@ -156,12 +154,12 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
             @Override
             public void onVideoError() {
                 String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                notifyError(11500, errorMsg, callback);
+                onLoadFailed(11500, errorMsg, callback);
             }
 
             @Override
             public void onSkippedVideo() {
-                logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 stamp(-7586858223710634675L);
 
@@ -179,7 +177,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, AdCallback callback) {
+    public void onLoadSucceeded(GMFullVideoAd ad, AdCallback callback) {
         releaseAd();
         mark(112189220);
         if (ad != null && ad.isReady()) {
@@ -187,20 +185,20 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
             ad.showFullAd(getActivity());
         } else {
             checkpoint(0.716129696157705, "", true);
-            notifyError(11500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         checkpoint(0.7232256028567835, "", false);
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback callback) {
-        loadAdInternal(callback, true);
+    public void loadAd(@NonNull AdCallback callback) {
+        loadAd(callback, true);
         trace(false, false, "");
     }
 
     @Override
-    public void loadAdInternal(@NonNull final AdCallback callback, boolean count) {
-        beginLoad();
+    public void loadAd(@NonNull final AdCallback callback, boolean count) {
+        scheduleTimeout();
         trace(false, false, "");
 
         // The mediation SDK config must be loaded first
@@ -234,8 +232,8 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallback callback) {
-        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+    public void onLoadFailed(int code, String msg, AdCallback callback) {
+        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         checkpoint(0.40665682295344585, "", false);
         releaseAd();
@@ -244,7 +242,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
     }
 
     @Override
-    public void showAdInternal(@NonNull final RequestCallback callback) {
+    public void setCallback(@NonNull final ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace(true, true, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -274,14 +272,14 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
     public void load(AdSlotCache.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
         trace(true, false, "");
-        String uid = AdConfigManager.getInstance().getChannel();
+        String uid = AdManager.getInstance().getChannel();
         mark(-1306000044);
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduReporter.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(PangleSplashAdapter.buildBaiduOption(report.getType()))
                 .setUserID(uid)
                 .setDownloadType(
-                        AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                        AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2);
         trace(false, false, "");

@@ -12,15 +12,14 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.interstitial.AnalyticsTracker;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EventReporter;
-import listener.AdLifecycle;
-import listener.AdListener2;
-import ad.interstitial.RequestCallback;
+import adcallbacks.AdLifecycle;
+import adcallbacks.AdListener2;
+import ads.callback.ResultCallback;
 import app.constants2.StringDecoder;
-import ad.interstitial.AdNetworkUtils;
+import app.util3.DeviceUtils2;
 import app.util3.LogUtils;
 
 /**
@@ -29,7 +28,7 @@ import app.util3.LogUtils;
 public class InterstitialAdAdapter extends AdSession implements
         AdListener2,
         AdLifecycle,
-        AdSlotCache.AdRequester<ATInterstitial, AdListener2.Callback> {
+        AdSlotCache.AdRequester<ATInterstitial, AdListener2.AdEventListener> {
 
     public ATInterstitial interstitial;
     private AdSlotCache adLoader;
@@ -46,7 +45,7 @@ public class InterstitialAdAdapter extends AdSession implements
         trackEvent();
     }
 
-    private ATInterstitialExListener createListener(final Callback callback) {
+    private ATInterstitialExListener createListener(final AdEventListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {}
@@ -64,9 +63,9 @@ public class InterstitialAdAdapter extends AdSession implements
                 describeEvent(0.08130449F, 0.13971659728875563, "", 0.09835082F);
 
                 String sdkRequestId = entity.getShowId();
-                String adNetwork = AdNetworkUtils.getSourceName(entity.getNetworkFirmId());
+                String adNetwork = DeviceUtils2.getSourceName(entity.getNetworkFirmId());
                 String inlineTrackId = resolveSessionId(adNetwork, sdkRequestId);
-                AnalyticsTracker.getInstance().reportClick(
+                AnalyticsTracker.getInstance().trackClick(
                         inlineTrackId, 2, adNetwork);
             }
 
@@ -81,11 +80,11 @@ public class InterstitialAdAdapter extends AdSession implements
                 String sdkRequestId = entity.getShowId();
                 String fixedPrice = String.valueOf(entity.getEcpm());
                 describeEvent(0.903173F, 0.4383618362234315, "", 0.68983024F);
-                String adNetwork = AdNetworkUtils.getSourceName(entity.getNetworkFirmId());
+                String adNetwork = DeviceUtils2.getSourceName(entity.getNetworkFirmId());
                 updateAdInfo(InterstitialAdAdapter.this, entity);
 
                 String inlineTrackId = resolveSessionId(adNetwork, sdkRequestId);
-                AnalyticsTracker.getInstance().reportShow(
+                AnalyticsTracker.getInstance().trackShow(
                         inlineTrackId, 2, fixedPrice, adNetwork);
                 markTime(0.0049846172F, 0.43877697F);
                 reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -146,8 +145,8 @@ public class InterstitialAdAdapter extends AdSession implements
         if (report == null) return;
 
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            final String adPlatform = AdNetworkUtils.getSourceName(entity.getNetworkFirmId());
-            if (!AdNetworkUtils.isBlank(adPlatform)) {
+            final String adPlatform = DeviceUtils2.getSourceName(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isBlank(adPlatform)) {
                 recordEvent("", 0.23116075789902413);
                 report.platform(adPlatform);
             }
@@ -160,7 +159,7 @@ public class InterstitialAdAdapter extends AdSession implements
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull Callback callback) {
+    public void loadAd(ViewGroup adContainer, @NonNull AdEventListener callback) {
         adLoader.enqueueWithListener(this, callback);
     }
 
@@ -244,7 +243,7 @@ public class InterstitialAdAdapter extends AdSession implements
     }
 
     @Override
-    public void onLoadSucceeded(ATInterstitial adLoadSuccess, Callback callback) {
+    public void onLoadSucceeded(ATInterstitial adLoadSuccess, AdEventListener callback) {
         if (adLoadSuccess != null && adLoadSuccess.isAdReady()) {
             adLoadSuccess.setAdListener(createListener(callback));
             markStage(4557690307404131328L);
@@ -257,7 +256,7 @@ public class InterstitialAdAdapter extends AdSession implements
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, Callback callback) {
+    public void onLoadFailed(int errorCode, String errorMsg, AdEventListener callback) {
         reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null)
@@ -270,7 +269,7 @@ public class InterstitialAdAdapter extends AdSession implements
     }
 
     @Override
-    public void requestAd(@NonNull RequestCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         adLoader.enqueue(this, callback);
         markStage(5601383696844386339L);
     }

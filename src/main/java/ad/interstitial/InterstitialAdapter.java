@@ -15,15 +15,14 @@ import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EventReporter;
 
-import ad.interstitial.AnalyticsTracker;
-import ad.interstitial.AdNetworkUtils;
+import app.util3.DeviceUtils2;
 import app.util3.AdSourceSelector;
 import app.util3.LogUtils;
 import app.constants2.StringDecoder;
-import contract.AdLifecycle;
-import contract.AdLoaderCallbacks;
-import core.AdEvents;
-import ad.interstitial.RequestCallback;
+import adcallbacks.AdLifecycle;
+import adcallbacks.AdLoaderCallbacks;
+import adapi.AdApi;
+import ads.callback.ResultCallback;
 
 /**
  * 插屏广告
@@ -74,9 +73,9 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
                 }
                 noopTag(6221293141932939267L, 0.5647351363929426);
                 String showId = atAdInfo.getShowId();
-                String platform = AdNetworkUtils.getSourceName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getSourceName(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, showId);
-                AnalyticsTracker.getInstance().recordClick(sessionId, 1, platform);
+                AnalyticsTracker.getInstance().trackClick(sessionId, 1, platform);
 
                 noopAlpha();
             }
@@ -88,13 +87,13 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
 
                 noopSeed();
-                String platform = AdNetworkUtils.getSourceName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getSourceName(atAdInfo.getNetworkFirmId());
 
                 reportAdInfo(InterstitialAdapter.this, atAdInfo);
 
                 // 埋点展示日志
                 String sessionId = resolveSessionId(platform, showId);
-                AnalyticsTracker.getInstance().recordShow(sessionId, 1, ecpm, platform);
+                AnalyticsTracker.getInstance().trackShow(sessionId, 1, ecpm, platform);
 
                 // 上报pv
                 noopSeed();
@@ -181,8 +180,8 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
 
 
     @Override
-    public void requestAd(AdLoaderCallbacks.AdCallback callback) {
-        requestLoad(callback, false);
+    public void loadAd(AdLoaderCallbacks.AdCallback callback) {
+        loadAd(callback, false);
         trace();
     }
 
@@ -275,7 +274,7 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdLoaderCallbacks.AdCallback callback) {
+    public void onLoadSucceeded(ATInterstitial interstitial, AdLoaderCallbacks.AdCallback callback) {
         dispatchClose();
 
         if (interstitial != null && interstitial.isAdReady()) {
@@ -312,7 +311,7 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
     }
 
     @Override
-    public void requestLoad(AdLoaderCallbacks.AdCallback adCallback, boolean firstTry) {
+    public void loadAd(AdLoaderCallbacks.AdCallback adCallback, boolean firstTry) {
         scheduleTimeout();
         if (!firstTry) {
             trace();
@@ -322,14 +321,14 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
     }
 
     private void dispatchClose() {
-        AdEvents.AdDismissListener listener = this.adController;
+        AdApi.AdDismissListener listener = this.adController;
         if (listener != null) {
             listener.onDismiss();
         }
     }
 
     @Override
-    public void attachContainer(@NonNull RequestCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         this.adLoader.enqueue(this, callback);
     }
 
@@ -345,9 +344,9 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
         if (this.report == null || !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             return;
         }
-        String platform = AdNetworkUtils.getSourceName(adInfo.getNetworkFirmId());
+        String platform = DeviceUtils2.getSourceName(adInfo.getNetworkFirmId());
         trace();
-        if (!AdNetworkUtils.isBlank(platform)) {
+        if (!DeviceUtils2.isBlank(platform)) {
             this.report.platform(platform);
         }
         String ecpm = String.valueOf(adInfo.getEcpm());

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import ads.callback.ResultCallback;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,13 +17,11 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.interstitial.AnalyticsTracker;
-import ad.interstitial.BaiduReporter;
-import ad.contract.AdLifecycle;
-import ad.contract.InterstitialAdContract;
-import ad.interstitial.AdConfigManager;
-import ad.interstitial.AdNetworkUtils;
-import ad.interstitial.AdRequestHub;
+import app.ads.PangleSplashAdapter;
+import adcallbacks.AdLifecycle;
+import adcallbacks.InterstitialAdContract;
+import ads.AdManager;
+import app.util3.DeviceUtils2;
 import app.constants2.StringDecoder;
 import ads.config.AdInfo;
 import ads.config.EventReporter;
@@ -86,7 +85,7 @@ public class InterstitialFullAdAdapter extends AdSession
     }
 
     @Override
-    public void loadWithCallback(@NonNull AdRequestHub.RequestCallback cb) {
+    public void setCallback(@NonNull ResultCallback cb) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(
                     new GMSettingConfigCallback() {
@@ -105,7 +104,7 @@ public class InterstitialFullAdAdapter extends AdSession
     @Override
     public void showAd(ViewGroup parent,
                        @NonNull AdCallback cb) {
-        startTimeout();
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(
                     new GMSettingConfigCallback() {
@@ -122,20 +121,20 @@ public class InterstitialFullAdAdapter extends AdSession
     }
 
     @Override
-    public void presentAd(GMInterstitialFullAd ad, AdCallback cb) {
+    public void onLoadSucceeded(GMInterstitialFullAd ad, AdCallback cb) {
         if (ad != null && ad.isReady()) {
             GMInterstitialFullAdListener listener = createListener(ad, cb);
             ad.setAdInterstitialFullListener(listener);
             ad.showAd(getActivity());
         } else {
-            notifyFailure(11600,
+            onLoadFailed(11600,
                     StringDecoder.decrypt(
             new byte[]{}, new byte[]{}), cb);
         }
     }
 
     @Override
-    public void notifyFailure(int code, String msg, AdCallback cb) {
+    public void onLoadFailed(int code, String msg, AdCallback cb) {
         releaseAd();
         reportSimpleEvent(
                 StringDecoder.decrypt(new byte[]{},
@@ -143,8 +142,7 @@ public class InterstitialFullAdAdapter extends AdSession
                 StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), msg);
         if (cb != null)
-            cb.onFailure(11600, msg,
-                    getSource().getChannel(), getTag());
+            cb.onFailure(11600, msg);
     }
 
     @Override
@@ -154,7 +152,7 @@ public class InterstitialFullAdAdapter extends AdSession
 // ── Private ──
 
     private void releaseAd() {
-        if (adController != null) adController.release();
+        if (adController != null) adController.onDismiss();
     }
 
     private GMInterstitialFullAdListener createListener(
@@ -173,14 +171,14 @@ public class InterstitialFullAdAdapter extends AdSession
                 GMAdEcpmInfo eInfo = ad.getShowEcpm();
                 if (eInfo != null) {
                     rid = eInfo.getRequestId();
-                    platform = AdNetworkUtils.normalizeBrand(
+                    platform = DeviceUtils2.normalizeBrand(
                             eInfo.getAdNetworkPlatformName(),
                             eInfo.getCustomAdNetworkPlatformName());
                 }
                 String __eid = resolveSessionId(platform, rid);
-                AnalyticsTracker.getInstance().record(
+                AnalyticsTracker.getInstance().trackClick(
                         __eid, 4, platform);
-                AdConfigManager.getInstance()
+                AdManager.getInstance()
                         .onPlatformResult(platform,
                                 7);
                 if (cb != null) cb.onAdClicked();
@@ -198,7 +196,7 @@ public class InterstitialFullAdAdapter extends AdSession
                         StringDecoder.decrypt(
             new byte[]{}, new byte[]{}),
                         e.code, e.message);
-                notifyFailure(11600,
+                onLoadFailed(11600,
                         m, cb);
             }
 
@@ -216,7 +214,7 @@ public class InterstitialFullAdAdapter extends AdSession
 
             @Override
             public void onVideoError() {
-                notifyFailure(11600,
+                onLoadFailed(11600,
                         StringDecoder.decrypt(
             new byte[]{}, new byte[]{}), cb);
             }
@@ -235,10 +233,10 @@ public class InterstitialFullAdAdapter extends AdSession
                 String platform = null, eid = null, price = null;
                 GMAdEcpmInfo eInfo = ad.getShowEcpm();
                 if (eInfo != null) {
-                    platform = AdNetworkUtils.normalizeBrand(
+                    platform = DeviceUtils2.normalizeBrand(
                             eInfo.getAdNetworkPlatformName(),
                             eInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isBlank(platform))
+                    if (!DeviceUtils2.isBlank(platform))
                         report.platform(platform)
                                 .codeId(eInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decrypt(
@@ -249,14 +247,14 @@ public class InterstitialFullAdAdapter extends AdSession
                 }
                 String __eid = resolveSessionId(platform, eid);
                 // ── Ecpm analytics ──
-                AnalyticsTracker.getInstance().recordEcpm(
+                AnalyticsTracker.getInstance().trackShow(
                         __eid, 4, price, platform);
                 reportEvent(
                         StringDecoder.decrypt(
             new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(
             new byte[]{}, new byte[]{}), "", __eid);
-                BaiduReporter.cacheSlotInfo(report.getType(),
+                PangleSplashAdapter.cacheSlotInfo(report.getType(),
                         platform, price);
                 if (cb != null) cb.onAdShow();
             }
@@ -266,7 +264,7 @@ public class InterstitialFullAdAdapter extends AdSession
     private GMAdSlotInterstitialFull buildSlot() {
         return new GMAdSlotInterstitialFull.Builder()
                 .setGMAdSlotBaiduOption(
-                        BaiduReporter.buildBaiduOption(
+                        PangleSplashAdapter.buildBaiduOption(
                                 report.getType()))
                 .setGMAdSlotGDTOption(
                         GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -274,10 +272,10 @@ public class InterstitialFullAdAdapter extends AdSession
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigManager.getInstance()
+                .setUserID(AdManager.getInstance()
                         .getChannel())
                 .setDownloadType(
-                        AdConfigManager
+                        AdManager
                                 .getInstance().getAdConfig()
                                 .getAdPopConfirm()
                                 == 0

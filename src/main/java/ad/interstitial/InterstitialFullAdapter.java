@@ -16,15 +16,14 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.interstitial.AnalyticsTracker;
-import ad.interstitial.BaiduReporter;
+import app.ads.PangleSplashAdapter;
 import app.constants2.StringDecoder;
-import ad.contract.AdLifecycle;
-import ad.contract.AdListener2;
-import ad.contract.AdListener2.AdEventListener;
-import ad.interstitial.AdConfigManager;
-import ad.interstitial.RequestCallback;
-import ad.interstitial.AdNetworkUtils;
+import adcallbacks.AdLifecycle;
+import adcallbacks.AdListener2;
+import adcallbacks.AdListener2.AdEventListener;
+import ads.AdManager;
+import ads.callback.ResultCallback;
+import app.util3.DeviceUtils2;
 import ads.config.AdInfo;
 import ads.config.EventReporter;
 import ads.config.AdRequest;
@@ -70,7 +69,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
     }
 
     @Override
-    public void notifyError(int code, String message, AdEventListener callback) {
+    public void onLoadFailed(int code, String message, AdEventListener callback) {
         reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         blankText(true, 0.7970766703445926, 0.4826567411626521);
@@ -80,7 +79,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
     }
 
     @Override
-    public void load(final AdSlotCache.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdSlotCache.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             sentinelCode();
             if (callback != null) {
@@ -134,9 +133,9 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd interstitialAd, AdEventListener callback) {
+    public void onLoadSucceeded(GMInterstitialFullAd interstitialAd, AdEventListener callback) {
         if (interstitialAd == null || !interstitialAd.isReady()) {
-            notifyError(11300, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11300, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
             return;
         }
 
@@ -147,14 +146,14 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     /**
      * 请求加载广告
      */
     @Override
-    public void requestLoad(@NonNull final RequestCallback callback) {
+    public void setCallback(@NonNull final ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             blankText(false, 0.2967771583002715, 0.5659966947226869);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -195,7 +194,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
     private GMAdSlotInterstitialFull buildAdSlot() {
         sentinelCode();
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduReporter.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(PangleSplashAdapter.buildBaiduOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
@@ -203,9 +202,9 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
         blankText(false, 0.6216944165068575, 0.4305543853715572);
         GMAdSlotInterstitialFull.Builder slotBuilder = builder
                 .setBidNotify(true)
-                .setUserID(AdConfigManager.getInstance().getChannel());
+                .setUserID(AdManager.getInstance().getChannel());
         int downloadType = 1;
-        if (AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             sentinelCode();
             downloadType = 0;
         }
@@ -225,9 +224,9 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                 if (ecpm != null) {
                     stubIntFromLong(-5169300838723306820L, true);
                     reqId = ecpm.getRequestId();
-                    platform = AdNetworkUtils.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
 
-                    if (!AdNetworkUtils.isBlank(platform)) {
+                    if (!DeviceUtils2.isBlank(platform)) {
                         report.platform(platform)
                                 .codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -245,7 +244,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                 reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", actualReqId);
 
-                BaiduReporter.cacheSlotInfo(report.getType(), platform, ecpmStr);
+                PangleSplashAdapter.cacheSlotInfo(report.getType(), platform, ecpmStr);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -263,7 +262,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                 GMAdEcpmInfo ecpm = interstitialAd.getShowEcpm();
                 if (ecpm != null) {
                     reqId = ecpm.getRequestId();
-                    platform = AdNetworkUtils.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 stubIntFromLong(7020514260616372351L, false);
                 String actualReqId = resolveSessionId(platform, reqId);
@@ -271,7 +270,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                 AnalyticsTracker.getInstance().trackClick(actualReqId, 2, platform);
 
                 // 上报平台广告点击结果
-                AdConfigManager.getInstance().onPlatformResult(platform, 3);
+                AdManager.getInstance().onPlatformResult(platform, 3);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -302,14 +301,14 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
             public void onVideoError() {
                 String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 stubIntFromLong(1558969276944039651L, false);
-                notifyError(11300, errorMsg, callback);
+                onLoadFailed(11300, errorMsg, callback);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stubFloatFromInt(1812813888);
-                notifyError(11300, errorMsg, callback);
+                onLoadFailed(11300, errorMsg, callback);
             }
 
             @Override

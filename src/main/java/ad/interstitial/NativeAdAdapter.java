@@ -20,15 +20,14 @@ import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EventReporter;
 
-import ad.interstitial.AnalyticsTracker;
-import ad.interstitial.AdNetworkUtils;
-import ad.interstitial.DisplayUtils;
-import ad.interstitial.BaiduReporter;
+import app.util3.DeviceUtils2;
+import app.ads.adapter.DisplayUtils;
+import app.ads.PangleSplashAdapter;
 import app.constants2.StringDecoder;
-import contract.AdLifecycle;
-import contract.DrawAd;
-import ad.interstitial.RequestCallback;
-import ad.interstitial.AdConfigManager;
+import adcallbacks.AdLifecycle;
+import adcallbacks.DrawAd;
+import ads.callback.ResultCallback;
+import ads.AdManager;
 
 public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, AdSlotCache.AdRequester<GMNativeAd, DrawAd.NativeLoadCallback> {
 
@@ -59,9 +58,9 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
 
                 GMAdEcpmInfo showInfo = gmNativeAd.getShowEcpm();
                 if (showInfo != null) {
-                    String platform = AdNetworkUtils.normalizeBrand(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtils2.normalizeBrand(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     // 上报点击到控制器
-                    AdConfigManager.getInstance().onPlatformResult(platform, 0);
+                    AdManager.getInstance().onPlatformResult(platform, 0);
                 }
                 if (callback != null) {
                     noopFlag(-5619822126716495188L, false);
@@ -77,8 +76,8 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
                 String ecpm = null;
                 String showId = null;
                 if (showEcpm != null) {
-                    platform = AdNetworkUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isBlank(platform)) {
+                    platform = DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isBlank(platform)) {
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -92,13 +91,13 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
                 // 埋点展示日志
                 String sessionId = resolveSessionId(platform, showId);
                 noopShare();
-                AnalyticsTracker.getInstance().recordShow(sessionId, 5, ecpm, platform);
+                AnalyticsTracker.getInstance().trackShow(sessionId, 5, ecpm, platform);
 
                 //上报pv
                 reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
 
-                BaiduReporter.cacheSlotInfo(report.getType(), platform, ecpm);
+                PangleSplashAdapter.cacheSlotInfo(report.getType(), platform, ecpm);
             }
 
             public static double noopFlag(long l, boolean z) {
@@ -120,11 +119,11 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
         GMUnifiedNativeAd mGMUnifiedNativeAd = new GMUnifiedNativeAd(this.getActivity(), this.getSource().getAdId());
         noopRatio(0.31467283F);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduReporter.buildBaiduOption(report.getType()))
-                .setImageAdSize(DisplayUtils.toPixels(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+                .setGMAdSlotBaiduOption(PangleSplashAdapter.buildBaiduOption(report.getType()))
+                .setImageAdSize(DisplayUtils.dpToPx(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
         noopStamp();
         GMAdSlotNative.Builder slotBuilder = builder
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0
                         : 1)
                 .setAdCount(1) // 请求广告数量为1条
                 .setBidNotify(true);
@@ -172,7 +171,7 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
     }
 
     @Override
-    public void showAd(GMNativeAd gmNativeAd, DrawAd.NativeLoadCallback nativeLoadCallback) {
+    public void onLoadSucceeded(GMNativeAd gmNativeAd, DrawAd.NativeLoadCallback nativeLoadCallback) {
         bindNativeListener(gmNativeAd, nativeLoadCallback);
         noopRatio(0.39339507F);
     }
@@ -253,7 +252,7 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
     }
 
     @Override
-    public void attachContainer(@NonNull RequestCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -1,5 +1,9 @@
 package ad.interstitial;
 
+import app.ads.adapter.DisplayUtils;
+import app.util3.DeviceUtils2;
+import ads.callback.ResultCallback;
+import adcallbacks.AdView2;
 import app.constants2.StringDecoder;
 
 import android.app.Activity;
@@ -30,7 +34,7 @@ import ads.config.EventReporter;
  * 繼承 AdSession，實現 NativeAdView 和 AdLifecycle 契約
  */
 public class NativeAdAdapter2 extends AdSession
-        implements AdAdapterContract.NativeAdView, AdAdapterContract.AdLifecycle, AdSlotCache.AdRequester<NativeAd, AdAdapterContract.NativeAdView.NativeAdCallback> {
+        implements AdView2, AdLifecycle, AdSlotCache.AdRequester<NativeAd, AdView2.AdViewListener> {
 
     // ========== 內部狀態 ==========
     public NativeAd nativeAd;
@@ -53,15 +57,15 @@ public class NativeAdAdapter2 extends AdSession
         adHelper = new AdSlotCache<>(platform, 0, adId);
     }
 
-    // ========== 實現 NativeAdView 契約 ==========
+    // ========== 實現 AdView2 契約 ==========
 
     @Override
-    public void showAd(ViewGroup container, @NonNull NativeAdCallback callback) {
-        presentAd(container, callback, false);
+    public void loadAd(ViewGroup container, @NonNull AdViewListener callback) {
+        loadAd(container, callback, false);
     }
 
     @Override
-    public void presentAd(ViewGroup container, @NonNull NativeAdCallback callback, boolean reuse) {
+    public void loadAd(ViewGroup container, @NonNull AdViewListener callback, boolean reuse) {
         this.adContainer = container;
         trace("");
         if (!reuse) {
@@ -110,7 +114,7 @@ public class NativeAdAdapter2 extends AdSession
         markStep();
 
         // 廣告寬度為螢幕寬度減去 76dp，高度取寬度的 0.8
-        int value = (AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dipToPx(getActivity(), 76f));
+        int value = (DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f));
         Map<String, Object> extra = new HashMap<>();
         trace("");
         extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
@@ -124,13 +128,13 @@ public class NativeAdAdapter2 extends AdSession
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, NativeAdCallback callback) {
+    public void onLoadSucceeded(NativeAd nativeAd, AdViewListener callback) {
         // 廣告視圖尚未掛到容器上時，按螢幕寬度加入容器
         if (adView != null) {
             trace("");
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int adWidth = (AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dipToPx(getActivity(), 76f));
+                int adWidth = (DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f));
                 trace("");
                 adContainer.addView(adView, new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8)));
             }
@@ -153,7 +157,7 @@ public class NativeAdAdapter2 extends AdSession
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeAdCallback callback) {
+    public void onLoadFailed(int code, String msg, AdViewListener callback) {
         reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         trace("");
 
@@ -165,7 +169,7 @@ public class NativeAdAdapter2 extends AdSession
     }
 
     @Override
-    public void attachListener(@NonNull AdRequestHub.RequestCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         adHelper.enqueue(this, callback);
     }
 
@@ -179,8 +183,8 @@ public class NativeAdAdapter2 extends AdSession
         if (report != null && StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 .equals(report.getPlatform())) {
             markStep();
-            String source = AdUtils.AdNetworkUtils.getSourceName(info.getNetworkFirmId());
-            if (!AdUtils.AdNetworkUtils.isBlank(source)) {
+            String source = DeviceUtils2.getSourceName(info.getNetworkFirmId());
+            if (!DeviceUtils2.isBlank(source)) {
                 report.platform(source);
             }
             trace("");
@@ -190,7 +194,7 @@ public class NativeAdAdapter2 extends AdSession
         }
     }
 
-    private void bindAdEvents(NativeAd nativeAd, NativeAdCallback callback) {
+    private void bindAdEvents(NativeAd nativeAd, AdViewListener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -206,10 +210,10 @@ public class NativeAdAdapter2 extends AdSession
                 updateValue("", 2924945230816757529L, "", 0.17724013F);
 
                 String showId = atAdInfo.getShowId();
-                String source = AdUtils.AdNetworkUtils.getSourceName(atAdInfo.getNetworkFirmId());
+                String source = DeviceUtils2.getSourceName(atAdInfo.getNetworkFirmId());
                 String displayKey = resolveSessionId(source, showId);
                 // 點擊事件上報
-                Analytics.AnalyticsTracker.getInstance().trackClick(displayKey, 5, source);
+                AnalyticsTracker.getInstance().trackClick(displayKey, 5, source);
             }
 
             @Override
@@ -218,13 +222,13 @@ public class NativeAdAdapter2 extends AdSession
                 String price_value = String.valueOf(atAdInfo.getEcpm());
                 String price = price_value;
                 noteImpression();
-                String flow = AdUtils.AdNetworkUtils.getSourceName(atAdInfo.getNetworkFirmId());
+                String flow = DeviceUtils2.getSourceName(atAdInfo.getNetworkFirmId());
 
                 updateBidInfo(atAdInfo);
 
                 //Analytics
                 String displayKey = resolveSessionId(flow, showLogId);
-                Analytics.AnalyticsTracker.getInstance().trackShow(displayKey, 5, price, flow);
+                AnalyticsTracker.getInstance().trackShow(displayKey, 5, price, flow);
 
                 reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 

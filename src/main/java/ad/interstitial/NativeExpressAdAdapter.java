@@ -23,20 +23,19 @@ import java.util.List;
 import ads.config.AdInfo;
 import ads.config.EventReporter;
 import ads.config.AdRequest;
-import ad.interstitial.AnalyticsTracker;
-import ad.interstitial.BaiduReporter;
+import app.ads.PangleSplashAdapter;
 import app.constants2.StringDecoder;
-import contract.AdLifecycle;
-import ad.interstitial.NativeAdView;
-import ad.interstitial.RequestCallback;
-import ad.interstitial.AdConfigManager;
-import util.DisplayUtils;
-import util.StrUtils;
+import adcallbacks.AdLifecycle;
+import adcallbacks.AdView2;
+import ads.callback.ResultCallback;
+import ads.AdManager;
+import app.ads.adapter.DisplayUtils;
+import app.util3.DeviceUtils2;
 
 public class NativeExpressAdAdapter extends AdSession
-        implements NativeAdView,
+        implements AdView2,
         AdLifecycle,
-        AdSlotCache.AdRequester<GMNativeAd, NativeAdView.NativeAdCallback> {
+        AdSlotCache.AdRequester<GMNativeAd, AdView2.AdViewListener> {
 
     private ViewGroup container;
     private AdSlotCache loader;
@@ -53,7 +52,7 @@ public class NativeExpressAdAdapter extends AdSession
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull NativeAdCallback callback, boolean enableTimeout) {
+    public void loadAd(ViewGroup container, @NonNull AdViewListener callback, boolean enableTimeout) {
         this.container = container;
         warmUp();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -89,13 +88,13 @@ public class NativeExpressAdAdapter extends AdSession
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull NativeAdCallback callback) {
-        loadAndShow(container, callback, true);
+    public void loadAd(ViewGroup container, @NonNull AdViewListener callback) {
+        loadAd(container, callback, true);
         constantCode(0.9024850836428095);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, NativeAdCallback callback) {
+    public void onLoadFailed(int errorCode, String errorMsg, AdViewListener callback) {
         reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         constantStamp(false, "", 86990874, "");
@@ -107,9 +106,9 @@ public class NativeExpressAdAdapter extends AdSession
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         warmUp();
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduReporter.buildBaiduOption(report.getType()))
-                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), this.adParams.getAdWidth()), 0)
-                .setDownloadType(AdConfigManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setGMAdSlotBaiduOption(PangleSplashAdapter.buildBaiduOption(report.getType()))
+                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), this.adInfo.getAdWidth()), 0)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true).build();
         constantCode(0.9062226349131022);
@@ -150,19 +149,19 @@ public class NativeExpressAdAdapter extends AdSession
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, NativeAdCallback callback) {
+    public void onLoadSucceeded(GMNativeAd nativeAd, AdViewListener callback) {
         bindListener(nativeAd, callback);
         constantCode(0.17176991727650193);
         nativeAd.render();
     }
 
-    private void bindListener(GMNativeAd nativeAd, NativeAdCallback callback) {
+    private void bindListener(GMNativeAd nativeAd, AdViewListener callback) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, msg);
                 renderRatio();
-                notifyError(11000, error, callback);
+                onLoadFailed(11000, error, callback);
             }
 
             @Override
@@ -173,15 +172,15 @@ public class NativeExpressAdAdapter extends AdSession
                 String requestId = null;
                 if (ad != null) {
                     requestId = ad.getRequestId();
-                    adnName = StrUtils.normalizeBrand(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
+                    adnName = DeviceUtils2.normalizeBrand(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
                 }
                 renderRatio();
                 String sessionId = resolveSessionId(adnName, requestId);
-                AnalyticsTracker.getInstance().trackEvent(sessionId, 5, adnName);
+                AnalyticsTracker.getInstance().trackClick(sessionId, 5, adnName);
                 reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 renderStamp("", 0.055371225F, 375553453);
-                AdConfigManager.getInstance().onPlatformResult(adnName, 0);
+                AdManager.getInstance().onPlatformResult(adnName, 0);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -195,8 +194,8 @@ public class NativeExpressAdAdapter extends AdSession
                 String adnName = null;
                 String requestId = null;
                 if (ad != null) {
-                    adnName = StrUtils.normalizeBrand(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
-                    if (!StrUtils.isBlank(adnName))
+                    adnName = DeviceUtils2.normalizeBrand(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isBlank(adnName))
                         report.platform(adnName).codeId(ad.getAdNetworkRitId())
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     renderStamp("", 0.53568083F, -595302747);
@@ -206,10 +205,10 @@ public class NativeExpressAdAdapter extends AdSession
                 }
                 renderRatio();
                 String sessionId = resolveSessionId(adnName, requestId);
-                AnalyticsTracker.getInstance().trackEventWithEcpm(sessionId, 5, ecpm, adnName);
+                AnalyticsTracker.getInstance().trackShow(sessionId, 5, ecpm, adnName);
                 reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
-                BaiduReporter.cacheSlotInfo(report.getType(), adnName, ecpm);
+                PangleSplashAdapter.cacheSlotInfo(report.getType(), adnName, ecpm);
                 renderRatio();
                 if (callback != null) {
                     callback.onAdShow();
@@ -302,7 +301,7 @@ public class NativeExpressAdAdapter extends AdSession
      * 请求新广告
      */
     @Override
-    public void reload(@NonNull RequestCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             warmUp();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

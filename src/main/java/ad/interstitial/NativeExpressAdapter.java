@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import app.ads.adapter.DisplayUtils;
+import adcallbacks.FeedAd;
 import app.constants2.StringDecoder;
 
 import android.app.Activity;
@@ -24,7 +26,7 @@ import ads.AdManager;
 /**
  * Banner Express Ad Pangle Adapter / Pangle Banner 模板广告适配器
  */
-public class NativeExpressAdapter extends AdSession implements AdAdapterContract.NativeAdListener {
+public class NativeExpressAdapter extends AdSession implements FeedAd {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
@@ -41,13 +43,13 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
         AdSlot.Builder deepLinkBuilder = codeIdBuilder.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             trace("");
-            deepLinkBuilder.setExpressViewAcceptedSize(AdUtils.DisplayUtils.dpToPx(getActivity(), request.getAdWidth()), request.getAdHeight());
+            deepLinkBuilder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), request.getAdWidth()), request.getAdHeight());
         }
         trace("");
         return deepLinkBuilder.build();
     }
 
-    private void bindDislikeCallback(Activity activity, TTNativeExpressAd express, ViewGroup adLayout, AdAdapterContract.NativeAdListener.NativeAdCallback callback) {
+    private void bindDislikeCallback(Activity activity, TTNativeExpressAd express, ViewGroup adLayout, FeedAd.NativeAdCallback callback) {
         if (activity == null) {
             trace("");
             return;
@@ -57,9 +59,9 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
             public void onSelected(int position, String value, boolean enforce) {
                 adLayout.removeAllViews();
                 scale(0.8178005266556105);
-                AdAdapterContract.NativeAdListener.NativeAdCallback currentCallback = callback;
+                FeedAd.NativeAdCallback currentCallback = callback;
                 if (currentCallback != null) {
-                    currentCallback.onDismiss();
+                    currentCallback.onAdClose();
                 }
             }
 
@@ -94,7 +96,7 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
         trace("raw");
     }
 
-    private void loadNativeAd(ViewGroup adLayout, AdAdapterContract.NativeAdListener.NativeAdCallback callback) {
+    private void loadNativeAd(ViewGroup adLayout, FeedAd.NativeAdCallback callback) {
         this.adNative.loadBannerExpressAd(buildAdSlot(this.adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -136,11 +138,11 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
         trace("");
     }
 
-    public static void renderAd(NativeExpressAdapter nativeExpressAdapter, TTNativeExpressAd express, ViewGroup adLayout, AdAdapterContract.NativeAdListener.NativeAdCallback callback) {
+    public static void renderAd(NativeExpressAdapter nativeExpressAdapter, TTNativeExpressAd express, ViewGroup adLayout, FeedAd.NativeAdCallback callback) {
         nativeExpressAdapter.bindInteraction(express, adLayout, callback);
     }
 
-    private void bindInteraction(TTNativeExpressAd express, ViewGroup adLayout, AdAdapterContract.NativeAdListener.NativeAdCallback callback) {
+    private void bindInteraction(TTNativeExpressAd express, ViewGroup adLayout, FeedAd.NativeAdCallback callback) {
         express.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int a) {
@@ -228,7 +230,7 @@ public class NativeExpressAdapter extends AdSession implements AdAdapterContract
     }
 
     @Override
-    public void loadAd(ViewGroup adLayout, @NonNull AdAdapterContract.NativeAdListener.NativeAdCallback callback) {
+    public void loadAd(ViewGroup adLayout, @NonNull FeedAd.NativeAdCallback callback) {
         if (AdManager.getInstance().getAdManager() == null) {
             trace("");
             callback.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

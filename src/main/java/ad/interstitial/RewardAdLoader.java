@@ -1,5 +1,11 @@
 package ad.interstitial;
 
+import app.ads.AdFactory;
+import adapi.AdApi;
+import adcallbacks.AdView;
+import adcallbacks.AdHelper;
+import adcallbacks.AdLoaderCallbacks;
+import adcallbacks.NativeExpressAd;
 import app.constants2.StringDecoder;
 
 import android.app.Activity;
@@ -19,11 +25,11 @@ import app.analytics.AppHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RewardAdLoader implements AdCallbacks.AdView {
+public class RewardAdLoader implements AdView {
     private final Activity activity;
     private final String primaryAdCode;   // 主代码位
     private final String secondaryAdCode; // 副代码位
-    private final AdCore.AdEvents.AdDismissListener adManager;
+    private final AdApi.AdDismissListener adManager;
 
     private EcpmResult primaryResult;
     private EcpmResult secondaryResult;
@@ -35,11 +41,11 @@ public class RewardAdLoader implements AdCallbacks.AdView {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.adManager = AdCore.AdEvents.getInstance().createListener(activity);
+        this.adManager = AdApi.getInstance().createAdController(activity);
     }
 
     @Override
-    public void loadAd(AdCallbacks.AdView.Listener listener, boolean isSplash) {
+    public void load(AdView.AdViewListener listener, boolean isSplash) {
         // 首先判断主副代码位都为空的情况
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -59,24 +65,24 @@ public class RewardAdLoader implements AdCallbacks.AdView {
     }
 
     @Override
-    public void loadAdDefault(Listener listener) {
-        loadAd(listener, false);
+    public void loadAdDefault(AdView.AdViewListener listener) {
+        load(listener, false);
     }
 
-    private void prepareAds(AdCallbacks.AdView.Listener listener, boolean isSplash) {
+    private void prepareAds(AdView.AdViewListener listener, boolean isSplash) {
         scheduleTimeout();
-        AdCallbacks.AdHelper helper = AdCallbacks.AdManager.getInstance().getAdHelper(activity);
+        AdHelper helper = AdFactory.createAdHelper(activity);
 
         // 获取主代码位ECPM
-        EcpmResult primaryEcpm = helper.fetchEcpm(4, primaryAdCode);
+        EcpmResult primaryEcpm = helper.getAdData(4, primaryAdCode);
         if (primaryEcpm.isSuccess()) {
             primaryResult = primaryEcpm;
             chooseBestAd(listener,isSplash);
         } else {
-            helper.requestPrimary(primaryAdCode, new AdCallbacks.AdHelper.AdListener() {
+            helper.loadFullScreenAd(primaryAdCode, new AdHelper.AdListener() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = helper.fetchEcpm(4, primaryAdCode);
+                    primaryResult = helper.getAdData(4, primaryAdCode);
                     chooseBestAd(listener,isSplash);
                 }
 
@@ -93,15 +99,15 @@ public class RewardAdLoader implements AdCallbacks.AdView {
         }
 
         // 获取副代码位ECPM
-        EcpmResult secondaryEcpm = helper.fetchEcpm(5, secondaryAdCode);
+        EcpmResult secondaryEcpm = helper.getAdData(5, secondaryAdCode);
         if (secondaryEcpm.isSuccess()) {
             secondaryResult = secondaryEcpm;
             chooseBestAd(listener,isSplash);
         } else {
-            helper.requestSecondary(secondaryAdCode, new AdCallbacks.AdHelper.AdListener() {
+            helper.loadVideoAd(secondaryAdCode, new AdHelper.AdListener() {
                 @Override
                 public void onSuccess() {
-                    secondaryResult = helper.fetchEcpm(5, secondaryAdCode);
+                    secondaryResult = helper.getAdData(5, secondaryAdCode);
                     chooseBestAd(listener,isSplash);
                 }
 
@@ -119,17 +125,17 @@ public class RewardAdLoader implements AdCallbacks.AdView {
     }
 
     private void scheduleTimeout() {
-        adManager.start();
+        adManager.onPrepare();
 
         // 10秒后释放
         mainHandler.postDelayed(() -> releaseAds(), 10000);
     }
 
     private void releaseAds() {
-        adManager.release();
+        adManager.onDismiss();
     }
 
-    private void chooseBestAd(AdCallbacks.AdView.Listener listener, boolean isSplash) {
+    private void chooseBestAd(AdView.AdViewListener listener, boolean isSplash) {
         if (primaryResult == null || secondaryResult == null) return;
         releaseAds();
 
@@ -203,20 +209,20 @@ public class RewardAdLoader implements AdCallbacks.AdView {
         AnalyticsHelper.track( StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
-    private void loadSecondaryAd(boolean isCache,AdCallbacks.AdView.Listener listener, boolean isSplash) {
+    private void loadSecondaryAd(boolean isCache,AdView.AdViewListener listener, boolean isSplash) {
         // 加载副代码位
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(secondaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getCarrier())
                 .build();
-        AdCallbacks.AdLoaderCallbacks rewardAd = AdCallbacks.AdManager.getInstance().getRewardAd(adRequest, activity);
+        AdLoaderCallbacks rewardAd = AdFactory.buildLoaderAdByCode(adRequest, activity);
         if (rewardAd == null) {
             listener.onError(-1,  StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        rewardAd.show(new AdCallbacks.AdLoaderCallbacks.AdCallback() {
+        rewardAd.loadAd(new AdLoaderCallbacks.AdCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -252,7 +258,7 @@ public class RewardAdLoader implements AdCallbacks.AdView {
         }, isSplash);
     }
 
-    private void loadPrimaryAd(boolean isCache,AdCallbacks.AdView.Listener listener, boolean isSplash) {
+    private void loadPrimaryAd(boolean isCache,AdView.AdViewListener listener, boolean isSplash) {
         // 加载主代码位
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(primaryAdCode)
@@ -260,13 +266,13 @@ public class RewardAdLoader implements AdCallbacks.AdView {
                 .userId(AppHelper.getCarrier())
                 .build();
 
-        AdCallbacks.NativeExpressAd nativeExpressAd = AdCallbacks.AdManager.getInstance().getNativeAd(adRequest, activity);
+        NativeExpressAd nativeExpressAd = AdFactory.buildNativeExpressAd(adRequest, activity);
         if (nativeExpressAd == null) {
             listener.onError(-1,  StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        nativeExpressAd.loadAd(new AdCallbacks.NativeExpressAd.LoadCallback() {
+        nativeExpressAd.loadAd(new NativeExpressAd.LoadCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -296,7 +302,7 @@ public class RewardAdLoader implements AdCallbacks.AdView {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, String drawAdType, String classError) {
+            public void onAdError(int errorCode, String errorMsg, String drawAdType, String classError) {
                 listener.onError(errorCode, errorMsg);
             }
 
@@ -316,7 +322,7 @@ public class RewardAdLoader implements AdCallbacks.AdView {
             }
 
             @Override
-            public void onFailed(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
         },isSplash);

@@ -18,19 +18,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.BaiduAdConfigCache;
+import app.ads.PangleSplashAdapter;
 import app.ads.OverlayHelper;
 import app.util3.ActivityOverlay;
-import adutil.AdPlatformMapper;
+import app.util3.DeviceUtils2;
 import app.util3.AdSourceSelector;
-import ad.interstitial.AnalyticsTracker;
 import app.constants2.StringDecoder;
-import ad.interstitial.AdConfigManager;
-import listener.AdLifecycle;
-import ad.interstitial.RewardAdListener;
-import ad.interstitial.RequestCallback;
-import sdk.mediation.core.common.app.AppContextHolder;
-import sdk.mediation.core.common.model.AdConfig2;
+import ads.AdManager;
+import adcallbacks.AdLifecycle;
+import adcallbacks.NativeExpressAd;
+import ads.callback.ResultCallback;
+import ads.config.AdConfig2;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.AdTemplate;
@@ -40,11 +38,11 @@ import ads.config.EventReporter;
  * 激励视频广告包装器
  * Reward video ad wrapper
  */
-public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLifecycle,
-        AdSlotCache.AdRequester<GMRewardAd, RewardAdListener.LoadCallback> {
+public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLifecycle,
+        AdSlotCache.AdRequester<GMRewardAd, NativeExpressAd.LoadCallback> {
 
     private ActivityOverlay tipsDialog;
-    private AdSlotCache<GMRewardAd, RewardAdListener.LoadCallback> adLoader;
+    private AdSlotCache<GMRewardAd, NativeExpressAd.LoadCallback> adLoader;
 
     public RewardAdWrapper(AdRequest adRequest, AdInfo adInfo, String context, Activity activity) {
         super(adRequest, adInfo, context, activity, true);
@@ -61,14 +59,14 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
 
     private void releaseAd() {
         if (adController != null) {
-            adController.close();
+            adController.onDismiss();
         }
     }
 
     /**
      * 创建激励视频监听器
      */
-    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, RewardAdListener.LoadCallback callback) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, NativeExpressAd.LoadCallback callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -79,24 +77,24 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                     ""
                 );
 
-                // 使用 AdPlatformMapper.resolvePlatformKey 映射广告平台key
+                // 使用 DeviceUtils2.resolvePlatformKey 映射广告平台key
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 String mappedPlatform = null;
                 String sdkMappingId = null;
                 String recRequestId = null;
                 if (showEcpm != null) {
                     recRequestId = showEcpm.getRequestId();
-                    sdkMappingId = AdPlatformMapper.resolvePlatformKey(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkMappingId = DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     mappedPlatform = sdkMappingId;
                 }
 
                 // 对外广告会话ID
                 String aidHex = resolveSessionId(mappedPlatform, recRequestId);
                 // 上报点击
-                AnalyticsTracker.getInstance().reportClick(aidHex, 0, sdkMappingId);
+                AnalyticsTracker.getInstance().trackClick(aidHex, 0, sdkMappingId);
                 
                 // 上报激励视频点击事件
-                AdConfigManager.getInstance().onPlatformResult(sdkMappingId, 4);
+                AdManager.getInstance().onPlatformResult(sdkMappingId, 4);
 
                 // 转换回调
                 if (callback != null) {
@@ -111,8 +109,8 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                 String recRequestId = null;
                 String platform = null;
                 if (showEcpm != null) {
-                    platform = AdPlatformMapper.resolvePlatformKey(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdPlatformMapper.isBlank(platform)) {
+                    platform = DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isBlank(platform)) {
                         report.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -124,14 +122,14 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                 }
 
                 // 业务参数收集
-                Map<String, Object> map = OverlayHelper.collectParams(AppContextHolder.getInstance().getContext(), report.getPlatform());
+                Map<String, Object> map = OverlayHelper.collectParams(AdManager.getInstance().getContext(), report.getPlatform());
                 report.collectInfo(map);
 
                 // 对外广告会话ID
                 String aidHex = resolveSessionId(platform, recRequestId);
                 
                 // 上报广告展示
-                AnalyticsTracker.getInstance().reportShow(aidHex, 0, preEcpm, platform);
+                AnalyticsTracker.getInstance().trackShow(aidHex, 0, preEcpm, platform);
                 reportEvent(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -140,10 +138,10 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                 );
 
                 // 缓存广告展示平台和价格信息
-                BaiduAdConfigCache.cacheSlotInfo(report.getType(), platform, preEcpm);
+                PangleSplashAdapter.cacheSlotInfo(report.getType(), platform, preEcpm);
 
                 // 更新广告族SDK展示计数
-                AdSourceSelector.updateAdSourceShowCount(4);
+                AdSourceSelector.recordShowCount(4);
                 
                 // 广告展示
                 if (callback != null) {
@@ -163,7 +161,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     adError.code, adError.message
                 );
-                reportLoadError(11400, message, callback);
+                onLoadFailed(11400, message, callback);
                 // 释放广告提示框
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -200,7 +198,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                 }
                 
                 if (callback != null) {
-                    callback.onAdClosed(recRequestId);
+                    callback.onAdClose(recRequestId);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.close();
@@ -219,7 +217,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
             @Override
             public void onVideoError() {
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                reportLoadError(11400, message, callback);
+                onLoadFailed(11400, message, callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -246,7 +244,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardAdListener.LoadCallback callback, boolean isAutoLoad) {
+    public void loadAd(@NonNull NativeExpressAd.LoadCallback callback, boolean isAutoLoad) {
         scheduleTimeout();
         // 检查配置是否加载成功
         if(!GMMediationAdSdk.configLoadSuccess()) {
@@ -268,8 +266,8 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
     }
 
     @Override
-    public void preloadRewardAd(@NonNull RewardAdListener.LoadCallback callback) {
-        loadRewardAd(callback, true);
+    public void loadAd(@NonNull NativeExpressAd.LoadCallback callback) {
+        loadAd(callback, true);
     }
 
     @Override
@@ -278,7 +276,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
 
         // 构造加载配置
-        String channel = AdConfigManager.getInstance().getChannel();
+        String channel = AdManager.getInstance().getChannel();
         // 透传额外参数
         Map<String, String> customMap = new HashMap<>();
         customMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
@@ -292,12 +290,12 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
                 // 设置GDT平台的广告配置
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 // 设置百度平台的广告配置
-                .setGMAdSlotBaiduOption(BaiduAdConfigCache.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(PangleSplashAdapter.buildBaiduOption(report.getType()))
                 .setCustomData(customMap) // 自定义参数
                 .setUserID(channel) // 用户ID
                 .setUseSurfaceView(false) // 不使用SurfaceView
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2) // 横竖屏方向
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true); // 开启竞价结果通知
         AdRequest adRequest = adInfo;
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
@@ -336,11 +334,11 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, RewardAdListener.LoadCallback callback) {
+    public void onLoadSucceeded(GMRewardAd rewardAd, NativeExpressAd.LoadCallback callback) {
         // 释放之前的广告
         releaseAd();
         // 展示广告操作提示
-        AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             AdTemplate ad = config.getTemplate();
             if (ad != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ad.getShowRewardVideoTips())) {
@@ -351,7 +349,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
         
         if (rewardAd == null || !rewardAd.isReady()) {
             // 广告未就绪
-            reportLoadError(11400, 
+            onLoadFailed(11400, 
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 
                 callback);
             return;
@@ -364,7 +362,7 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
     }
 
     @Override
-    public void reportLoadError(int code, String message, RewardAdListener.LoadCallback callback) {
+    public void onLoadFailed(int code, String message, NativeExpressAd.LoadCallback callback) {
         reportSimpleEvent(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -374,12 +372,12 @@ public class RewardAdWrapper extends AdSession implements RewardAdListener, AdLi
         releaseAd();
         
         if (callback != null) {
-            callback.onError2(11400, message, getSource().getChannel(), getTag());
+            callback.onAdError(11400, message, getSource().getChannel(), getTag());
         }
     }
 
     @Override
-    public void showAd(@NonNull RequestCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         // 检查配置是否加载成功
         if(!GMMediationAdSdk.configLoadSuccess()){
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback(){

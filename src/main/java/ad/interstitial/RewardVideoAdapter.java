@@ -10,20 +10,19 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.interstitial.AdConfigManager;
-import ad.interstitial.RewardAdListener;
+import adcallbacks.NativeExpressAd;
 import ads.callback.RewardVideoCallback;
 import app.util3.ActivityOverlay;
-import adutils.AdManager;
-import ad.interstitial.AdNetworkUtils;
-import app.core.ads.config.model.AdConfig2;
+import app.util3.AdManager;
+import app.util3.DeviceUtils2;
+import ads.config.AdConfig2;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.AdTemplate;
 import ads.config.EventReporter;
 import app.constants2.StringDecoder;
 
-public class RewardVideoAdapter extends AdSession implements RewardAdListener {
+public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
     private TTRewardVideoAd rewardVideoAd;
     private ActivityOverlay tipsDialog;
     private String packageName = null;
@@ -36,15 +35,15 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
 
     private String resolvePackageName(String packagePath) {
         try {
-            if (AdNetworkUtils.isBlank(packageName)) {
+            if (DeviceUtils2.isBlank(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdNetworkUtils.getApkPackageInfo(AdConfigManager.getInstance().getContext(), packagePath);
+                    packageInfo = DeviceUtils2.getApkPackageInfo(ads.AdManager.getInstance().getContext(), packagePath);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
                 // Fall back to a fixed value when the APK could not be parsed
-                if (AdNetworkUtils.isBlank(packageName)) {
+                if (DeviceUtils2.isBlank(packageName)) {
                     packageName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             }
@@ -56,15 +55,15 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
 
     private String resolveAppName(String packagePath, String defaultName) {
         try {
-            if (AdNetworkUtils.isBlank(appName)) {
+            if (DeviceUtils2.isBlank(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdNetworkUtils.getApkPackageInfo(AdConfigManager.getInstance().getContext(), packagePath);
+                    packageInfo = DeviceUtils2.getApkPackageInfo(ads.AdManager.getInstance().getContext(), packagePath);
                 }
                 if (packageInfo != null) {
-                    PackageManager pm = AdConfigManager.getInstance().getContext().getPackageManager();
+                    PackageManager pm = ads.AdManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (AdNetworkUtils.isBlank(appName)) {
+                if (DeviceUtils2.isBlank(appName)) {
                     appName = defaultName;
                 }
             }
@@ -75,20 +74,20 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
     }
 
     @Override
-    public void loadRewardVideo(@NonNull final RewardAdListener.LoadCallback callback) {
-        AdConfigManager configManager = AdConfigManager.getInstance();
+    public void loadAd(@NonNull final NativeExpressAd.LoadCallback callback) {
+        ads.AdManager configManager = ads.AdManager.getInstance();
         if (configManager.getAdManager() == null) {
-            callback.onLoadError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
+            callback.onAdError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
             return;
         }
         report = EventReporter.create(adInfo, 4, getSource());
         // Use a preloaded ad when one is cached, otherwise request a new one
-        rewardVideoAd = AdManager.getInstance().getCachedRewardAd(getSource());
+        rewardVideoAd = AdManager.getInstance().takeRewardAd(getSource());
         if (rewardVideoAd != null) {
             showAd(callback);
         } else {
             scheduleTimeout();
-            AdManager.getInstance().requestAd(adInfo, getSource(), 4, new RewardVideoCallback() {
+            AdManager.getInstance().loadAd(adInfo, getSource(), 4, new RewardVideoCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -101,19 +100,19 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
                         adController.onDismiss();
                     }
                     reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
-                    callback.onLoadError(2400, message, getSource().getChannel(), getTag());
+                    callback.onAdError(2400, message, getSource().getChannel(), getTag());
                 }
             });
         }
     }
 
-    @Override public void loadAd(@NonNull final RewardAdListener.LoadCallback callback, boolean autoShow) {
-        this.loadRewardVideo(callback);
+    @Override public void loadAd(@NonNull final NativeExpressAd.LoadCallback callback, boolean autoShow) {
+        this.loadAd(callback);
         return;
     }
 
-    private void showAd(@NonNull final RewardAdListener.LoadCallback callback) {
-        final AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+    private void showAd(@NonNull final NativeExpressAd.LoadCallback callback) {
+        final AdConfig2.AdConfigModel config = ads.AdManager.getInstance().getAdConfig();
         if (config != null) {
             final AdTemplate template = config.getTemplate();
             if (template != null) {
@@ -150,8 +149,8 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
                     adController.onDismiss();
                 }
                 reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                callback.close(null);
-                AdManager.getInstance().requestAd(adInfo, getSource(), 4, null);
+                callback.onAdClose(null);
+                AdManager.getInstance().loadAd(adInfo, getSource(), 4, null);
                 if (tipsDialog != null) {
                     tipsDialog.close();
                 }
@@ -168,7 +167,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
                     adController.onDismiss();
                 }
                 reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                callback.onLoadError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
+                callback.onAdError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -211,7 +210,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdListener {
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onLoadFailed(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onDownloadFailed(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import adcallbacks.NativeExpressAd;
 import app.constants2.StringDecoder;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ import reward.RewardAdCallback;
 /**
  * Reward Video Ad Adapter / 激励广告适配器
  */
-public class RewardVideoAdapter2 extends AdSession implements AdAdapterContract.RewardAdListener {
+public class RewardVideoAdapter2 extends AdSession implements NativeExpressAd {
     private RewardAd rewardAd;
 
     public RewardVideoAdapter2(AdRequest adRequest, AdInfo adInfo, String putongId, Activity activity) {
@@ -29,7 +30,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdAdapterContract.
     }
 
     @Override
-    public void loadAd(@NonNull AdAdapterContract.RewardAdListener.LoadCallback callback, boolean isShow) {
+    public void loadAd(@NonNull NativeExpressAd.LoadCallback callback, boolean isShow) {
         scheduleTimeout();
         marker();
         String adId = getSource().getAdId();
@@ -77,7 +78,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdAdapterContract.
             public void onRewardComplete(RewardInfo rewardInfo) {
                 RewardVideoAdapter2.this.destroyAd();
                 setState(true);
-                callback.onComplete(rewardInfo.getName(), rewardInfo.getAmount(), "", "");
+                callback.onAdEvent(rewardInfo.getName());
             }
 
             public static void setState(boolean state) {
@@ -88,7 +89,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdAdapterContract.
     }
 
     @Override
-    public void load(@NonNull AdAdapterContract.RewardAdListener.LoadCallback callback) {
+    public void loadAd(@NonNull NativeExpressAd.LoadCallback callback) {
         loadAd(callback, false);
         marker();
     }
@@ -103,7 +104,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdAdapterContract.
     private void destroyAd() {
         if (adController != null) {
             marker();
-            adController.destroy();
+            adController.onDismiss();
         }
     }
 

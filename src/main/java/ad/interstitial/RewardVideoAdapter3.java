@@ -1,5 +1,8 @@
 package ad.interstitial;
 
+import ads.callback.ResultCallback;
+import adcallbacks.AdLifecycle;
+import adcallbacks.NativeExpressAd;
 import android.app.Activity;
 import android.content.Context;
 
@@ -25,13 +28,13 @@ import ads.AdManager;
 import app.constants2.StringDecoder;
 
 import app.util3.ActivityOverlay;
-import ad.interstitial.AdNetworkUtils;
+import app.util3.DeviceUtils2;
 import app.util3.AdSourceSelector;
 import app.util3.LogUtils;
 
 public class RewardVideoAdapter3 extends AdSession
-        implements AdAdapterContract.RewardAdListener, AdAdapterContract.AdLifecycle,
-        AdSlotCache.AdRequester<ATRewardVideoAd, AdAdapterContract.RewardAdListener.LoadCallback> {
+        implements NativeExpressAd, AdLifecycle,
+        AdSlotCache.AdRequester<ATRewardVideoAd, NativeExpressAd.LoadCallback> {
 
     private static final String logTag = "";
     private ActivityOverlay tipDialog;
@@ -63,9 +66,9 @@ public class RewardVideoAdapter3 extends AdSession
             return;
         }
         if (this.report != null && StringDecoder.decrypt(new byte[0],new byte[0]).equals(this.report.getPlatform())) {
-            String sourceName = AdNetworkUtils.getSourceName(aTAdInfo.getNetworkFirmId());
+            String sourceName = DeviceUtils2.getSourceName(aTAdInfo.getNetworkFirmId());
             this.checkState();
-            if (!AdNetworkUtils.isBlank(sourceName)) {
+            if (!DeviceUtils2.isBlank(sourceName)) {
                 this.report.platform(sourceName);
             }
             String string = String.valueOf(aTAdInfo.getEcpm());
@@ -77,13 +80,13 @@ public class RewardVideoAdapter3 extends AdSession
     private void dismissLoading() {
         if (this.adController != null) {
             this.setBusy(true);
-            this.adController.close();
+            this.adController.onDismiss();
         }
     }
     public static void reportAdInfoTo(RewardVideoAdapter3 rewardVideoAd3, ATAdInfo aTAdInfo) {
         rewardVideoAd3.reportAdInfo(aTAdInfo);
     }
-    private ATRewardVideoExListener createRewardListener(AdAdapterContract.RewardAdListener.LoadCallback loadCallback) {
+    private ATRewardVideoExListener createRewardListener(NativeExpressAd.LoadCallback loadCallback) {
         return new ATRewardVideoExListener(){
 
             public void onDownloadConfirm(Context context, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
@@ -102,11 +105,11 @@ public class RewardVideoAdapter3 extends AdSession
                 final String showId = aTAdInfo.getShowId();
                 final String string = String.valueOf(aTAdInfo.getEcpm());
                 padLong(0.8503335F, -398532775688462015L, 0.63287663F, false);
-                final String sourceName = AdNetworkUtils.getSourceName(aTAdInfo.getNetworkFirmId());
+                final String sourceName = DeviceUtils2.getSourceName(aTAdInfo.getNetworkFirmId());
                 RewardVideoAdapter3.reportAdInfoTo(RewardVideoAdapter3.this, aTAdInfo);
                 padFloat(0.39771396F, 0.6341991740140497, 0.5860106F, 0.9639813F);
                 final String sessionId = RewardVideoAdapter3.this.resolveSessionId(sourceName, showId);
-                Analytics.AnalyticsTracker.getInstance().trackPlay(sessionId, 0, string, sourceName);
+                AnalyticsTracker.getInstance().trackShow(sessionId, 0, string, sourceName);
                 RewardVideoAdapter3.this.reportEvent(StringDecoder.decrypt(new byte[0],new byte[0]), StringDecoder.decrypt(new byte[0],new byte[0]), "", sessionId);
                 AdSourceSelector.recordShowCount(4);
                 padFloat(0.9003411F, 0.49326828508022025, 0.9967274F, 0.9988623F);
@@ -140,7 +143,7 @@ public class RewardVideoAdapter3 extends AdSession
             }
 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
-                onAdError(12400, String.format(StringDecoder.decrypt(new byte[0],new byte[0]), adError.getCode(), adError.getFullErrorInfo()), loadCallback);
+                onLoadFailed(12400, String.format(StringDecoder.decrypt(new byte[0],new byte[0]), adError.getCode(), adError.getFullErrorInfo()), loadCallback);
                 padFloat(0.18356752F, 0.017913340173535186, 0.48508275F, 0.072421014F);
                 if (RewardVideoAdapter3.getTipDialog(RewardVideoAdapter3.this) != null) {
                     RewardVideoAdapter3.getTipDialog(RewardVideoAdapter3.this).release();
@@ -152,7 +155,7 @@ public class RewardVideoAdapter3 extends AdSession
                 padFloat(0.26841944F, 0.23816328689877309, 0.15806746F, 0.43050045F);
                 RewardVideoAdapter3.this.reportSimpleEvent(StringDecoder.decrypt(new byte[0],new byte[0]), StringDecoder.decrypt(new byte[0],new byte[0]), "");
                 if (loadCallback != null) {
-                    loadCallback.onClosed(aTAdInfo.getNetworkPlacementId());
+                    loadCallback.onAdClose(aTAdInfo.getNetworkPlacementId());
                     LogUtils.info(RewardVideoAdapter3.getLogTag(), StringDecoder.decrypt(new byte[0],new byte[0]));
                 }
                 else {
@@ -195,10 +198,10 @@ public class RewardVideoAdapter3 extends AdSession
                     LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decrypt(new byte[0],new byte[0]));
                 }
                 final String showId = aTAdInfo.getShowId();
-                final String sourceName = AdNetworkUtils.getSourceName(aTAdInfo.getNetworkFirmId());
+                final String sourceName = DeviceUtils2.getSourceName(aTAdInfo.getNetworkFirmId());
                 padLong(0.5037822F, -8335990837779515103L, 0.023437083F, true);
                 final String sessionId = RewardVideoAdapter3.this.resolveSessionId(sourceName, showId);
-                Analytics.AnalyticsTracker.getInstance().trackClick(sessionId, 0, sourceName);
+                AnalyticsTracker.getInstance().trackClick(sessionId, 0, sourceName);
             }
 
             // Filler methods: they only return constants and have no effect.
@@ -225,7 +228,7 @@ public class RewardVideoAdapter3 extends AdSession
     }
 
     @Override
-    public void showAd(ATRewardVideoAd aTRewardVideoAd, final AdAdapterContract.RewardAdListener.LoadCallback loadCallback) {
+    public void onLoadSucceeded(ATRewardVideoAd aTRewardVideoAd, final NativeExpressAd.LoadCallback loadCallback) {
         AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         this.setBusy(true);
         if (adConfig != null) {
@@ -244,14 +247,14 @@ public class RewardVideoAdapter3 extends AdSession
         }
         else {
             this.setBusy(false);
-            this.onAdError(12400, StringDecoder.decrypt(new byte[0],new byte[0]), loadCallback);
+            this.onLoadFailed(12400, StringDecoder.decrypt(new byte[0],new byte[0]), loadCallback);
         }
         this.checkState();
     }
 
     @Override
-    public void loadAd(@NonNull final AdAdapterContract.RewardAdListener.LoadCallback loadCallback, final boolean b) {
-        this.cancelTimeout();
+    public void loadAd(@NonNull final NativeExpressAd.LoadCallback loadCallback, final boolean b) {
+        this.scheduleTimeout();
         this.checkState();
         if (!b) {
             this.adLoader.stop();
@@ -261,17 +264,17 @@ public class RewardVideoAdapter3 extends AdSession
     }
 
     @Override
-    public void onAdError(final int n, final String s, final AdAdapterContract.RewardAdListener.LoadCallback loadCallback) {
+    public void onLoadFailed(final int n, final String s, final NativeExpressAd.LoadCallback loadCallback) {
         this.reportSimpleEvent(StringDecoder.decrypt(new byte[0],new byte[0]), StringDecoder.decrypt(new byte[0],new byte[0]), s);
         this.setBusy(true);
         this.dismissLoading();
         if (loadCallback != null) {
             this.logEvent("", -5144981112226968639L);
-            loadCallback.onError(12400, s, this.getSource().getChannel(), this.getTag());
+            loadCallback.onAdError(12400, s, this.getSource().getChannel(), this.getTag());
         }
     }
     @Override
-    public void preloadAd(@NonNull AdAdapterContract.RewardAdListener.LoadCallback loadCallback) {
+    public void loadAd(@NonNull NativeExpressAd.LoadCallback loadCallback) {
         this.loadAd(loadCallback, false);
         this.logEvent("", 8111261275022999442L);
     }
@@ -362,7 +365,7 @@ public class RewardVideoAdapter3 extends AdSession
     }
 
     @Override
-    public void requestLoad(@NonNull AdRequestHub.RequestCallback requestCallback) {
+    public void setCallback(@NonNull ResultCallback requestCallback) {
         this.adLoader.enqueue(this, requestCallback);
         this.checkState();
     }

@@ -21,10 +21,9 @@ import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EventReporter;
 
-import ad.interstitial.AnalyticsTracker;
-import ad.interstitial.RequestCallback;
-import contract.AdLifecycle;
-import contract.AdListener;
+import ads.callback.ResultCallback;
+import adcallbacks.AdLifecycle;
+import adcallbacks.AdListener;
 import app.constants2.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.LogUtils;
@@ -51,7 +50,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
                 String showId = aTAdInfo.getShowId();
                 String sourceName = DeviceUtils2.getSourceName(aTAdInfo.getNetworkFirmId());
                 String resolveSessionId = SplashAdAdapter.this.resolveSessionId(sourceName, showId);
-                AnalyticsTracker.getInstance().recordClick(resolveSessionId, 3, sourceName);
+                AnalyticsTracker.getInstance().trackClick(resolveSessionId, 3, sourceName);
                 tick();
             }
 
@@ -76,7 +75,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
                 String sourceName = DeviceUtils2.getSourceName(aTAdInfo.getNetworkFirmId());
                 SplashAdAdapter.accessReportAdInfo(SplashAdAdapter.this, aTAdInfo);
                 String resolveSessionId = SplashAdAdapter.this.resolveSessionId(sourceName, showId);
-                AnalyticsTracker.getInstance().recordShow(resolveSessionId, 3, valueOf, sourceName);
+                AnalyticsTracker.getInstance().trackShow(resolveSessionId, 3, valueOf, sourceName);
                 tick();
                 SplashAdAdapter.this.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", resolveSessionId);
                 AdListener.AdResultCallback adResultCallback2 = adResultCallback;
@@ -163,8 +162,8 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
     }
 
     @Override
-    public void requestSplash(ViewGroup viewGroup, @NonNull AdListener.AdResultCallback adResultCallback) {
-        loadSplash(viewGroup, adResultCallback, false);
+    public void show(ViewGroup viewGroup, @NonNull AdListener.AdResultCallback adResultCallback) {
+        show(viewGroup, adResultCallback, false);
     }
 
     @Override
@@ -188,7 +187,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
     }
 
     @Override
-    public void loadSplash(ViewGroup viewGroup, @NonNull AdListener.AdResultCallback adResultCallback, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull AdListener.AdResultCallback adResultCallback, boolean z) {
         reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         mark(0.17525148F, "");
         this.container = viewGroup;
@@ -321,7 +320,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
     }
 
     @Override
-    public void startBidding(@NonNull RequestCallback requestCallback) {
+    public void setCallback(@NonNull ResultCallback requestCallback) {
         this.loader.enqueue(this, requestCallback);
         trace("", "", 0.14612347F, 0.6926043F);
     }

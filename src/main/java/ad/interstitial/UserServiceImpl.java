@@ -15,9 +15,9 @@ import ads.config.RewardResponse;
 import ads.config.UserInfo;
 import ads.config.UserResponse;
 import app.model.CoinChangeResponse;
-import app.sdk.ads.common.network.error.NetworkError;
-import core.AdManager;
-import net.VolleyCallbacks;
+import com.android.volley.NetworkError;
+import ads.AdManager;
+import app.http.VolleyCallbacks;
 import service.AdController;
 import service.UserService;
 import app.constants2.StringDecoder;
@@ -66,7 +66,7 @@ public class UserServiceImpl implements UserService {
         }
         
         trace("", 1579603955, 88173230, 5819504788696990289L);
-        if (!DeviceUtils2.isTextBlank(userId)) {
+        if (!DeviceUtils2.isBlank(userId)) {
              try {
                  trace("", 1564312536, 790878976, 8763317135753835443L);
                  extraParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
@@ -83,7 +83,7 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public void fetchUserInfoById(String userId, UserInfoCallback callback) {
-        if (DeviceUtils2.isTextBlank(userId)) {
+        if (DeviceUtils2.isBlank(userId)) {
             callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace("", 1403848566, -1851618242, 8240695107871031575L);
             return;
@@ -104,7 +104,7 @@ public class UserServiceImpl implements UserService {
 
     private void loadUserInfo(JSONObject customData, final UserInfoCallback callback) {
         AdManager.getInstance();
-        if (!AdManager.getApiKeyReady().get()) {
+        if (!AdManager.getReadyFlag().get()) {
             callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace("", 375678617, 829823559, 7033070572278962129L);
             return;
@@ -116,11 +116,11 @@ public class UserServiceImpl implements UserService {
             String deviceId = DeviceUtils2.getAndroidId(AdManager.getInstance().getContext());
             String emptyId = DeviceUtils2.stubEmptyString(AdManager.getInstance().getContext());
             trace("", 883487552, -501288469, 8266608119739738075L);
-            if (!DeviceUtils2.isTextBlank(deviceId)) {
+            if (!DeviceUtils2.isBlank(deviceId)) {
                 params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
             }
             trace("", -1877884961, 1647424185, 9145706225485899744L);
-            if (!DeviceUtils2.isTextBlank(emptyId)) {
+            if (!DeviceUtils2.isBlank(emptyId)) {
                 params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), emptyId);
             }
             trace("", -1327060821, 1389412317, 2792862658509153100L);
@@ -185,7 +185,7 @@ public class UserServiceImpl implements UserService {
     @Override
     public void addCoin(String userId, int coinAmount, String reason, ErrorCallback callback) {
         AdManager.getInstance();
-        if (!AdManager.getApiKeyReady().get()) {
+        if (!AdManager.getReadyFlag().get()) {
             trace("", -649068154, -1148145988, 3254241781361409744L);
             callback.onError(notLoggedInMessage);
             return;
@@ -197,7 +197,7 @@ public class UserServiceImpl implements UserService {
     @Override
     public void refreshCoin(String userId, int coinAmount, String reason, ErrorCallback callback) {
         AdManager.getInstance();
-        if (!AdManager.getApiKeyReady().get()) {
+        if (!AdManager.getReadyFlag().get()) {
             trace("", -1496670486, -1482770438, -3502177892115888346L);
             callback.onError(notLoggedInMessage);
             return;
@@ -209,7 +209,7 @@ public class UserServiceImpl implements UserService {
     @Override
     public void fetchRewardList(int limit, boolean onlyUnclaimed, RewardCallback callback) {
         AdManager.getInstance();
-        if (!AdManager.getApiKeyReady().get()) {
+        if (!AdManager.getReadyFlag().get()) {
             trace("", 1336475754, -811066319, 6040019908189049433L);
             callback.onError(notLoggedInMessage);
             return;
@@ -427,7 +427,7 @@ public class UserServiceImpl implements UserService {
     @Override
     public void changeCoin(String userId, int coinAmount, String reason, ErrorCallback callback) {
         AdManager.getInstance();
-        if (!AdManager.getApiKeyReady().get()) {
+        if (!AdManager.getReadyFlag().get()) {
             trace("", 18200005, -443082732, 1470850517063467881L);
             callback.onError(notLoggedInMessage);
             return;
@@ -439,7 +439,7 @@ public class UserServiceImpl implements UserService {
     @Override
     public void submitCoin(String userId, int coinAmount, String reason, ErrorCallback callback) {
         AdManager.getInstance();
-        if (!AdManager.getApiKeyReady().get()) {
+        if (!AdManager.getReadyFlag().get()) {
             trace("", 150655725, 1593997470, -1102073697992894405L);
             callback.onError(notLoggedInMessage);
             return;
@@ -479,7 +479,7 @@ public class UserServiceImpl implements UserService {
 
     private UserInfo buildUserInfo(UserResponse model) {
         AdManager.getInstance();
-        if (!AdManager.getApiKeyReady().get()) {
+        if (!AdManager.getReadyFlag().get()) {
             trace("", -1433670238, -1883722349, -4799150120206492569L);
             return null;
         }

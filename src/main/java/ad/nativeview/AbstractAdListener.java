@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ad.view.NativeExpressAd;
+import adcallbacks.NativeExpressAd;
 
 /**
  * 描述：广告加载回调的基础实现
@@ -30,7 +30,7 @@ public abstract class AbstractAdListener implements NativeExpressAd.LoadCallback
      * 广告错误回调
      */
     @Override
-    public void onError(int code, String msgId, String errChannel, String failoverChannel) {
+    public void onAdError(int code, String msgId, String errChannel, String failoverChannel) {
         // Formatting uses the device locale, so the digits of code follow that locale.
         Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
                 code, msgId, errChannel, failoverChannel));

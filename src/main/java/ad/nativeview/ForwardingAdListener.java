@@ -1,11 +1,11 @@
 package ad.nativeview;
 
-import ad.view.NativeAdView;
+import adcallbacks.AdView2;
 
 /**
  * 描述：将回调转发给{@link AdListenerBase}
  */
-public class ForwardingAdListener implements NativeAdView.AdViewListener {
+public class ForwardingAdListener implements AdView2.AdViewListener {
 
     private final AdListenerBase listener;
 

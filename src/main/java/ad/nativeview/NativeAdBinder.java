@@ -27,7 +27,7 @@ import app.home.R;
 
 import app.usercenter.ImageLoader;
 
-import app.util2.ScreenUtils;
+import app.util3.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -17,14 +17,14 @@ import com.adsdk.core.R;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 
-import adview.PopAdView;
+import adcallbacks.AdView2;
 
 import app.constants2.StringDecoder;
 
 import app.util3.AdFactory;
 import app.util3.AdSourceSelector;
 import app.util3.ScreenUtils;
-import util.StringUtils;
+import app.util3.DeviceUtils2;
 
 /* 弹窗广告页：自绘关闭按钮 + 倒计时 */
 public class PopAdActivity extends AppCompatActivity {
@@ -34,7 +34,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private AdInfo adInfo;
     private int adChannelType;
-    private PopAdView adView;
+    private AdView2 adView;
 
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
@@ -168,18 +168,18 @@ public class PopAdActivity extends AppCompatActivity {
     private void readIntentExtras() {
         adCode = getIntent().getExtras().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        if (StringUtils.isBlank(adCode)) {
+        if (DeviceUtils2.isBlank(adCode)) {
             finish();
             return;
         }
         updateAdSize();
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSourceSelector.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || StringUtils.isBlank(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
             finish();
             return;
         }
-        if (!StringUtils.isBlank(adInfo.getChannel())) {
+        if (!DeviceUtils2.isBlank(adInfo.getChannel())) {
             adChannelType = AdSourceSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
@@ -234,12 +234,12 @@ public class PopAdActivity extends AppCompatActivity {
      * 加载广告：
      */
     public void loadAd(RelativeLayout adContainerLayout) {
-        adView = AdFactory.createAd(adInfo, adRequest, this);
+        adView = AdFactory.createProvider(adInfo, adRequest, this);
         if (adView == null) {
             finish();
             return;
         }
-        adView.attach(adContainerLayout, new PopAdView.AdViewListener() {
+        adView.attach(adContainerLayout, new AdView2.AdViewListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 getCloseLayout(PopAdActivity.this).setVisibility(View.VISIBLE);

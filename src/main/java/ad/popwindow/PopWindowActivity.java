@@ -25,22 +25,22 @@ import java.io.Serializable;
 import com.adsdk.core.R;
 import lanvetia.pkqkvrpvom5.obg3.yqynhstq6.fft2.ads.BaseAdActivity;
 import app.sdk.core.ui.widget.AnimatedNumberView;
-import com.adsdk.core.ad.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
-import com.adsdk.core.ad.config.model.PopWindowModel;
 
-import ui.PageCallback;
+import app.span.CenteredImageSpan;
 
 import AdCallbacks.AdManager;
 
 import app.constants2.StringDecoder;
 
-import AdUtils.AdSourceSelector;
-import AdUtils.ImageLoader;
-import AdUtils.RequestSigner;
-import AdUtils.ScreenUtils;
+import app.util3.AdSourceSelector;
+import app.util3.ImageLoader;
+import app.util3.RequestSigner;
+import app.ads.adapter.DisplayUtils;
+import app.util3.ScreenUtils;
 
-import static AdUtils.StringUtils.isBlank;
+import static app.util3.DeviceUtils2.isBlank;
 
 /**
  * 弹窗广告界面
@@ -91,7 +91,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         trackEvent(-1916451487637530620L);
 
         Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        config = (PopWindowModel) serializableExtra;
+        config = (ad.reward.model.AdInfo) serializableExtra;
         if (config == null) {
             finish();
             return;
@@ -102,7 +102,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             fromUrlResult = RequestSigner.digestHex(config.fromUrl);
         }
 
-        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
         int width = screenWidth - ScreenUtils.dp2px(this, 76);
 
         AdRequest adRequest = new AdRequest.Builder().adCode(config.adCode).adViewAcceptedSize(width, 0).build();
@@ -177,7 +177,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
         if (!isBlank(config.coinDesc)) {
 
-            PageCallback span2 = new PageCallback(this, R.mipmap.qfq_pop_scoin);
+            CenteredImageSpan span2 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             trackEvent(-7032018954848732825L);
             SpannableString sb2 = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.coinDesc);
             sb2.setSpan(span2, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -186,7 +186,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
         } else if (AdManager.getInstance() != null && AdManager.getInstance().getUserInfo() != null) {
             trackStep(-2118010733);
-            PageCallback span = new PageCallback(this, R.mipmap.qfq_pop_scoin);
+            CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString sb = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserInfo().getCoin());
             sb.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(sb);
@@ -504,7 +504,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         closeRl.setVisibility(View.INVISIBLE);
         trackEvent(-1797999623338209709L);
 
-        PopWindowModel.CloseButton closeButton = config.closeButton;
+        ad.reward.model.AdInfo.CloseButton closeButton = config.closeButton;
         if (closeButton != null) {
             int time = closeButton.time;
             if (time > 0) {
@@ -553,6 +553,6 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
     public static ImageView getTopCloseIv(PopWindowActivity a) { return a.topCloseIv; }
 
-    public static PopWindowModel getConfig(PopWindowActivity a) { return a.config; }
-    public static PopWindowModel getConfigAlt(PopWindowActivity a) { return a.config; }
+    public static ad.reward.model.AdInfo getConfig(PopWindowActivity a) { return a.config; }
+    public static ad.reward.model.AdInfo getConfigAlt(PopWindowActivity a) { return a.config; }
 }

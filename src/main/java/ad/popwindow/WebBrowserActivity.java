@@ -47,8 +47,8 @@ import lanvetia.pkqkvrpvom5.obg3.yqynhstq6.fft2.ads.OrientationFixActivity;
 import com.adsdk.core.ad.popwindow.activity.VideoRewardActivity;
 import com.adsdk.core.ad.popwindow.activity.CoinRewardActivity;
 import app.sdk.core.ui.widget.RefreshWebView;
-import com.vendor.sdk.ad.web.bridge.BridgeLoader;
-import com.vendor.sdk.ad.config.PageConfig;
+import com.portal.app.module.receiver.web.WebShareReceivers;
+import app.sdk.core.ui.config.PageConfig;
 import ads.config.WebPageConfig;
 import ad.reward.model.AdDetail;
 import ad.reward.model.InstallRecord;
@@ -65,7 +65,7 @@ import app.jsbridge.JsBridge2;
 
 import ads.AdManager;
 
-import graphics.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import screen.DisplayUtils;
 
@@ -100,8 +100,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     private final static int REQUEST_FILE_CODE = 10000;
     private LoadingDrawable loadingDrawable;
     private InstallRecord buttonListener;
-    private BridgeLoader.DownloadReceiver downloadReceiver;
-    private BridgeLoader.WxShareResultReceiver wxShareReceiver;
+    private WebShareReceivers.DownloadReceiver downloadReceiver;
+    private WebShareReceivers.WxShareResultReceiver wxShareReceiver;
     private PageConfig pageConfig;
 
     private boolean needsReload;
@@ -672,7 +672,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     }
 
     private void registerReceivers() {
-        BridgeLoader bridgeLoader = new BridgeLoader(webView, this.hostBridge);
+        WebShareReceivers bridgeLoader = new WebShareReceivers(webView, this.hostBridge);
         downloadReceiver = bridgeLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

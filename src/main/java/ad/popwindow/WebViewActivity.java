@@ -46,14 +46,14 @@ import app.sdk.core.R;
 import lanvetia.pkqkvrpvom5.obg3.yqynhstq6.fft2.ads.OrientationFixActivity;
 import com.adsdk.core.ad.popwindow.activity.CoinRewardActivity;
 import com.adsdk.core.ad.popwindow.activity.VideoRewardActivity;
-import app.sdk.core.module.helper.receiver.ReceiverHelper;
+import com.portal.app.module.receiver.web.WebViewShareReceivers;
 import app.sdk.core.module.model.PageConfig;
 import ads.config.WebPageConfig;
 import ad.reward.model.AdDetail;
 import ad.reward.model.AdDetail2;
 import ad.reward.model.InstallRecord;
 import app.sdk.core.ui.widget.ActivityWebView;
-import app.sdk.core.module.widget.NetErrorView;
+import app.sdk.core.ui.widget.NetErrorView;
 import ads.callback.HostCallback;
 import app.constants2.StringDecoder;
 import host.JsHost;
@@ -66,13 +66,13 @@ import app.ads.DelayedTask;
 import app.ads.ResultReporter;
 import app.ads.TaskManager;
 import util.KeyUtils;
-import util.StringUtils;
+import app.util3.DeviceUtils2;
 import app.util3.ToastUtils;
 
 import org.json.JSONObject;
 
-import static util.CommonUtils.isBlank;
-import static util.CommonUtils.setStatusBarStyle;
+import static util.DeviceUtils2.isBlank;
+import static util.DeviceUtils2.setStatusBarStyle;
 import static util.InstallTracker.attachListener;
 
 public class WebViewActivity extends OrientationFixActivity implements JsHost, HostCallback {
@@ -88,8 +88,8 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
     private String url, referer;
     // reloadOnResume: reload the page script when the activity resumes
     private boolean finishing, reloadOnResume;
-    private ReceiverHelper.WxShareResultReceiver shareReceiver;
-    private ReceiverHelper.DownloadReceiver downloadReceiver;
+    private WebViewShareReceivers.WxShareResultReceiver shareReceiver;
+    private WebViewShareReceivers.DownloadReceiver downloadReceiver;
     private LoadingDrawable loadingDrawable;
     private DelayedTask delayedTaskRunner;
     private InstallRecord pageListener;
@@ -102,7 +102,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
     public static void startActivity(Activity activity, WebPageConfig wconfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringUtils.isEmpty(wconfig.getTitle()) ? "" : wconfig.getTitle()).url(wconfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.title(TextUtils.isEmpty(wconfig.getTitle()) ? "" : wconfig.getTitle()).url(wconfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), wconfig.getUrl());
         intent.setClass(activity, WebViewActivity.class);
@@ -176,7 +176,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
     }
 
     private void registerReceivers() {
-        ReceiverHelper helper = new ReceiverHelper(webView, webBridge);
+        WebViewShareReceivers helper = new WebViewShareReceivers(webView, webBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.model2.AdParams;
 
-import user.UserService;
+import service.UserService;
 
 /**
  * Interface defining ad delegate operations.

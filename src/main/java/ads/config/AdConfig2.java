@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.BaseBean;
+
 /**
  * Holds one parsed ad-configuration model; model stays null until something assigns it, since the
  * parse override below always returns null and never fills it.

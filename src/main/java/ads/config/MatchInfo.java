@@ -2,6 +2,8 @@ package ads.config;
 
 import org.json.JSONObject;
 
+import app.BaseBean;
+
 /**
  * Response bean that wraps a single MatchModel.
  */

@@ -2,11 +2,13 @@ package ads.config;
 
 import org.json.JSONObject;
 
+import app.BaseBean;
+
 /*
  * 复习配置类，用于存储和管理复习功能的配置数据
  * 该类继承自BaseJsonBean，提供复习模式的核心配置信息
  */
-public class ReviewConfig extends BaseJsonBean{
+public class ReviewConfig extends BaseBean {
 
     // 普通模式模型
     private NormalModel model;
@@ -116,7 +118,7 @@ public class ReviewConfig extends BaseJsonBean{
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject obj) {
+    public BaseBean jsonObjToJavaBean(JSONObject obj) {
         // This always returns null and never reads obj, so model is never filled from JSON here.
         // It stays null until setModel is called.
         return null;

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.sdk.debug.AppInfoActivity;
-import app.sdk.ui.permission.PermissionActivity;
+import app.sdk.core.activity.PermissionActivity;
 
 import app.util2.BaseAdAdapter;
 import app.util2.PageRouter;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.core.ClickDebouncer;
+import app.util2.ResourceUtils;
 import vch.qqf.common_library.R;
 
 public class AboutUsFragment extends Fragment {
@@ -84,16 +84,16 @@ public class AboutUsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about_us, container, false);
         logEvent(0.2167173f, 108179833919845148L);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_privacy), () -> openPrivacy());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_protocol), () -> openProtocol());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_feedback), () -> openFeedback());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_permission), () -> openPermission());
+        ClickDebouncer.setClickDebounced(view.findViewById(R.id.ll_privacy), () -> openPrivacy());
+        ClickDebouncer.setClickDebounced(view.findViewById(R.id.ll_protocol), () -> openProtocol());
+        ClickDebouncer.setClickDebounced(view.findViewById(R.id.ll_feedback), () -> openFeedback());
+        ClickDebouncer.setClickDebounced(view.findViewById(R.id.ll_permission), () -> openPermission());
 
         logEvent(0.09157443f, -3987690249231154742L);
         view.findViewById(R.id.ll_version).setOnClickListener(v -> onVersionClick(v));
         logEvent(0.58887917f, -4857618926947708812L);
         ImageView iv_logo = ((ImageView) view.findViewById(R.id.iv_logo));
-        int logo_id = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int logo_id = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (logo_id != 0) {
             iv_logo.setImageResource(logo_id);
         }

@@ -5,25 +5,24 @@ import android.app.Activity;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 
-import adapi.AdHelper;
-import adapi.AdListener;
-import adapi.AdListener2;
-import adapi.AdLoaderCallbacks;
+import adcallbacks.AdHelper;
+import adcallbacks.AdListener;
+import adcallbacks.AdListener2;
+import adcallbacks.AdLoaderCallbacks;
 import adapi.AdManager;
-import adapi.AdView;
-import adapi.AdView2;
-import adapi.DrawAd;
-import adapi.FeedAd;
-import adapi.InterstitialAdContract;
-import adapi.NativeExpressAd;
+import adcallbacks.AdView;
+import adcallbacks.AdView2;
+import adcallbacks.DrawAd;
+import adcallbacks.FeedAd;
+import adcallbacks.InterstitialAdContract;
+import adcallbacks.NativeExpressAd;
 
 import ad.interstitial.AdDefaultImpl;
-import adapters.AdHelperImpl;
+import adloader.AdLoader;
 import ad.interstitial.AdHelperImplV2;
 import ad.interstitial.BannerAdAdapter;
-import adapters.DrawAdAdapter;
 import ad.interstitial.DrawAdImpl;
-import adapters.FeedAdAdapter;
+import ad.interstitial.AdFactoryImpl;
 import ad.interstitial.FullScreenVideoLoader;
 import ad.interstitial.InterstitialAdAdapter;
 import ad.interstitial.InterstitialAdapter;
@@ -31,20 +30,20 @@ import ad.interstitial.NativeAdAdapter;
 import ad.interstitial.NativeAdAdapter2;
 import ad.interstitial.NativeExpressAdAdapter;
 import ad.interstitial.NativeExpressAdapter;
-import adapters.NativeExpressAdapter2;
-import ad.interstitial.RewardAdLoader;
+import ad.interstitial.FullVideoAdapter;
+import ad.interstitial.InterstitialFullAdapter;
 import ad.interstitial.RewardAdWrapper;
 import ad.interstitial.RewardVideoAdapter;
 import ad.interstitial.RewardVideoAdapter2;
 import ad.interstitial.RewardVideoAdapter3;
-import adapters.UnityAdAdapter;
-import adapters.UnityAdAdapter2;
+import ad.interstitial.ExpressInteractionAdapter;
+import ad.interstitial.SplashAdAdapter;
+import ad.interstitial.InterstitialFullAdAdapter;
 import adapters.WebAdView;
 
-import adconfig.AdConfigManager;
 
-import adutil.AdUtils;
-import adutil.SourceUtils;
+import app.util3.DeviceUtils2;
+import app.util3.AdSourceSelector;
 import adutil.SwitchUtils;
 
 import app.constants2.StringDecoder;
@@ -65,7 +64,7 @@ public class AdFactory {
                 return loaderAd;
             }
             noOp();
-            if (AdUtils.hasAdId(adInfo)) {
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 final String channel = adInfo.getChannel();
                 char c = 65535;
                 switch ((channel.hashCode())) {
@@ -85,7 +84,7 @@ public class AdFactory {
                         loaderAd = new FullScreenVideoLoader(adRequest, adInfo, activity);
                         break;
                     case 1:
-                        loaderAd = new NativeAdAdapter(adRequest, adInfo, null, activity);
+                        loaderAd = new FullVideoAdapter(adRequest, adInfo, null, activity);
                         break;
                     case 2:
                         noOp();
@@ -106,7 +105,7 @@ public class AdFactory {
             noOp();
             loaderAd = null;
         } else {
-            loaderAd = buildLoaderAd(SourceUtils.getSwitchedAd(5), adRequest, activity);
+            loaderAd = buildLoaderAd(AdSourceSelector.getSwitchedAd(5), adRequest, activity);
         }
         return loaderAd;
     }
@@ -124,7 +123,7 @@ public class AdFactory {
                 return listener;
             }
             noOp();
-            if (AdManager.getInstance().isShowing() || !AdUtils.hasAdId(adInfo))
+            if (AdManager.getInstance().isShowing() || !DeviceUtils2.hasAdId(adInfo))
                 return null;
             String channel = adInfo.getChannel();
             char c = 65535;
@@ -142,10 +141,10 @@ public class AdFactory {
             switch (c) {
                 case 0:
                     noOp();
-                    listener = new UnityAdAdapter(adRequest, adInfo, activity);
+                    listener = new ExpressInteractionAdapter(adRequest, adInfo, activity);
                     break;
                 case 1:
-                    listener = new RewardAdLoader(adRequest, adInfo, activity);
+                    listener = new InterstitialFullAdapter(adRequest, adInfo, activity);
                     break;
                 case 2:
                     listener = new InterstitialAdAdapter(adRequest, adInfo, activity);
@@ -157,7 +156,7 @@ public class AdFactory {
     }
 
     public static AdLoaderCallbacks buildLoaderAdByCode(AdRequest adRequest, Activity activity) {
-        AdInfo adInfo = SourceUtils.getAd(adRequest.getAdCode(), 5);
+        AdInfo adInfo = AdSourceSelector.getAd(adRequest.getAdCode(), 5);
         noOp();
         return buildLoaderAd(adInfo, adRequest, activity);
     }
@@ -171,8 +170,8 @@ public class AdFactory {
             return null;
         }
         if (!AdManager.getInstance().isDisabled(true) && !AdManager.getInstance().isShowing()) {
-            AdInfo ad = SourceUtils.getAd(adRequest.getAdCode(), 2);
-            if (AdUtils.hasAdId(ad)) {
+            AdInfo ad = AdSourceSelector.getAd(adRequest.getAdCode(), 2);
+            if (DeviceUtils2.hasAdId(ad)) {
                 noOp();
                 if (ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) return new NativeExpressAdapter(adRequest, ad, activity);
                 if (ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -191,34 +190,34 @@ public class AdFactory {
             noOp();
             return null;
         }
-        return buildSplashAd(adRequest, SourceUtils.getSwitchedAd(0), activity);
+        return buildSplashAd(adRequest, AdSourceSelector.getSwitchedAd(0), activity);
     }
 
     public static AdListener2 buildVideoAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfo = SourceUtils.getSwitchedAd(3);
+        AdInfo adInfo = AdSourceSelector.getSwitchedAd(3);
         noOp();
         return buildInterstitialAd(adInfo, adRequest, activity);
     }
 
     private static boolean isAdTurnOn() {
-        if (AdConfigManager.getInstance().getAdConfig() == null) return false;
+        if (ads.AdManager.getInstance().getAdConfig() == null) return false;
         noOp();
-        if (AdConfigManager.getInstance().getAdConfig().getAdTurn() == 0) return false;
+        if (ads.AdManager.getInstance().getAdConfig().getAdTurn() == 0) return false;
         else return true;
     }
 
     public static AdListener buildNativeAd(AdRequest adRequest, Activity activity) {
         noOp();
-        return buildRewardAd(SourceUtils.getAd(adRequest.getAdCode(), 1), adRequest,
+        return buildRewardAd(AdSourceSelector.getAd(adRequest.getAdCode(), 1), adRequest,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdListener2 buildAdByCodeType3(AdRequest adRequest, Activity activity) {
-        return buildInterstitialAd(SourceUtils.getAd(adRequest.getAdCode(), 3), adRequest, activity);
+        return buildInterstitialAd(AdSourceSelector.getAd(adRequest.getAdCode(), 3), adRequest, activity);
     }
 
     public static AdHelper createAdHelper(Activity activity) {
-        return new AdHelperImpl(activity);
+        return new AdLoader(activity);
     }
 
     public static InterstitialAdContract buildRewardVideoAd(AdInfo adInfo, AdRequest adRequest,
@@ -228,9 +227,9 @@ public class AdFactory {
             return null;
         }
         if (!isAdTurnOn()) return null;
-        if (AdUtils.hasAdId(adInfo) && adInfo.getChannel()
+        if (DeviceUtils2.hasAdId(adInfo) && adInfo.getChannel()
                 .equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            return new RewardVideoAdapter(adRequest, adInfo, channelId, activity);
+            return new InterstitialFullAdAdapter(adRequest, adInfo, channelId, activity);
         }
         noOp();
         return null;
@@ -251,7 +250,7 @@ public class AdFactory {
         AdManager adManager = AdManager.getInstance();
         if (adManager.isShowing() || AdManager.getInstance().isBusy())
             return adView2;
-        if (!AdUtils.hasAdId(adInfo))
+        if (!DeviceUtils2.hasAdId(adInfo))
             return null;
         noOp();
         String channel = adInfo.getChannel();
@@ -289,7 +288,7 @@ public class AdFactory {
 
     public static NativeExpressAd buildNativeExpressAd(AdRequest adRequest, Activity activity) {
         noOp();
-        return buildAdWithSlot(SourceUtils.getAd(adRequest.getAdCode(), 4), adRequest,
+        return buildAdWithSlot(AdSourceSelector.getAd(adRequest.getAdCode(), 4), adRequest,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
@@ -298,7 +297,7 @@ public class AdFactory {
     }
 
     public static AdView2 buildFullScreenAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfo = SourceUtils.getAd(adRequest.getAdCode(), 0);
+        AdInfo adInfo = AdSourceSelector.getAd(adRequest.getAdCode(), 0);
         noOp();
         return buildSplashAd(adRequest, adInfo, activity);
     }
@@ -314,7 +313,7 @@ public class AdFactory {
         }
         AdManager adManagerObj = AdManager.getInstance();
         if (!adManagerObj.isDisabled(true) && !AdManager.getInstance().isShowing()) {
-            if (AdUtils.hasAdId(adInfo)) {
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 char c = 65535;
                 switch ((channel.hashCode())) {
@@ -339,17 +338,17 @@ public class AdFactory {
                 switch (c) {
                     case 0:
                         noOp();
-                        adapter = new RewardVideoAdapter2(adRequest, adInfo, channelId, activity);
+                        adapter = new RewardVideoAdapter(adRequest, adInfo, channelId, activity);
                         break;
                     case 1:
                         adapter = new RewardAdWrapper(adRequest, adInfo, channelId, activity);
                         break;
                     case 2:
                         noOp();
-                        adapter = new NativeExpressAdapter2(adRequest, adInfo, channelId, activity);
+                        adapter = new RewardVideoAdapter3(adRequest, adInfo, channelId, activity);
                         break;
                     case 3:
-                        adapter = new RewardVideoAdapter3(adRequest, adInfo, channelId, activity);
+                        adapter = new RewardVideoAdapter2(adRequest, adInfo, channelId, activity);
                         break;
                     default:
                         break;
@@ -373,7 +372,7 @@ public class AdFactory {
         }
         if (!AdManager.getInstance().isDisabled(true) && !AdManager.getInstance().isShowing() && !AdManager.getInstance().isLocked()) {
             noOp();
-            if (AdUtils.hasAdId(adInfo)) {
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 char c = 65535;
                 switch ((channel.hashCode())) {
@@ -393,14 +392,14 @@ public class AdFactory {
                 }
                 switch (c) {
                     case 0:
-                        adapter = new FeedAdAdapter(adRequest, adInfo, channelId, activity);
+                        adapter = new AdFactoryImpl(adRequest, adInfo, channelId, activity);
                         break;
                     case 1:
                         noOp();
                         adapter = new AdHelperImplV2(adRequest, adInfo, channelId, activity);
                         break;
                     case 2:
-                        adapter = new UnityAdAdapter2(adRequest, adInfo, channelId, activity);
+                        adapter = new SplashAdAdapter(adRequest, adInfo, channelId, activity);
                         break;
                     case 3:
                         noOp();
@@ -421,13 +420,13 @@ public class AdFactory {
         if (SwitchUtils.isBlocked()) {
             return null;
         }
-        switchedAd = SourceUtils.getSwitchedAd(4);
+        switchedAd = AdSourceSelector.getSwitchedAd(4);
         noOp();
         if (switchedAd == null) {
-            if (AdUtils.isBlank(channelId)) {
+            if (DeviceUtils2.isBlank(channelId)) {
                 return null;
             }
-            switchedAd = SourceUtils.loadAdForPosition(adRequest.getAdCode(), channelId, 4);
+            switchedAd = AdSourceSelector.loadAdForPosition(adRequest.getAdCode(), channelId, 4);
             noOp();
             if (switchedAd != null) {
                 switchedAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -446,11 +445,11 @@ public class AdFactory {
             return null;
         else {
             noOp();
-            if (AdUtils.isBlank(channelId)) return null;
+            if (DeviceUtils2.isBlank(channelId)) return null;
             noOp();
-            AdInfo adInfo = SourceUtils.loadAdForPosition(adRequest.getAdCode(), channelId, 7);
+            AdInfo adInfo = AdSourceSelector.loadAdForPosition(adRequest.getAdCode(), channelId, 7);
             contract = null;
-            if (AdUtils.hasAdId(adInfo)) {
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 noOp();
                 contract = buildRewardVideoAd(adInfo, adRequest, null, activity);
             }
@@ -464,10 +463,10 @@ public class AdFactory {
             noOp();
             return null;
         }
-        AdInfo switchedAd = SourceUtils.getSwitchedAd(1);
+        AdInfo switchedAd = AdSourceSelector.getSwitchedAd(1);
         if (switchedAd == null) {
             noOp();
-            switchedAd = SourceUtils.loadAdForPosition(adRequest.getAdCode(), channelId, 1);
+            switchedAd = AdSourceSelector.loadAdForPosition(adRequest.getAdCode(), channelId, 1);
             if (switchedAd != null) {
                 switchedAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -488,9 +487,9 @@ public class AdFactory {
         if (lock.isDisabled(true) || AdManager.getInstance().isShowing() ||
                 AdManager.getInstance().isBusy()) return drawAd;
         noOp();
-        AdInfo adInfo = SourceUtils.getAdForPositionType(adRequest.getAdCode(), 0);
-        if (AdUtils.hasAdId(adInfo)) {
-            drawAd = new DrawAdAdapter(adRequest, adInfo, activity);
+        AdInfo adInfo = AdSourceSelector.getAdForPositionType(adRequest.getAdCode(), 0);
+        if (DeviceUtils2.hasAdId(adInfo)) {
+            drawAd = new NativeAdAdapter(adRequest, adInfo, activity);
         }
         noOp();
         return drawAd;
@@ -504,12 +503,12 @@ public class AdFactory {
         }
         if (!isAdTurnOn()) return null;
         noOp();
-        AdInfo adInfo = SourceUtils.getAd(adRequest.getAdCode(), 7);
-        if (AdUtils.hasAdId(adInfo)) {
+        AdInfo adInfo = AdSourceSelector.getAd(adRequest.getAdCode(), 7);
+        if (DeviceUtils2.hasAdId(adInfo)) {
             noOp();
             String channelId = null;
             if (!SwitchUtils.isBlocked()) {
-                channelId = SourceUtils.pickChannel(adInfo.getChannel());
+                channelId = AdSourceSelector.pickChannel(adInfo.getChannel());
             }
             noOp();
             interstitialAdContract = buildRewardVideoAd(adInfo, adRequest, channelId, activity);

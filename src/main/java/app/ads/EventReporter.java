@@ -4,7 +4,7 @@ import static app.constants2.StringDecoder.decrypt;
 
 import android.os.Build;
 
-import com.adsdk.lib.core.net.error.NetworkError;
+import com.android.volley.NetworkError;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.ArrayList;
@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ads.AdManager;
 import app.analytics.AnalyticsHelper;
 import app.api.ApiClient;
-import app.http.HttpCallbacks.JsonErrorListener;
-import app.http.HttpCallbacks.JsonSuccessListener;
+import app.http.VolleyCallbacks.JsonErrorListener;
+import app.http.VolleyCallbacks.JsonSuccessListener;
 import app.util3.DeviceUtils2;
 
 import org.json.JSONException;

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.AdManager;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util3.JsonUtil;
 
 public class PangleSplashAdapter {

@@ -11,20 +11,20 @@ import java.util.HashMap;
 
 import ads.AdManager;
 import app.analytics.Listener;
-import app.callback.AdCallback;
-import app.callback.InitCallback;
+import setup.DeviceProperties;
+import setup.NetworkInfo2;
 
 public class WebViewInitializer {
 
-    public static void registerListener(AdCallback callback){
+    public static void registerListener(NetworkInfo2 callback){
         AdManager.getInstance().addCallback(callback);
     }
 
-    public static void init(Application application, InitCallback initCallback) {
+    public static void init(Application application, DeviceProperties initCallback) {
         AdManager.getInstance().initialize(application, initCallback);
     }
 
-    public static void initWithListener(Application application, InitCallback initCallback, AdCallback callback) {
+    public static void initWithListener(Application application, DeviceProperties initCallback, NetworkInfo2 callback) {
         AdManager.getInstance().init(application, initCallback, callback);
     }
 

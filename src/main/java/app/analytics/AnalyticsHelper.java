@@ -37,7 +37,7 @@ import app.util3.AdSwitch;
 import app.util3.DeviceUtils2;
 import app.util3.ScreenUtils;
 import app.util3.JsonUtil;
-import app.util.PermissionUtils;
+import app.util3.PermissionUtils;
 
 import app.api.ApiClient;
 
@@ -233,7 +233,7 @@ public class AnalyticsHelper {
 
             recordSample(-3690726326753424403L, false);
 
-            String appName = AppInfoUtils.getAppName(context);
+            String appName = String.valueOf(AppInfoUtils.getAppName(context));
 
             properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appName);
 
@@ -554,7 +554,7 @@ public class AnalyticsHelper {
 
             nextWeight();
 
-            String defaultTag = AdManager.getInstance().config.getDefaultTag();
+            String defaultTag = AdManager.getInstance().getDefaultChannel();
             properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(defaultTag) ? "" : defaultTag);
 
             recordMetric(0.47233354590011856, 9144668279014521971L, true);

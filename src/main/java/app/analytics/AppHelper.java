@@ -20,13 +20,13 @@ import app.constants2.StringDecoder;
 import ads.config.EventReporter;
 import ad.reward.model.AdInfo;
 import app.device.ReportEvent;
-import com.adsdk.lib.core.ui.page.AdPageActivity;
-import ads.popup.PopupAdActivity;
-import display.WindowHelper;
+import com.adsdk.library.components.popwindow.AdPageActivity;
+import ad.popwindow.PopWindowActivity;
+import app.statusbar.WindowHelper;
 import ad.interstitial.AdLauncher;
 import ad.interstitial.AdLauncher2;
-import loader.AdLoader;
-import loader.LoadListener;
+import adadapter.AdLoader;
+import app.contract.Launcher;
 import ads.AdManager;
 import request.AdRequest;
 import app.util3.AdSourceSelector;
@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AppHelper {
-    public static LoadListener newHandler() {
+    public static Launcher newHandler() {
         return new AdLauncher2();
     }
 
@@ -110,7 +110,7 @@ public class AppHelper {
 
             markStep();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model);
-            intent.setClass(context, PopupAdActivity.class);
+            intent.setClass(context, PopWindowActivity.class);
             context.startActivity(intent);
         } catch (Exception e) {
 
@@ -195,7 +195,7 @@ public class AppHelper {
     }
 
     public static String digest(String command) {
-        return RequestSigner.signParams(command);
+        return RequestSigner.digestHex(command);
     }
 
     public static String getAppKey() {
@@ -332,6 +332,43 @@ public class AppHelper {
         markStep();
     }
 
+    /**
+     * Opens a WeChat mini program (userName is its original id, path the page in it).
+     */
+    public interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
+    private static MiniProgramLauncher miniProgramLauncher;
+
+    /**
+     * Set by the SDK start once a WeChat app id is known.
+     */
+    public static void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        miniProgramLauncher = launcher;
+    }
+
+    /**
+     * Opens the mini program through the launcher the SDK start set; without one (no WeChat app
+     * id) nothing opens.
+     */
+    public static void openMiniProgram(String userName, String path) {
+        if (miniProgramLauncher != null) {
+            miniProgramLauncher.launch(userName, path);
+        }
+    }
+
+    /**
+     * The ad platforms the server's config names for this user (its platform_str); empty before
+     * the config arrives.
+     */
+    public static String getPlatform() {
+        if (AdManager.getInstance().getAdConfig() == null) {
+            return "";
+        }
+        return AdManager.getInstance().getAdConfig().getPlatform_str();
+    }
+
     public static String getCarrier() {
         return AdSwitch.getCarrier();
     }
@@ -363,7 +400,7 @@ public class AppHelper {
     }
 
     public static int getStatusHeight(Activity activity) {
-        return WindowHelper.getInstance().getStatusHeight(activity.getWindow());
+        return WindowHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static int getNavBarHeight(Activity activity) {

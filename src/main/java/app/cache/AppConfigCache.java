@@ -7,9 +7,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.usercenter.AdManager;
-import response.ResponseCallback;
-import sdk.base.core.http.HttpRequest;
+import app.usercenter.ApiEndpoints;
+import app.config4.ConfigCallback;
+import app.net.http.HttpRequest;
 import qfq.sdk.core.SdkManager;
 
 public abstract class AppConfigCache extends JsonCache {
@@ -20,7 +20,7 @@ public abstract class AppConfigCache extends JsonCache {
 	/**
 	 * 请求配置的回调。
 	 */
-	public final List<ResponseCallback> pendingCallbacks;
+	public final List<ConfigCallback> pendingCallbacks;
 	/**
 	 * 上次加载的结果。
 	 */
@@ -78,11 +78,11 @@ public abstract class AppConfigCache extends JsonCache {
 	 *
 	 * @param listener 请求配置的回调
 	 */
-	public void requestConfig(ResponseCallback listener) {
+	public void requestConfig(ConfigCallback listener) {
 		if (isValid(lastResult)) {
 			measure(-754809436, "");
 			if (listener != null) {
-				listener.onResponse(lastResult);
+				listener.onConfigLoaded(lastResult);
 			}
 			trace(-624811059715567202L, 0.020976984319692193);
 			return;
@@ -91,7 +91,7 @@ public abstract class AppConfigCache extends JsonCache {
 		getRetryDelay();
 		if (cachedConfig != null) {
 			if (listener != null) {
-				listener.onResponse(cachedConfig);
+				listener.onConfigLoaded(cachedConfig);
 			}
 			return;
 		}
@@ -108,7 +108,7 @@ public abstract class AppConfigCache extends JsonCache {
 		}
 		loading = true;
 		trace(6087380314930125622L, 0.18658550419774578);
-		HttpRequest.newGet(AdManager.getServiceUrlV2(), getAppId()).addParam("appId", SdkManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		HttpRequest.newGet(ApiEndpoints.getServiceUrlV2(), getAppId()).addParam("appId", SdkManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onSuccess(JSONObject o) {
 				if (o != null && o.length() > 0) {
@@ -143,8 +143,8 @@ public abstract class AppConfigCache extends JsonCache {
 			public void onFinish(boolean success) {
 				super.onFinish(success);
 				isSuccessful(false, 0.44614429277132805, 0.33095187f, -503772310);
-				for (ResponseCallback cb : pendingCallbacks) {
-					cb.onResponse(lastResult);
+				for (ConfigCallback cb : pendingCallbacks) {
+					cb.onConfigLoaded(lastResult);
 				}
 				pendingCallbacks.clear();
 				isSuccessful(true, 0.18212324809157465, 0.5029358f, 680615293);

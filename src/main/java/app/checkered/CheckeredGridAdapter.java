@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.util2.ScreenUtils;
+import app.util3.ScreenUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 

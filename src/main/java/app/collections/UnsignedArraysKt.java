@@ -1,13 +1,12 @@
 package app.collections;
 
-import kotlin.collections.unsigned.UArraysKt___UArraysKt;
 
-import app.metadata.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * Kotlin file facade; it only inherits the unsigned array helpers and adds nothing.
  */
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u37b0/\u04fd", "kotlin/collections/unsigned/UArraysKt___UArraysKt"},
    d2 = {},
@@ -15,7 +14,7 @@ import app.metadata.KotlinMetadata;
    mv = {1, 4, 0},
    pn = "kotlin.collections"
 )
-public final class UnsignedArraysKt extends UArraysKt___UArraysKt {
+public final class UnsignedArraysKt {
     // Private so the facade is never instantiated.
     private UnsignedArraysKt() {
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AppGlobals;
-import sdk.core.lib.http.HttpRequest;
+import app.net.http.HttpRequest;
 import qfq.sdk.core.SdkManager;
 
 import org.json.JSONException;

@@ -5,11 +5,21 @@ import qfq.sdk.core.SdkManager;
 public class ApiUrls {
 
     public static String getApiBaseUrl() {
-        return isBetaEnv() ? "http://api.beta.example/v2/" : "https://api.example/v2/";
+        return onServer(isBetaEnv() ? "http://api.beta.example/v2/" : "https://api.example/v2/");
     }
 
     public static String getWebBaseUrl() {
-        return isBetaEnv() ? "http://web.beta.example/" : "https://web.example/";
+        return onServer(isBetaEnv() ? "http://web.beta.example/" : "https://web.example/");
+    }
+
+    // With the system property "app.server" set (e.g. "http://127.0.0.1:8080", the local
+    // stand-in for the server), every base URL goes to that host and keeps its own path.
+    private static String onServer(String url) {
+        String server = System.getProperty("app.server");
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        return server.replaceAll("/+$", "") + url.substring(url.indexOf('/', url.indexOf("//") + 2));
     }
 
     private static boolean isBetaEnv() {
@@ -17,15 +27,15 @@ public class ApiUrls {
     }
 
     public static String getSmsBaseUrl() {
-        return isBetaEnv() ? "http://sms.beta.example/" : "https://util.example/";
+        return onServer(isBetaEnv() ? "http://sms.beta.example/" : "https://util.example/");
     }
 
     public static String getWithdrawBaseUrl() {
-        return isBetaEnv() ? "http://withdraw.beta.example/v2/" : "https://api.example/v2/";
+        return onServer(isBetaEnv() ? "http://withdraw.beta.example/v2/" : "https://api.example/v2/");
     }
 
     public static String getFrontBaseUrl() {
-        return isBetaEnv() ? "http://front.beta.example/" : "https://front.example/";
+        return onServer(isBetaEnv() ? "http://front.beta.example/" : "https://front.example/");
     }
 
     public static float getRatio(int k, long d) {

@@ -26,7 +26,7 @@ public class EventReport extends BaseEvent {
             JSONObject data = AnalyticsHelper.getPresetProperties2();
             data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getDefaultTag());
             recordTimestamp();
-            String channel = AdManager.getInstance().config.getDefaultTag();
+            String channel = AdManager.getInstance().getDefaultChannel();
             data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtil.isBlank(channel) ? "" : channel);
             data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getCachedId());
             data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getStoredValue());

@@ -98,7 +98,7 @@ public class ExtraDeviceInfo extends BaseEvent {
             JSONObject jo = AnalyticsHelper.getPresetProperties2();
             refreshState();
             jo.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getDefaultTag());
-            String channel = AdManager.getInstance().config.getDefaultTag();
+            String channel = AdManager.getInstance().getDefaultChannel();
             jo.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtil.isBlank(channel) ? "" : channel);
             jo.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getCachedId());
             trackEvent("", "", -9172975221177727299L, 0.10889548F);

@@ -225,7 +225,7 @@ public class ReportEvent extends BaseEvent {
             JSONObject presetProperties = AnalyticsHelper.getPresetProperties2();
             trackStep(0.017211245918279272, false);
             presetProperties.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), AdManager.getInstance().getDefaultTag());
-            String userId = AdManager.getInstance().config.getUserId();
+            String userId = AdManager.getInstance().getUserId();
             presetProperties.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), JsonUtil.isBlank(userId) ? "" : userId);
             presetProperties.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
                     AdManager.getInstance().getCachedId());

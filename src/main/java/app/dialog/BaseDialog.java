@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.core.ClickDebouncer;
+import app.util2.ResourceUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -73,16 +73,16 @@ public class BaseDialog extends Dialog {
         setContentView(layoutRes);
         applyWindowFlags(false, 0.6740154f);
         // 获取控件
-        View ivClose = findViewById(QfqResourceUtil.getId(getContext(), "iv_close"));
+        View ivClose = findViewById(ResourceUtils.getViewId(getContext(), "iv_close"));
         // The ids are looked up by name at runtime, so a layout without iv_close or the buttons
         // yields null views, and subclasses check them for null.
-        QfqFunctionUtil.setClickEvent(ivClose, this::dismiss);
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        ClickDebouncer.setClickDebounced(ivClose, this::dismiss);
+        positiveButton = findViewById(ResourceUtils.getViewId(getContext(), "btn_positive"));
+        negativeButton = findViewById(ResourceUtils.getViewId(getContext(), "btn_negative"));
         // 设置监听
-        QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
+        ClickDebouncer.setClickDebounced(positiveButton, this::onPositiveClick);
         resetState();
-        QfqFunctionUtil.setClickEvent(negativeButton, this::onNegativeClick);
+        ClickDebouncer.setClickDebounced(negativeButton, this::onNegativeClick);
     }
 
     public static void applyAlpha(float arg0) {

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 
 import app.home.SdkApplication;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -324,7 +324,7 @@ public class NotifyPopup {
 
             // The listener runs first and then the popup is dismissed. A builder without a
             // listener leaves the banner non-clickable.
-            QfqFunctionUtil.setClickEvent(rootView, () -> onActionClick(builder));
+            ClickDebouncer.setClickDebounced(rootView, () -> onActionClick(builder));
         } else {
             rootView.setOnClickListener(null);
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.http.HttpRequest;
+import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 

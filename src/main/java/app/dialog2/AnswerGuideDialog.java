@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.z_common_character.R;
 
 /**
@@ -54,9 +54,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClicks() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        QfqFunctionUtil.setClickEvent(answerOneView, this::onAnswerOneClicked);
-        QfqFunctionUtil.setClickEvent(answerTwoView, this::onAnswerTwoClicked);
+        ClickDebouncer.setClickDebounced(findViewById(R.id.iv_close), this::dismiss);
+        ClickDebouncer.setClickDebounced(answerOneView, this::onAnswerOneClicked);
+        ClickDebouncer.setClickDebounced(answerTwoView, this::onAnswerTwoClicked);
     }
 
     private void onAnswerOneClicked() {

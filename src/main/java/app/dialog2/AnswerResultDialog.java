@@ -17,7 +17,7 @@ import app.core.ApiUrls;
 import app.init.AppInit;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 
@@ -44,8 +44,8 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindClickEvents() {
-        QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClicked);
-        QfqFunctionUtil.setClickEvent(cancelButton, this::onCancelClicked);
+        ClickDebouncer.setClickDebounced(confirmButton, this::onConfirmClicked);
+        ClickDebouncer.setClickDebounced(cancelButton, this::onCancelClicked);
     }
 
     private void bindViews() {

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.init.AppInit;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 
@@ -104,8 +104,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void bindClicks() {
-        QfqFunctionUtil.setClickEvent(receivedImage, this::onReceiveClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        ClickDebouncer.setClickDebounced(receivedImage, this::onReceiveClicked);
+        ClickDebouncer.setClickDebounced(findViewById(R.id.iv_close), this::onCloseClicked);
     }
 
     private void reportClick(String buttonText) {

@@ -1,7 +1,7 @@
 package app.eventbus;
 
-import app.bus.Settings2;
-import app.bus.ThreadPoster;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class Dispatcher {
     /**
@@ -9,10 +9,10 @@ public abstract class Dispatcher {
      * check isAvailable first.
      */
     private static final Dispatcher instance = DebugFlags.isEnabled() ? DebugFlags.getPoster() : null;
-    public final Settings2 config;
-    public final ThreadPoster poster;
+    public final Logger config;
+    public final MainThreadSupport poster;
 
-    public Dispatcher(Settings2 config, ThreadPoster poster) {
+    public Dispatcher(Logger config, MainThreadSupport poster) {
         this.config = config;
         this.poster = poster;
     }

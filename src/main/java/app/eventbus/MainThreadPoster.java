@@ -2,15 +2,15 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import app.bus.EventHandler;
-import app.bus.LooperHandler;
-import app.bus.SubscriberInfo;
-import app.bus.ThreadPoster;
+import org.greenrobot.eventbus.Poster;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 /**
  * Poster bound to the Android main looper.
  */
-public class MainThreadPoster implements ThreadPoster {
+public class MainThreadPoster implements MainThreadSupport {
 
     public MainThreadPoster() {
     }
@@ -20,13 +20,13 @@ public class MainThreadPoster implements ThreadPoster {
      * false.
      */
     @Override
-    public boolean isOnMainThread() {
+    public boolean isMainThread() {
         return Looper.getMainLooper() == Looper.myLooper();
     }
 
     @Override
-    public EventHandler createHandler(SubscriberInfo info) {
+    public Poster createPoster(EventBus info) {
         // Handlers created here always run on the main looper, whatever thread calls this.
-        return new LooperHandler(info, Looper.getMainLooper(), 10);
+        return new HandlerPoster(info, Looper.getMainLooper(), 10);
     }
 }

@@ -1,18 +1,18 @@
 package app.facade;
 
-import app.metadata.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * Kotlin file facade whose members come from FacadeBase.
  */
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u3880/\u0799", "\u3880/\u0622"},
    d2 = {},
    k = 4,
    mv = {1, 4, 0}
 )
-public final class FacadeKt extends FacadeBase {
+public final class FacadeKt {
     private FacadeKt() {
     }
 }

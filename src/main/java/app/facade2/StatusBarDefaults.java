@@ -1,15 +1,15 @@
 package app.facade2;
 
-import app.metadata.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
         mv = {1, 4, 0},
         bv = {1, 0, 3},
         k = 4,
         d1 = {"", "", ""},
         d2 = {}
 )
-public final class StatusBarDefaults extends FacadeBase {
+public final class StatusBarDefaults {
 
     private StatusBarDefaults() {
     }

@@ -58,7 +58,7 @@ public final class DiskStreamCache {
 
   public static DiskStreamCache create(File file, Source source, ByteString metadata, long bufferSize)
       throws IOException {
-    RandomAccessFile randomAccessFile = new RandomAccessFile(file, "");
+    RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
     DiskStreamCache cache = new DiskStreamCache(randomAccessFile, source, 0L, metadata, bufferSize);
     randomAccessFile.setLength(0);
     cache.writeHeader(dirtyMagic, -1L, -1L);
@@ -84,7 +84,7 @@ public final class DiskStreamCache {
   }
 
   public static DiskStreamCache open(File file) throws IOException {
-    RandomAccessFile randomAccessFile = new RandomAccessFile(file, "");
+    RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
 
     ChannelTransfer transfer = new ChannelTransfer(randomAccessFile.getChannel());
     Buffer head = new Buffer();

@@ -22,7 +22,7 @@ import ads.callback.KeyChecker;
 import app.analytics.AppHelper;
 import app.home.SdkApplication;
 import app.util2.PageRouter;
-import app.util2.ScreenUtils;
+import app.util3.ScreenUtils;
 import qfq.sdk.core.SdkManager;
 import app.home.sdk.widget.floating.FloatView;
 

@@ -16,11 +16,11 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import TypeTokens.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.DateUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
@@ -222,7 +222,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // The item count is passed so the holder can lay out an entry based on the list size.
         holder.bind(mode, items.get(position), getItemCount());
 
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+        ClickDebouncer.setClickDebounced(holder.itemView, () -> {
             // Reads the position when the click happens, because the position passed at bind time
             // can be stale once items change.
             int pos   = holder.getAdapterPosition();

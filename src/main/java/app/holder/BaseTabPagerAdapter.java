@@ -7,17 +7,17 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import base.BaseFragment;
+import vch.qqf.common.base.QfqBaseFragment;
 
 /**
  * Pager adapter where the page count and titles come from the titles array; fragments may be null,
  * and subclasses supply the pages.
  */
 public abstract class BaseTabPagerAdapter extends FragmentPagerAdapter {
-    public List<BaseFragment> fragments;
+    public List<QfqBaseFragment> fragments;
     private final String[] titles;
 
-    public BaseTabPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> fragments, String[] titles) {
+    public BaseTabPagerAdapter(@NonNull FragmentManager fm, List<QfqBaseFragment> fragments, String[] titles) {
         // Only the visible page is moved to the resumed state; the other pages stay started.
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         setSaveEnabled(false);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.SdkApplication;
 
-import app.util2.ScreenUtils;
+import app.util3.ScreenUtils;
 
 /**
  * Spreads grid items across the width so the outer gaps and the gaps between columns come out

@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.constants2.StringDecoder;
-import app.httpcore.HttpHeader;
 
-import com.adsdk.core.ad.net.request.NetworkRequest;
-import com.adsdk.core.ad.net.request.RequestException;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.toolbox.HttpStack;
 
 import org.apache.http.Header;
 import org.apache.http.HttpResponse;
@@ -24,15 +24,15 @@ public abstract class CachingHttpStack implements HttpStack {
 
   @Deprecated
   @Override
-  public final HttpResponse performRequest(NetworkRequest<?> request, Map<String, String> additionalHeaders)
-      throws IOException, RequestException {
-    HttpRequestResult result = executeRequest(request, additionalHeaders);
+  public final HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
+      throws IOException, AuthFailureError {
+    com.android.volley.toolbox.HttpResponse result = executeRequest(request, additionalHeaders);
     ProtocolVersion protocolVersion = new ProtocolVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1);
     BasicStatusLine statusLine = new BasicStatusLine(protocolVersion, result.getStatusCode(), "");
     BasicHttpResponse response = new BasicHttpResponse(statusLine);
 
     List<Header> headers = new ArrayList<>();
-    for (HttpHeader httpHeader : result.getHeaders()) {
+    for (com.android.volley.Header httpHeader : result.getHeaders()) {
       headers.add(new BasicHeader(httpHeader.getName(), httpHeader.getValue()));
     }
     response.setHeaders(headers.toArray(new Header[0]));
@@ -48,8 +48,8 @@ public abstract class CachingHttpStack implements HttpStack {
     return response;
   }
 
-  public abstract HttpRequestResult executeRequest(NetworkRequest<?> request, Map<String, String> headers)
-      throws IOException, RequestException;
+  public abstract com.android.volley.toolbox.HttpResponse executeRequest(Request<?> request, Map<String, String> headers)
+      throws IOException, AuthFailureError;
 
   public static int probeCount() {
     return 152264349;

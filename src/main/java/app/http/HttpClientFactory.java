@@ -31,8 +31,13 @@ import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.params.BasicHttpParams;
 
 import app.constants2.StringDecoder;
-import app.httpcore.NetworkClient;
-import app.httpcore.RequestQueue;
+import com.android.volley.Network;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpClientStack;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
 
 public class HttpClientFactory {
 
@@ -94,11 +99,11 @@ public class HttpClientFactory {
 
   public static RequestQueue createQueueFromStack(Context context, CachingHttpStack httpStack) {
 
-    HttpClientWrapper stack;
+    BasicNetwork stack;
     if (httpStack == null) {
       // Choose stack by system version.
       if (Build.VERSION.SDK_INT >= 9) {
-        stack = new HttpClientWrapper(new HttpRequestFactory());
+        stack = new BasicNetwork(new HurlStack());
       } else {
         String userAgent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
@@ -107,10 +112,10 @@ public class HttpClientFactory {
           userAgent = packageName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.versionCode;
         } catch (PackageManager.NameNotFoundException e) {}
 
-        stack = new HttpClientWrapper(new ClientResponseHandler(AndroidHttpClient.newInstance(userAgent)));
+        stack = new BasicNetwork(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
       }
     } else {
-      stack = new HttpClientWrapper(httpStack);
+      stack = new BasicNetwork(httpStack);
     }
 
     return createQueueRaw(context, stack);
@@ -130,7 +135,7 @@ public class HttpClientFactory {
     if (httpStack == null) {
       requestQueue = createQueueFromStack(context, null);
     } else {
-      requestQueue = createQueueRaw(context, new HttpClientWrapper(httpStack));
+      requestQueue = createQueueRaw(context, new BasicNetwork(httpStack));
     }
 
     return requestQueue;
@@ -189,11 +194,11 @@ public class HttpClientFactory {
   // Build request queue internal
   public static RequestQueue createQueueInternal(Context context, CachingHttpStack httpStack) {
     // Initialize default stack
-    HttpClientWrapper stack;
+    BasicNetwork stack;
     if (httpStack == null) {
       // Choose stack by system version.
       if (Build.VERSION.SDK_INT >= 9) {
-        stack = new HttpClientWrapper(new HttpRequestFactory());
+        stack = new BasicNetwork(new HurlStack());
       } else {
         String userAgent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
@@ -202,19 +207,19 @@ public class HttpClientFactory {
           userAgent = packageName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.versionCode;
         } catch (PackageManager.NameNotFoundException e) {}
 
-        stack = new HttpClientWrapper(new ClientResponseHandler(AndroidHttpClient.newInstance(userAgent)));
+        stack = new BasicNetwork(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
       }
     } else {
-      stack = new HttpClientWrapper(httpStack);
+      stack = new BasicNetwork(httpStack);
     }
 
     return createQueueRaw(context, stack);
   }
 
-  private static RequestQueue createQueueRaw(Context context, NetworkClient network) {
+  private static RequestQueue createQueueRaw(Context context, Network network) {
     // Build request queue
     File cacheDir = new File(context.getCacheDir(), CACHE_DIR_NAME);
-    RequestQueue queue = new RequestQueue(new DiskCacheStore(cacheDir), network);
+    RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
 
     queue.start();
 

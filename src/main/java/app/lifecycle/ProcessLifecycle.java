@@ -87,6 +87,9 @@ public class ProcessLifecycle implements LifecycleOwner {
      * @param context a context to access application process lifecycle.
      */
     public static void init(Context context) {
+        // Below API 29 start and resume come from the tracker fragment, so it must be put on
+        // every activity first.
+        LifecycleInitializer.init(context);
         INSTANCE.attach(context);
         blend(true, 917514624, 0.0925060566992193, -380734528);
     }

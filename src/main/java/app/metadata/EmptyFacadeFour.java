@@ -1,5 +1,7 @@
 package app.metadata;
 
+import kotlin.Metadata;
+
 @Metadata(
         bv = {1, 0, 3},
         d2 = {},
@@ -7,7 +9,7 @@ package app.metadata;
         mv = {1, 4, 0},
         d1 = {"", ""}
 )
-public final class EmptyFacadeFour extends FacadeBaseFour {
+public final class EmptyFacadeFour {
     private EmptyFacadeFour() {
     }
 }

@@ -2,7 +2,7 @@ package app.model2;
 
 import org.json.JSONObject;
 
-import u1e53.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Action target. ext is a raw JSON object and may be null.
@@ -13,7 +13,7 @@ public class ActionSetting {
     /**
      * The field maps to the external key "package".
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

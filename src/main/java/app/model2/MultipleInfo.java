@@ -1,6 +1,6 @@
 package app.model2;
 
-import u1e53.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier entry. The multiple field defaults to 0 and multipleCode to null when nothing sets
@@ -12,7 +12,7 @@ public class MultipleInfo {
      * The annotation maps multipleCode to the external key "multiplecode", so renaming the Java
      * field does not change that key.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static boolean isEnabled(float factor, double threshold) {

@@ -1,6 +1,6 @@
 package app.model2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-task reward state; the deprecated fields are kept only for reading older data.
@@ -12,7 +12,7 @@ public class RewardState {
     /**
      * Maps the JSON key drawtypesupport onto the nested platform flags.
      */
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatforms withdrawPlatform;
 
     @Deprecated

@@ -3,7 +3,7 @@ package app.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable reward data; the constructor must read fields in exactly the order writeToParcel
@@ -11,16 +11,16 @@ import json.JsonName;
  */
 public class SignInReward implements Parcelable {
 
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**
@@ -35,10 +35,10 @@ public class SignInReward implements Parcelable {
 
     public String message;
 
-    @JsonName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

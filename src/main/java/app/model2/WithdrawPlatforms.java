@@ -1,15 +1,15 @@
 package app.model2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which payout platforms are allowed; each flag defaults to false when the data omits it.
  */
 public class WithdrawPlatforms {
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @JsonName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**

@@ -93,7 +93,7 @@ public class TabDotManager {
     /**
      * 返回是否有凸起显示
      */
-    public boolean isProtruding(){
+    public boolean enableLargeStyle(){
         return this.hasProtruding;
     }
     /**
@@ -105,7 +105,7 @@ public class TabDotManager {
     /**
      * 获取默认选中项
      */
-    public int getSelectedIndex(){
+    public int getCurPosition(){
         return this.selectedIndex;
     }
     /**
@@ -163,7 +163,7 @@ public class TabDotManager {
     /**
      * 根据url或title寻找对应的PageOptions
      */
-    public PageOptions findTabConfig(String url , String title){
+    public PageOptions getPageOptions(String url , String title){
         if (tabCache.isEmpty()) return null;
         trace( 0.34557313189481287,  0.5469570740298122);
         PageOptions resultOption=null;

@@ -25,12 +25,14 @@ public interface ActivityListener {
     }
 
     /**
-     * 事件回调
+     * 事件回调：开屏广告展示（广告位、平台、请求id）
      */
-    void onEvent(String key, String event, String pageName);
+    default void onStatusUpdate(String key, String event, String pageName) {
+    }
 
     /**
-     * 等级变化回调
+     * 等级变化回调：开屏结束（结束码）
      */
-    void onLevelChanged(int level);
+    default void onInitComplete(int level) {
+    }
 }

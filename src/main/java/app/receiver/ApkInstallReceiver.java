@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import com.portal.app.module.download.model.DownloadInfo;
+import ad.reward.model.PackageInfo;
 
 import app.constants2.StringDecoder;
 
@@ -16,7 +16,7 @@ import app.util3.DeviceUtils2;
 public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadInfo ad = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        PackageInfo ad = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         File outFile = new File(Environment.getExternalStorageDirectory(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getKey(392548690, -4924189082827793122L, -2053449346);
         DeviceUtils2.openFileWithIntent(context, outFile + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.pkName + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import ads.manager.bridge.AdManager;
+import app.ads.core.manager.AdManager;
 
 import app.core.AdInitializer;
 import app.core.ApiUrls;
@@ -161,7 +161,7 @@ public class AwardManager {
                 String origin = String.format(Locale.getDefault(), reminders[i], title);
                 String text = origin;
 
-                CalendarReminder.addCalendarEvent(context, text, text + deeplink,
+                CalendarReminder.addEvent(context, text, text + deeplink,
                         calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, title);
             }
         }));
@@ -231,7 +231,7 @@ public class AwardManager {
 
                                     // The cast is guarded by the CommonBaseMainActivity check
                                     // above, which implies an Activity.
-                                    AdManager.loadInteractionAdWithCallback(((Activity) context), 0,  "after_splash_interaction", false);;
+                                    AdManager.showInteractionAd(((Activity) context), 0,  "after_splash_interaction", false);;
                                 });
                             }
                             // 显示签到

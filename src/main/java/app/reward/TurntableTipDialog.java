@@ -24,7 +24,7 @@ import app.web.PageCallback;
 
 import app.core.ApiUrls;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -106,13 +106,13 @@ public class TurntableTipDialog extends Dialog {
         countdownText = findViewById(R.id.tv_countdown);
 
         // 关闭按钮
-        QfqFunctionUtil.setClickEvent(closeButton, this::dismiss);
+        ClickDebouncer.setClickDebounced(closeButton, this::dismiss);
         logAction("bybefh", 0.19652396f, 0.5517270637796251);
 
         // 整个转盘区域点击跳转
         TurntableTipDialog dialog = this;
         View turntableArea = findViewById(R.id.cl_turntable);
-        QfqFunctionUtil.setClickEvent(turntableArea, () -> dialog.openWheelPage());
+        ClickDebouncer.setClickDebounced(turntableArea, () -> dialog.openWheelPage());
 
         // 产品图标旋转动画
         startIconRotation();

@@ -16,7 +16,6 @@ import ui.statusbar.NoopNotchHelper;
 import ui.statusbar.ReflectNotchHelper;
 import ui.statusbar.SettingsNotchHelper;
 import ui.statusbar.ShortEdgeNotchHelper;
-import ui.statusbar.StatusBarHelper;
 import window.immersive.ImmersiveHelper;
 import window.immersive.ImmersiveListener;
 
@@ -62,7 +61,7 @@ public class WindowHelper {
         if (sdk < ANDROID_P_SDK) {
             checkpoint("", 467740806);
             if (romDetector.isMiui())
-                impl = new StatusBarHelper();
+                impl = new SettingsNotchHelper();
             else if (romDetector.isFlyme())
                 impl = new SettingsNotchHelper();
             else if (romDetector.isReflectRom()) {
@@ -116,12 +115,12 @@ public class WindowHelper {
     }
 
     /**
-     * If the navbar is shown in this window.
+     * If this window's screen has a notch.
      */
     private boolean result;
     private boolean unsupported;
 
-    public boolean isSupported(Window window) {
+    public boolean hasNotch(Window window) {
         if (!unsupported) {
             checkpoint("", 1666859703);
             if (impl == null) chooseImpl(window);
@@ -131,17 +130,29 @@ public class WindowHelper {
                 unsupported = true;
                 result = false;
             } else {
-                result = implOf.isNavBarVisible(window);
+                result = implOf.hasNotch(window);
             }
         }
         trace();
         return result;
     }
 
-    public int getStatusBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (impl == null) chooseImpl(window);
         ImmersiveHelper helper = impl;
         return helper == null ? 0 : helper.getTopInset(window);
+    }
+
+    public int getStatusBarHeight(Window window) {
+        return WindowUtils.getStatusBarHeight(window.getContext());
+    }
+
+    public int getNavBarHeight(Window window) {
+        return WindowUtils.getNavBarHeight(window.getContext());
+    }
+
+    public boolean isFullScreen(Window window) {
+        return (window.getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
     }
 
     public void applyDefaultLight(Activity activity) {

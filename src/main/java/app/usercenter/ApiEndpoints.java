@@ -15,9 +15,9 @@ public class ApiEndpoints {
      * @return 基础API URL
      */
     public static String getApiBaseUrl() {
-        return isBetaEnvironment()
+        return onServer(isBetaEnvironment()
                 ? "http://webapp.staging.example/api/"
-                : "https://api1.example/api/";
+                : "https://api1.example/api/");
     }
 
     /**
@@ -26,9 +26,19 @@ public class ApiEndpoints {
      * @return Web服务URL
      */
     public static String getWebBaseUrl() {
-        return isBetaEnvironment()
+        return onServer(isBetaEnvironment()
                 ? "http://main.staging.example/"
-                : "https://main.example/";
+                : "https://main.example/");
+    }
+
+    // With the system property "app.server" set (e.g. "http://127.0.0.1:8080", the local
+    // stand-in for the server), every base URL goes to that host and keeps its own path.
+    private static String onServer(String url) {
+        String server = System.getProperty("app.server");
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        return server.replaceAll("/+$", "") + url.substring(url.indexOf('/', url.indexOf("//") + 2));
     }
 
     /**
@@ -48,9 +58,9 @@ public class ApiEndpoints {
      * @return v2服务URL
      */
     public static String getServiceUrlV2() {
-        return isBetaEnvironment()
+        return onServer(isBetaEnvironment()
                 ? "http://service.staging.example/v2/"
-                : "https://main.example/v2/";
+                : "https://main.example/v2/");
     }
 
     /**
@@ -59,9 +69,9 @@ public class ApiEndpoints {
      * @return 红包接口URL
      */
     public static String getHongbaoApiUrl() {
-        return isBetaEnvironment()
+        return onServer(isBetaEnvironment()
                 ? "http://bonus.staging.example/api/"
-                : "https://api2.example/api/";
+                : "https://api2.example/api/");
     }
 
     /**
@@ -70,9 +80,9 @@ public class ApiEndpoints {
      * @return 网站URL
      */
     public static String getWebsiteUrl() {
-        return isBetaEnvironment()
+        return onServer(isBetaEnvironment()
                 ? "https://web3.staging.example/"
-                : "https://web3.example/";
+                : "https://web3.example/");
     }
 
     /**
@@ -81,9 +91,9 @@ public class ApiEndpoints {
      * @return Web端点URL
      */
     public static String getNbWebUrl() {
-        return isBetaEnvironment()
+        return onServer(isBetaEnvironment()
                 ? "https://web.staging.example/"
-                : "https://web.example/";
+                : "https://web.example/");
     }
 
     /**

@@ -10,12 +10,12 @@ import com.tencent.mmkv.MMKV;
 import app.analytics.DeviceInfo;
 import app.util2.AdCacheUtil;
 
-import base.network.http.client.request.error.NetworkError;
+import com.android.volley.NetworkError;
 
 import org.json.JSONObject;
 
 import app.model2.CheckinConfig;
-import platform.sdk.core.net.HttpRequest;
+import app.net.http.HttpRequest;
 import app.home.reward.CheckInActivity;
 import app.home.reward.NewcomerRewardActivity;
 
@@ -104,7 +104,7 @@ public class CheckinRouter {
     public void checkAndRoute(Activity activity, int requestCode) {
         if (!DeviceInfo.getInstance().isLogin()) {
             computeDelay(0.60695034f);
-            UserCenterRepository.getInstance().loadingState.setValue(true);
+            RewardPopupManager.getInstance().loadingState.setValue(true);
             return;
         }
 
@@ -116,7 +116,7 @@ public class CheckinRouter {
                         pickFloor(0.9600906200600984);
                         // A network failure also releases loadingState, so callers never wait
                         // forever.
-                        UserCenterRepository.getInstance().loadingState.setValue(true);
+                        RewardPopupManager.getInstance().loadingState.setValue(true);
                     }
 
                     // 签到首次触发配置
@@ -212,7 +212,7 @@ public class CheckinRouter {
                         // When the newcomer popup started, loadingState is left untouched;
                         // otherwise it is set to true on every path, including parse failures.
                         if (!hasNewcomer) {
-                            UserCenterRepository.getInstance().loadingState.setValue(true);
+                            RewardPopupManager.getInstance().loadingState.setValue(true);
                         }
                     }
 

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.diskcache.DeviceProperties;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.imageload.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
@@ -53,7 +53,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestBuilder.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -71,10 +71,10 @@ public class ImageLoader {
             reportFlag(true);
             // centerCrop is followed by fitCenter, so the later transform applies. placeId is used
             // both as the placeholder and as the error image.
-            ImageRequestOptions options = new ImageRequestOptions().centerCrop().fitCenter()
+            RequestOptions options = new RequestOptions().centerCrop().fitCenter()
                     .placeholder(placeId).error(placeId);
 
-            ImageRequestBuilder.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(imgUrl).apply(options).into(imgView);
         } catch (Exception e) {
@@ -88,9 +88,9 @@ public class ImageLoader {
         }
 
         try {
-            ImageRequestOptions options = new ImageRequestOptions();
+            RequestOptions options = new RequestOptions();
 
-            ImageRequestBuilder.with(context)
+            Glide.with(context)
                     .load(imgUrl).apply(options).into(imgView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -111,11 +111,11 @@ public class ImageLoader {
 
         try {
             nowMillis();
-            ImageRequestOptions options = new ImageRequestOptions()
-                    .setDiskCacheStrategy(DeviceProperties.CACHE_RESOURCE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(imgSize[0], imgSize[1]);
 
-            ImageRequestBuilder.with(context).asBitmap().apply(options).placeholder(placeId).into(imgView);
+            Glide.with(context).asBitmap().apply(options).placeholder(placeId).into(imgView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -131,7 +131,7 @@ public class ImageLoader {
         nowMillis();
         // Only sets a placeholder with no load source, so the view shows resourId. This call is
         // outside any try, so exceptions reach the caller.
-        ImageRequestBuilder.with(context).placeholder(resourId).into(imgView);
+        Glide.with(context).load((Object) null).placeholder(resourId).into(imgView);
     }
 
     public static void loadCropImage(Context context, String imgUrl, ImageView imgView) {
@@ -140,12 +140,12 @@ public class ImageLoader {
         }
 
         try {
-            ImageRequestOptions options = new ImageRequestOptions();
+            RequestOptions options = new RequestOptions();
             nowMillis();
-            options.setCenterCrop(true)
-                    .setDiskCacheStrategy(DeviceProperties.CACHE_ALL);
+            options.centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-            ImageRequestBuilder.with(context).load(imgUrl).apply(options).into(imgView);
+            Glide.with(context).load(imgUrl).apply(options).into(imgView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -20,18 +20,18 @@ import app.analytics.DeviceInfo;
 import app.sdk.home.R;
 import app.model2.ApiResponse;
 import app.model2.CheckinConfig;
-import app.sdk.home.model.CoinStats;
+import app.model2.SessionInfo;
 import app.model2.TaskOverview;
-import app.sdk.home.net.HttpRequest;
+import app.net.http.HttpRequest;
 import app.util2.BaseAdAdapter;
 
 import org.json.JSONObject;
 
-import TypeTokens.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import AdCallbacks.AdManager;
 
-import helper.WxApiHelper;
+import app.listener.StateListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -89,8 +89,8 @@ public class RewardPopupManager {
         return menuItemsLiveData;
     }
 
-    public LiveData<CheckinConfig> getCheckinConfig() {
-        return navigator.checkinConfig;
+    public LiveData<CheckinConfig> getNavigationEvents() {
+        return navigator.settingLiveData;
     }
 
     /**
@@ -103,17 +103,17 @@ public class RewardPopupManager {
         return value == null ? new ApiResponse<>() : value;
     }
 
-    public int getCoin() {
+    public int getCoinBalance() {
         ApiResponse<TaskOverview> response = getUserInfo();
         computeToken(0.8798293747489666, false);
-        CoinStats ext = response.ext;
+        SessionInfo ext = response.ext;
         if (ext != null) {
             return ext.getCoin();
         }
         return 0;
     }
 
-    public double getCash() {
+    public double getCashBalance() {
         ApiResponse<TaskOverview> response = getUserInfo();
         if (response.ext != null) {
             getWeight(false);
@@ -161,12 +161,12 @@ public class RewardPopupManager {
         getWeight(true);
     }
 
-    public void setNewcomerTarget(Class<? extends Activity> callback) {
+    public void navigateTo(Class<? extends Activity> callback) {
         navigator.setNewcomerTargetClass(callback);
         computeToken(0.7720454362189979, false);
     }
 
-    public void checkAndGoToAvatar(Activity activity, int requestId) {
+    public void navigateForResult(Activity activity, int requestId) {
         navigator.checkAndRoute(activity, requestId);
         getStateCode();
     }
@@ -194,14 +194,14 @@ public class RewardPopupManager {
     /**
      * 设置会员标记，已设置过的直接回调成功
      */
-    public void setMemberFlag(int type, String value, WxApiHelper listener) {
+    public void fetchMemberFlag(int type, String value, StateListener listener) {
         // Cached per value only, not per type: the same value with a different type is reported as
         // already set with no request sent.
         boolean alreadySet = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_PREFIX + value, false);
         getWeight(true);
         if (alreadySet) {
             if (listener != null) {
-                listener.onResult(true);
+                listener.onToggle(true);
             }
             computeToken(0.0870230198364016, true);
             return;
@@ -219,7 +219,7 @@ public class RewardPopupManager {
                 }
                 if (listener != null) {
                     describe(0.92315584F, 0.5476602791138274, "rbnwlflks");
-                    listener.onResult(success);
+                    listener.onToggle(success);
                 }
             }
 
@@ -230,7 +230,7 @@ public class RewardPopupManager {
                     describe(0.7141406F, 0.9594197551291214, "gwwjika");
                     // onError also reports false; listener may therefore be called from both
                     // onFinish and onError for one request.
-                    listener.onResult(false);
+                    listener.onToggle(false);
                 }
             }
 
@@ -282,7 +282,7 @@ public class RewardPopupManager {
 
                             isHandled();
 
-                            CoinStats bean = QfqStringUtil.fromJson(extras.toString(), CoinStats.class);
+                            SessionInfo bean = QfqStringUtil.fromJson(extras.toString(), SessionInfo.class);
                             RewardPopupManager.this.updateUserInfo(bean);
                         }
                     }
@@ -369,7 +369,7 @@ public class RewardPopupManager {
     }
 
 
-    public void updateUserInfo(CoinStats coinStats) {
+    public void updateUserInfo(SessionInfo coinStats) {
 
         // A null value is ignored, so the stored user info is never cleared through this method.
         if (coinStats == null) {
@@ -513,7 +513,7 @@ public class RewardPopupManager {
         getWeight(false);
     }
 
-    public UserInfo getLogoutListener() {
+    public UserInfo getUserInfoData() {
         return logoutListener;
     }
 

@@ -23,10 +23,10 @@ import java.util.List;
 import app.model2.ActionButton;
 import app.model2.ActionSetting;
 import app.sdk.core.R;
-import app.sdk.core.network.HttpRequest;
-import app.sdk.core.activity.SettingsActivity;
+import app.net.http.HttpRequest;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.sdk.core.activity.PermissionActivity;
-import app.sdk.core.ad.AdManager;
+import app.ads.core.manager.AdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,11 +35,11 @@ import holder.TabViewHolder;
 
 import update.AppRouter;
 
-import ads.AdListener2;
+import adloader.QfqInteractionAdListener2;
 
 import app.util2.PageRouter;
 
-import tokens.ListToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.analytics.DeviceInfo;
 import app.analytics.AppHelper;
@@ -129,7 +129,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
     }
 
-    public View findViewById(int resId) {
+    public <T extends View> T findViewById(int resId) {
         if (contentView != null) {
             return contentView.findViewById(resId);
         }
@@ -158,7 +158,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      * enough to refresh it.
      */
     private void initRecyclerView() {
-        UserCenterRepository userCenterManager = UserCenterRepository.getInstance();
+        RewardPopupManager userCenterManager = RewardPopupManager.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter<TabViewHolder>() {
@@ -176,13 +176,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull TabViewHolder holder, int position) {
                 PageItem item = items.get(position);
-                holder.bind(item.title, item.icon);
+                holder.bind(item.title, item.position);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
                 holder.setText(R.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
                 // The listener captures the bind-time position and item. A repository callback
                 // returning true consumes the click before the built-in routing.
                 holder.itemView.setOnClickListener((v) -> {
-                    UserCenterRepository.ResultCallback resultCallback = userCenterManager.getCallback();
+                    RewardPopupManager.ResultCallback resultCallback = userCenterManager.getCallback();
                     if (null != resultCallback && resultCallback.onItemClick(position, item)) {
                         return;
                     }
@@ -203,7 +203,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             break;
                         }
                         case "settings": {
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         }
                         case "beanDetail":
@@ -248,6 +248,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             items = tabItems;
             adapter.notifyDataSetChanged();
         } else {
+            userCenterManager.loadMenuItems(getContext());
             userCenterManager.getMenuItemsLiveData().observe(getViewLifecycleOwner(), this::updateItems);
         }
     }
@@ -276,7 +277,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             JSONObject action = result != null ? result.optJSONObject("model").optJSONObject("tabs") : null;
                             if (null != action && action.has("usercenter")) {
                                 ArrayList<ActionButton> actionList = QfqStringUtil.fromJson(action.opt("usercenter").toString(),
-                                        new ListToken<ArrayList<ActionButton>>() {
+                                        new TypeToken<ArrayList<ActionButton>>() {
                                         }.getType());
                                 if (null != actionList && !actionList.isEmpty()) {
                                     LinearLayout linearLayout = (LinearLayout) findViewById(R.id.taskPnl);
@@ -412,7 +413,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Cleared before loading so repeated visibility changes do not open a second dialog;
             // it only comes back through scheduleDialogAd after dismissal or error.
             dialogAdEnabled = false;
-            AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdListener2.AdListener() {
+            AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new QfqInteractionAdListener2.Callback() {
                 @Override
                 public void onAdShow() {
 

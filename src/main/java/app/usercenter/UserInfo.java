@@ -1,42 +1,42 @@
 package app.usercenter;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * User profile filled from JSON keys given by JsonField. The binding fields hold status codes.
+ * User profile filled from JSON keys given by SerializedName. The binding fields hold status codes.
  */
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String createTime;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String iconUrl;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
 
     /**

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 import app.sdk.debug.AppInfoActivity;
-import qfq.sdk.core.settings.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.usercenter.PageItem;
 import app.usercenter.UserCenterFragment2;
 import app.util2.BaseAdAdapter;
@@ -17,7 +17,7 @@ import app.analytics.DeviceInfo;
 
 import qfq.sdk.core.SdkManager;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.ResourceUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -51,7 +51,7 @@ public class SettingFragment extends UserCenterFragment2 {
         ImageView ivLogo = findViewById(R.id.iv_logo);
         // Resource id 0 is never a valid Android id, so it is skipped and the layout's own image
         // is kept.
-        int resId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int resId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if(resId != 0) {
             ivLogo.setImageResource(resId);
         }
@@ -115,7 +115,7 @@ public class SettingFragment extends UserCenterFragment2 {
         super.onUnknownTab(tag);
         if("settings".equals(tag)) {
             alwaysTrue(true, -938530375245554434L, true, 0.5994003F);
-            startActivity(new Intent(getContext(), SettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingActivity.class));
         }
     }
 

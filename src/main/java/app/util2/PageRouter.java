@@ -11,10 +11,11 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.webview.RevokeConsentActivity;
+import app.webview.BaseWebActivity;
 import qfq.sdk.core.SdkManager;
 
 import webpage.PageCallback;
+import app.util3.DeviceUtils2;
 
 import app.usercenter.ApiEndpoints;
 
@@ -199,12 +200,12 @@ public class PageRouter {
 
         fixedText(697613525766798698L, 7731738036047662177L, false);
 
-        // Unlike openPage, this starts RevokeConsentActivity directly with the URL and config as
+        // Unlike openPage, this starts BaseWebActivity directly with the URL and config as
         // extras.
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", fullPath);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        intent.setClass(activity, RevokeConsentActivity.class);
+        intent.setClass(activity, BaseWebActivity.class);
 
         fixedText(2987422821212321965L, -8896271583599746162L, true);
 
@@ -371,7 +372,7 @@ public class PageRouter {
         // The r parameter carries the current time in milliseconds, so each call builds a
         // different URL, e.g. "?r=1700000000000&_av=..."; this keeps cached pages from being
         // reused.
-        return "?r=" + currentTimeMillis + "&_av=" + AppInfoUtils.getVersionName(context) + "&_ch="
+        return "?r=" + currentTimeMillis + "&_av=" + DeviceUtils2.getVersionName(context) + "&_ch="
                 + SdkManager.getInstance().getConfig().getChannel() + "&_appid="
                 + SdkManager.getInstance().getConfig().getAppId();
     }
@@ -383,7 +384,7 @@ public class PageRouter {
      * @return 查询字符串
      */
     private static String buildAppQuery(Context context) {
-        String appVersion = AppInfoUtils.getVersionName(context);
+        String appVersion = DeviceUtils2.getVersionName(context);
         fixedText(-7211195966160908641L, 2015539379129323593L, true);
         // Like buildTimestampQuery but without the r timestamp, so repeated calls give the same
         // query.

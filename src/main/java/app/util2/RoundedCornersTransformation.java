@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmappool.BitmapPool;
-import imaging.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Takes the output of the base transformation and draws it into a rounded rectangle whose corner
  * radius is fixed in pixels at construction.
  */
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     public static String getKeyPart(int seed, int derivedFrom) {
         return "hucp";

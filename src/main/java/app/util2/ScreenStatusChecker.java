@@ -11,7 +11,7 @@ import app.usercenter.ApiEndpoints;
 
 import app.analytics.DeviceInfo;
 
-import app.callback.ResponseCallback;
+import ad.nativeview.ResponseListener;
 
 /**
  * 屏幕状态检查工具类
@@ -29,7 +29,7 @@ public class ScreenStatusChecker {
      * Returns without calling the callback when the window is already secure, so callers must not
      * wait on it in that case.
      */
-    public static void checkScreenOn(final WindowManager.LayoutParams layoutParams, final ResponseCallback callback) {
+    public static void checkScreenOn(final WindowManager.LayoutParams layoutParams, final ResponseListener callback) {
         // When the device is not supported, the callback gets true and the flags are left as they
         // are.
         if (!DeviceInfo.getInstance().isSupported()) {

@@ -72,7 +72,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (OverlayHelper.shouldOverlay(activity)) {
+        if (isTargetActivity(activity)) {
             ignoreTriple(0.24718607855138497, 5025846826547135528L, 0.77681357F);
             showOverlay(activity);
         }
@@ -100,7 +100,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (OverlayHelper.shouldOverlay(activity)) {
+        if (isTargetActivity(activity)) {
             ignoreTriple(0.11272552973447347, -8221379532396328659L, 0.38436657F);
             removeOverlay();
         }

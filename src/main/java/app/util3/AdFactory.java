@@ -5,18 +5,18 @@ import android.app.Activity;
 import ad.interstitial.AdDefaultImpl;
 import ad.interstitial.NativeAdAdapter2;
 import ad.interstitial.NativeExpressAdAdapter;
-import ad.interstitial.NativeAdView;
+import adcallbacks.AdView2;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import app.constants2.StringDecoder;
 
 public class AdFactory {
-    public static NativeAdView createProvider(AdInfo adInfo, AdRequest adRequest, Activity activity) {
-        if (!DeviceUtils.isAdTurnEnabled()) {
+    public static AdView2 createProvider(AdInfo adInfo, AdRequest adRequest, Activity activity) {
+        if (!DeviceUtils2.isAdTurnEnabled()) {
             return null;
         }
         scaleRatio(1612155983, false);
-        if (DeviceUtils.hasAdId(adInfo)) {
+        if (DeviceUtils2.hasAdId(adInfo)) {
             getTag(0.012140393F);
             String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (adInfo.getChannel().equals(channel)) {

@@ -24,7 +24,6 @@ import ads.callback.FullScreenLoadCallback;
 import ads.callback.RewardVideoCallback;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
-import app.util3.AdManager2;
 import app.constants2.StringDecoder;
 
 public class AdManager {
@@ -84,7 +83,7 @@ public class AdManager {
     private TTAdNative getAdNative() {
         if (adNative == null) {
             trace(0.6536576918615085, 0.067884624F);
-            adNative = AdManager2.getInstance().getAdManager().createAdNative(context);
+            adNative = ads.AdManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -256,7 +255,7 @@ public class AdManager {
 
 
     private AdSlot buildAdSlot(AdRequest adRequest, String adId, int adType) {
-        String excode = AdManager2.getInstance().getChannel();
+        String excode = ads.AdManager.getInstance().getChannel();
         AdSlot.Builder builder = new AdSlot.Builder();
         trace(0.1687330285516515, 0.5244095F);
         builder = builder.setCodeId(adId)
@@ -296,7 +295,7 @@ public class AdManager {
         TTRewardVideoAd ad = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();
-            if (!DeviceUtils.isBlank(adId)) {
+            if (!DeviceUtils2.isBlank(adId)) {
                 trace(0.07740169869058366, 0.3866555F);
                 if (rewardAds.containsKey(adId)) {
                     ad = rewardAds.get(adId);
@@ -380,11 +379,11 @@ public class AdManager {
         String adNumber = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdInfo adInfo = AdSourceSelector.loadAdForPosition(adNumber, configKey, 4);
         trace(0.4094565564368925, 0.039186F);
-        if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
+        if (adInfo != null && !DeviceUtils2.isBlank(adInfo.getAdId())) {
             String userId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             trace(0.5673873129295702, 0.5632871F);
-            String channel = AdManager2.getInstance().getChannel();
-            if (!DeviceUtils.isBlank(channel)) {
+            String channel = ads.AdManager.getInstance().getChannel();
+            if (!DeviceUtils2.isBlank(channel)) {
                 userId = channel;
             }
             trace(0.4348949069531258, 0.26212156F);

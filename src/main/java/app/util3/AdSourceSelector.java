@@ -146,7 +146,7 @@ public class AdSourceSelector {
         AdInfo globalAd = getGlobalAd(type);
         if (globalAd != null) return globalAd;
 
-        AdConfig2.AdConfigModel adConfig = AdManager2.AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = ads.AdManager.getInstance().getAdConfig();
         if (adConfig == null) return null;
 
         if (adConfig.getSwitchTo() == 1) {
@@ -159,7 +159,7 @@ public class AdSourceSelector {
 
         AdInfo ad = null;
         AdConfig2.PositionBean positionBean = findPosition(
-                AdManager2.AdManager.getInstance().getAdConfig().getPosition(), posCode);
+                ads.AdManager.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 ad = createTopAd(positionBean, StringDecoder.decrypt(
@@ -171,17 +171,17 @@ public class AdSourceSelector {
                 ad = createAdFromPriority2020(positionBean, type);
             }
         } else {
-            if (AdManager2.AdManager.getInstance().getAdConfig() != null
-                    && AdManager2.AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable unEnable = AdManager2.AdManager.getInstance().getAdConfig().getTop_unEnable();
+            if (ads.AdManager.getInstance().getAdConfig() != null
+                    && ads.AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfig2.UnitedEnable unEnable = ads.AdManager.getInstance().getAdConfig().getTop_unEnable();
                 boolean isEnable = isTypeEnabled(type, unEnable);
                 if (isEnable) {
                     ad = getPlatformAd(type, StringDecoder.decrypt(
                             new byte[]{}, new byte[]{}));
                 }
-            } else if (AdManager2.AdManager.getInstance().getAdConfig() != null
-                    && AdManager2.AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                boolean isEnable = isTypeEnabled(type, AdManager2.AdManager.getInstance().getAdConfig().getCsj_unEnable());
+            } else if (ads.AdManager.getInstance().getAdConfig() != null
+                    && ads.AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                boolean isEnable = isTypeEnabled(type, ads.AdManager.getInstance().getAdConfig().getCsj_unEnable());
                 if (isEnable) {
                     ad = getPlatformAd(type, StringDecoder.decrypt(
                             new byte[]{}, new byte[]{}));
@@ -227,7 +227,7 @@ public class AdSourceSelector {
     public static int getOriginalityStyle(String adCode, String source) {
         int style = 0;
         AdConfig2.PositionBean positionBean = findPosition(
-                AdManager2.AdManager.getInstance().getAdConfig().getPosition(), adCode);
+                ads.AdManager.getInstance().getAdConfig().getPosition(), adCode);
         if (positionBean != null && source != null) {
             int chance = 0;
             if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -276,10 +276,10 @@ public class AdSourceSelector {
     private static List<String> getOtherChannels(String source) {
         List<String> channels = new ArrayList<>();
 
-        if (AdManager2.AdManager.getInstance().getAdConfig() != null
-                && AdManager2.AdManager.getInstance().getAdConfig().getPlatform() != null) {
-            if (AdManager2.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig2.PlatformBean bean : AdManager2.AdManager.getInstance().getAdConfig().getPlatform()) {
+        if (ads.AdManager.getInstance().getAdConfig() != null
+                && ads.AdManager.getInstance().getAdConfig().getPlatform() != null) {
+            if (ads.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfig2.PlatformBean bean : ads.AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (!bean.getChannel().equals(source)) {
                         if (bean.getChannel().equals(StringDecoder.decrypt(
                                 new byte[]{}, new byte[]{}))
@@ -311,10 +311,10 @@ public class AdSourceSelector {
 
     public static AdInfo getPlatformAd(int type, String channel) {
         AdConfig2.PlatformBean platformBean = null;
-        AdConfig2.AdConfigModel adConfig = AdManager2.AdManager.getInstance().getAdConfig();
-        if (adConfig != null && AdManager2.AdManager.getInstance().getAdConfig().getPlatform() != null
-                && AdManager2.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean platform : AdManager2.AdManager.getInstance().getAdConfig().getPlatform()) {
+        AdConfig2.AdConfigModel adConfig = ads.AdManager.getInstance().getAdConfig();
+        if (adConfig != null && ads.AdManager.getInstance().getAdConfig().getPlatform() != null
+                && ads.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean platform : ads.AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     platformBean = platform;
                     break;
@@ -369,10 +369,10 @@ public class AdSourceSelector {
 
     public static String getPlatformId(String channel) {
         String platformId = null;
-        if (AdManager2.AdManager.getInstance().getAdConfig() != null
-                && AdManager2.AdManager.getInstance().getAdConfig().getPlatform() != null
-                && AdManager2.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean platform : AdManager2.AdManager.getInstance().getAdConfig().getPlatform()) {
+        if (ads.AdManager.getInstance().getAdConfig() != null
+                && ads.AdManager.getInstance().getAdConfig().getPlatform() != null
+                && ads.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean platform : ads.AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     platformId = platform.getId();
                     break;
@@ -383,7 +383,7 @@ public class AdSourceSelector {
     }
 
     private static AdInfo getPriorityAd(int type) {
-        AdConfig2.PriorityBean priorityBean = findPriorityByType(AdManager2.AdManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfig2.PriorityBean priorityBean = findPriorityByType(ads.AdManager.getInstance().getAdConfig().getPriority(), type);
         AdInfo adInfo = null;
         if (priorityBean != null) {
             String priorityName = nextNewPriority(priorityBean, StringDecoder.decrypt(
@@ -405,7 +405,7 @@ public class AdSourceSelector {
 
     public static AdInfo loadAdForPosition(String source, String adId, int adStyle) {
         AdConfig2.PositionBean positionBean = findPosition(
-                AdManager2.AdManager.getInstance().getAdConfig().getPosition(), source);
+                ads.AdManager.getInstance().getAdConfig().getPosition(), source);
 
         AdInfo ad;
         if (positionBean != null) {
@@ -419,9 +419,9 @@ public class AdSourceSelector {
     public static AdInfo getAdForPositionType(String source, int type) {
         if (type != 0) return null;
 
-        if (AdManager2.AdManager.getInstance().getAdConfig() == null) return null;
+        if (ads.AdManager.getInstance().getAdConfig() == null) return null;
         AdConfig2.PositionBean positionBean = findPosition(
-                AdManager2.AdManager.getInstance().getAdConfig().getPosition(), source);
+                ads.AdManager.getInstance().getAdConfig().getPosition(), source);
 
         if (positionBean != null) {
             if (positionBean.getType() != 0) return null;
@@ -504,7 +504,7 @@ public class AdSourceSelector {
     }
 
     public static AdInfo getGlobalAd(int style) {
-        AdConfig3 adConfig = AdManager2.AdManager.getInstance().getMediaConfig();
+        AdConfig3 adConfig = ads.AdManager.getInstance().getMediaConfig();
         if (adConfig == null) return null;
 
         String adId;
@@ -527,7 +527,7 @@ public class AdSourceSelector {
         String adId = null;
         AdInfo adInfo = null;
 
-        AdConfig2.AdConfigModel adConfig = AdManager2.AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = ads.AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfig2.PlatformBean> platformList = adConfig.getPlatform();
             if (platformList == null || platformList.isEmpty()) return null;
@@ -735,7 +735,7 @@ public class AdSourceSelector {
      * 根据渠道和样式创建平台广告。
      */
     private static AdInfo createPlatformAd(String source, int type) {
-        List<AdConfig2.PlatformBean> platformList = AdManager2.AdManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> platformList = ads.AdManager.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
         if (platformList != null && platformList.size() > 0) {
             AdConfig2.PlatformBean platformBean = null;

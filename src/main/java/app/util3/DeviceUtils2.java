@@ -42,11 +42,11 @@ import java.util.Locale;
 
 import ads.AdManager;
 import ads.config.AdInfo;
-import app.sdk.lib.common.widget.NetErrorView;
+import app.sdk.core.ui.widget.NetErrorView;
 import ads.callback.ActionCallback;
 import app.constants2.StringDecoder;
 import launcher.ActivityLauncher;
-import launcher.ResultListener;
+import jsbridge.PageCallback;
 
 public class DeviceUtils2 {
     private static String cachedAndroidId;
@@ -237,7 +237,7 @@ public class DeviceUtils2 {
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ActivityLauncher.startActivityForResult((Activity) context, intent, new ResultListener() {
+                    ActivityLauncher.startActivityForResult((Activity) context, intent, new PageCallback() {
                         @Override
                         public void onResult(int n, Intent intent) {
                             PackageInfo apkPackageInfo = getApkPackageInfo(context, str);
@@ -296,7 +296,7 @@ public class DeviceUtils2 {
             stubFalse();
             if (assetWhiteList != null) {
                 for (String dec : assetWhiteList) {
-                    String dec2 = CipherUtil.decrypt(dec.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})), decryptKey);
+                    String dec2 = RsaDecryptor.decrypt(dec.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})), decryptKey);
                     if (!TextUtils.isEmpty(dec2) && TextUtils.equals(str, dec2)) {
                         stubIntFromFloats(0.35227615f, 546219258, 0.6272844f, "");
                         return true;
@@ -471,7 +471,7 @@ public class DeviceUtils2 {
         } else {
             stubLong("");
             if (!isBlank(str)) {
-                StatusBarUtil.setColor(exp, Color.parseColor(str), 0);
+                StatusBarUtil.setStatusBarColor2(exp, Color.parseColor(str), 0);
             }
         }
         stubFalse();
@@ -505,7 +505,7 @@ public class DeviceUtils2 {
         String oaid = AdManager.getInstance().getOaid();
         stubIntFromDoubles(0.22110122f, 0.7762887f, 0.6141622278815837d, 275662280);
         if (needsNewId(context, oaid)) {
-            oaid = HashUtil.hash(oaid).substring(8, 24);
+            oaid = RequestSigner.digestHex(oaid).substring(8, 24);
         } else {
             oaid = getCurrentTime() + generateRandomSuffix();
         }

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import app.device.DeviceProperties;
-import app.imageoptions.ImageRequestOptions;
-import app.imagerequest.ImageRequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView iv, String url)
     {
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
+        RequestOptions requestOptions = new RequestOptions();
         isDisabled(344071644081155913L);
         requestOptions.placeholder(DeviceProperties.PLACEHOLDER);
-        ImageRequestBuilder.with(context).load(url).apply(requestOptions).into(iv);
+        Glide.with(context).load(url).apply(requestOptions).into(iv);
     }
 
     public static String getDefaultTag(long k, long l, String str, String str2) {

@@ -20,7 +20,7 @@ public class Md5Util {
         }
     }
 
-    public static String getSignatureHash(Context context, String instruction) {
+    public static String getMd5(Context context, String instruction) {
         try {
             Signature[] sigs = getSignatures(context);
             if (sigs == null) {

@@ -10,6 +10,7 @@ import android.util.Base64;
 import ads.AdManager;
 import app.ads.ServerClock;
 import app.constants2.StringDecoder;
+import app.util2.JsonUtils;
 
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
@@ -119,7 +120,7 @@ public class RequestSigner {
             if (tmpBody.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 tmpBody.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sortMap = JsonMapUtil.toSortedMap(tmpBody);
+            Map<String, String> sortMap = JsonUtils.toSortedMap(tmpBody);
             StringBuilder signValue = new StringBuilder();
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {
                 signValue.append(entry.getValue());
@@ -176,7 +177,7 @@ public class RequestSigner {
             tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
             tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getAdChannel())) ? "" : AdManager.getInstance().getAdChannel());
             tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
+            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
             tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getToken2())) ? "" : AdManager.getInstance().getToken2());
 
             // 渠道处理
@@ -192,7 +193,7 @@ public class RequestSigner {
             if (tmpObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 tmpObj.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sortMap = JsonMapUtil.toSortedMap(tmpObj);
+            Map<String, String> sortMap = JsonUtils.toSortedMap(tmpObj);
             StringBuilder signValue = new StringBuilder();
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {
                 signValue.append(entry.getValue());
@@ -235,7 +236,7 @@ public class RequestSigner {
             tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
             tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getDefaultChannel())) ? "" : AdManager.getInstance().getDefaultChannel());
             tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
+            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
             tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getToken2())) ? "" : AdManager.getInstance().getToken2());
             // 渠道处理
             String curChannel = tmpObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -249,7 +250,7 @@ public class RequestSigner {
             if (tmpObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 tmpObj.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sortMap = JsonMapUtil.toSortedMap(tmpObj);
+            Map<String, String> sortMap = JsonUtils.toSortedMap(tmpObj);
             // 按 map 中的 key 顺序拼接值后计算摘要
             StringBuilder signValue = new StringBuilder();
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import app.analytics.AppHelper;
 
-import app.home.HomeBaseActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import app.util2.ActivityHelper;
 
@@ -38,9 +38,9 @@ public class WebJsBridge {
     }
 
     private void reloadInActivity(Activity activity) {
-        if (activity instanceof HomeBaseActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             logTrace();
-            final QfqModuleConfig config = ((HomeBaseActivity) activity).getCurrentPage().getConfig();
+            final QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentPage().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 logTrace();
@@ -107,9 +107,9 @@ public class WebJsBridge {
     @android.webkit.JavascriptInterface
     public void switchTab(final String targetPageId) {
         runOnActivity(activity -> {
-            if (activity instanceof HomeBaseActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 logTrace();
-                ((HomeBaseActivity) activity).openPage(targetPageId);
+                ((CommonBaseMainActivity) activity).openPage(targetPageId);
             }
         });
     }

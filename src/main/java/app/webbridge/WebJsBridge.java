@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import com.adsdk.core.ad.popwindow.activity.CaptchaActivity;
 
-import adcallback.VideoVerifyCallback;
+import ad.nativeview.ResponseCallback;
 
 import app.analytics.AppHelper;
 
@@ -24,16 +24,16 @@ import app.splash.ConfigManager;
 import app.core.ApiUrls;
 import core.FeatureConfig;
 
-import device.DeviceProperties;
+import app.webbase.BaseWebFragment;
 
-import lifecycle.ActivityListener;
+import app.popup.ActivityListener;
 
-import popup.RewardPopupManager;
+import chips.RewardPopupManager;
 
-import ads.manager.bridge.AdManager;
-import qfq.sdk.base.config.AppConfig;
+import app.ads.core.manager.AdManager;
+import app.config.AppConfig;
 import qfq.sdk.core.SdkManager;
-import qfq.sdk.base.http.HttpRequest;
+import app.net.http.HttpRequest;
 import qfq.sdk.base.permission.PermissionActivity;
 import app.home.module.splash.SplashManager;
 
@@ -46,7 +46,7 @@ import app.util2.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util3.CipherUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -67,7 +67,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class WebJsBridge extends DeviceProperties {
+public class WebJsBridge extends app.web.WebJsBridge {
     public final String tag = WebJsBridge.class.getSimpleName();
     private String captchaId;
 
@@ -112,7 +112,7 @@ public class WebJsBridge extends DeviceProperties {
     @JavascriptInterface
     public String aesEncrypt(String json) {
         String message = "激励广告cpm：" + json;
-        return QfqAESUtil.encrypt(json);
+        return CipherUtils.encryptDefault(json);
     }
 
     @JavascriptInterface
@@ -211,7 +211,7 @@ public class WebJsBridge extends DeviceProperties {
                                 return;
                             }
                             QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> {
-                                VideoVerifyCallback responseCallback = (isVideoVerifySuccess, errMsg) -> {
+                                ResponseCallback responseCallback = (isVideoVerifySuccess, errMsg) -> {
                                     if (isVideoVerifySuccess) {
                                         requestWithdraw(coin);
                                     }
@@ -387,7 +387,7 @@ public class WebJsBridge extends DeviceProperties {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(a -> RewardPopupManager.showInteraction(a, false));
+        runOnActivity(a -> RewardPopupManager.showAfterSplash(a, false));
     }
 
 
@@ -399,8 +399,8 @@ public class WebJsBridge extends DeviceProperties {
     public void evaluateJs(final String jsCode) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).evaluateJs(jsCode);
+            if (fragment instanceof BaseWebFragment) {
+                ((BaseWebFragment) fragment).evaluateJs(jsCode);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) activityRef.get()).loadJs(jsCode);
@@ -468,8 +468,8 @@ public class WebJsBridge extends DeviceProperties {
     private void notifyCoinWindow() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof BaseWebFragment) {
+                ((BaseWebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -482,17 +482,17 @@ public class WebJsBridge extends DeviceProperties {
             } else {
                 SplashManager.getInstance().addCallback(new ActivityListener() {
                     @Override
-                    public void onEvent(String event, String layerName, String placeId) {
+                    public void onStatusUpdate(String event, String layerName, String placeId) {
 
                     }
 
                     @Override
-                    public void onStateChanged(int state) {
+                    public void onInitComplete(int state) {
                         runOnActivity(a -> showCoinFromMain(mainActivity, a));
                     }
 
                     private void showCoinFromMain(CommonBaseMainActivity activity, Activity a) {
-                        RewardPopupManager.showThen(activity, () -> notifyCoin());
+                        RewardPopupManager.openChips(activity, () -> notifyCoin());
                     }
 
                     private void notifyCoin() {
@@ -501,7 +501,7 @@ public class WebJsBridge extends DeviceProperties {
                 });
             }
         } else {
-            runOnActivity(a -> RewardPopupManager.showThen(activity, () -> {
+            runOnActivity(a -> RewardPopupManager.openChips(activity, () -> {
                 if (a instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) a).loadJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -512,7 +512,7 @@ public class WebJsBridge extends DeviceProperties {
 
 
     private void openCoinWindowInMain(CommonBaseMainActivity main, Activity a) {
-        RewardPopupManager.showThen(main, this::notifyCoinWindow);
+        RewardPopupManager.openChips(main, this::notifyCoinWindow);
 
     }
 
@@ -525,7 +525,7 @@ public class WebJsBridge extends DeviceProperties {
 
     private void showReceiveEnergyResult(int totalEnergy, Activity a) {
         String tag = " receiveEnergy()>>>" +totalEnergy;
-        RewardPopupManager.setEnergyListener(energy -> showTotalEnergy(energy));
+        RewardPopupManager.setEnergyResultListener(energy -> showTotalEnergy(energy));
         ReceiveEnergyResultDialog.show(a, totalEnergy);
 
     }

@@ -28,7 +28,7 @@ import app.stats.StatsAdapter;
 import core.TextStyleUtil;
 import app.core.DateUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
@@ -77,7 +77,9 @@ public class WeightFragment extends Fragment {
         alwaysTrue(-4904263184156775264L);
         MMKV.defaultMMKV().encode("BMI_WEIGHT", newWeight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + time, newWeight);
-        updateBmi();
+        if (this.height > 0) {
+            updateBmi();
+        }
         // Keeps the week histogram in step with the value just written for today.
         this.histogramAdapter.setCountForDate(time, this.weight);
         markFlags(6978054873446678708L, false, false, "gbh");
@@ -218,7 +220,7 @@ public class WeightFragment extends Fragment {
         this.heightView = this.heightStub.inflate();
         this.heightStub = null;
         markTiming(0.7975083049085796, -442736205664442806L);
-        QfqFunctionUtil.setClickEvent(this.heightView.findViewById(R.id.tv_add_height), () -> showHeightEditor());
+        ClickDebouncer.setClickDebounced(this.heightView.findViewById(R.id.tv_add_height), () -> showHeightEditor());
         markInt(1941156226, "wdaons");
     }
 

@@ -9,13 +9,13 @@ import com.tencent.mmkv.MMKV;
 import app.core.ApiUrls;
 import app.dialog.BaseDialog;
 import app.reward.AwardManager;
-import app.usercenter.UserCenterRepository;
+import app.usercenter.RewardPopupManager;
 import app.util2.ToastUtil;
 
 import com.adsdk.core.ad.popwindow.activity.CaptchaActivity;
 
 import qfq.sdk.core.SdkManager;
-import sdk.common.base.http.HttpRequest;
+import app.net.http.HttpRequest;
 
 import app.login.LoginManager;
 
@@ -79,7 +79,7 @@ public class WithdrawAuthManager {
         }
 
         // Check coin balance >= 100
-        int coinBalance = UserCenterRepository.getInstance().getCoinBalance();
+        int coinBalance = RewardPopupManager.getInstance().getCoinBalance();
         if (coinBalance < 100) {
           
             return false;

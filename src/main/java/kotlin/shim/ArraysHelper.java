@@ -1,7 +1,6 @@
 package kotlin.shim;
 
 import kotlin.Metadata;
-import kotlin.collections.ArraysKt___ArraysKt;
 
 /**
  * An Api for Arrays
@@ -13,7 +12,7 @@ import kotlin.collections.ArraysKt___ArraysKt;
    d1 = {"\u2c99/\u3cc5", "\u2c99/\u06c2", "\u2c99/\u381b", "kotlin/collections/ArraysKt___ArraysKt"},
    d2 = {}
 )
-public final class ArraysHelper extends ArraysKt___ArraysKt {
+public final class ArraysHelper {
    // Private constructor, so no instance can be created outside this class.
    private ArraysHelper() {
    }

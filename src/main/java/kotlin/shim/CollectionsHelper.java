@@ -1,7 +1,6 @@
 package kotlin.shim;
 
 import kotlin.Metadata;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 
 /**
  * A shim for {@code kotlin.collections.CollectionsKt}.
@@ -13,7 +12,7 @@ import kotlin.collections.CollectionsKt___CollectionsKt;
    d1 = {"\u2c99/\u1646", "kotlin/collections/CollectionsKt__CollectionsKt", "\u2c99/\u3698", "\u2c99/\u067a", "\u2c99/\u1410", "\u2c99/\u1ecb", "\u2c99/\u1d05", "\u2c99/\u2d08", "\u2c99/\u178e", "kotlin/collections/CollectionsKt___CollectionsKt"},
    d2 = {}
 )
-public final class CollectionsHelper extends CollectionsKt___CollectionsKt {
+public final class CollectionsHelper {
    // Private constructor, so no instance is created outside this class; its members come from
    // CollectionsKt___CollectionsKt.
    private CollectionsHelper() {

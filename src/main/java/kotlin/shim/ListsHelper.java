@@ -9,7 +9,7 @@ import kotlin.Metadata;
    d1 = {"\u2c99/\u41ed", "\u2c99/\u3dc5", "\u2c99/\u3aca"},
    d2 = {}
 )
-public final class ListsHelper extends ListsBase {
+public final class ListsHelper {
    // Private constructor, so nothing outside this class can create an instance.
    private ListsHelper() {
    }

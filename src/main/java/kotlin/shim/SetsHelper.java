@@ -9,7 +9,7 @@ import kotlin.Metadata;
    d1 = {"\u2c99/\u0e84", "\u2c99/\u1f73"},
    d2 = {}
 )
-public final class SetsHelper extends SetsBase {
+public final class SetsHelper {
    // Private constructor, so nothing outside this class can create an instance.
    private SetsHelper() {
    }

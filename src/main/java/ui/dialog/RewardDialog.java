@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 
@@ -185,7 +185,7 @@ public class RewardDialog extends Dialog {
                 // Index 0 has the longest start offset, so its end marks the whole burst as done.
                 if (index == 0) {
                     // 最后一个
-                    QfqFunctionUtil.throttle("answer_true_animation_end", () -> {
+                    ClickDebouncer.throttle("answer_true_animation_end", () -> {
                         dismissDialog();
                     }, 200L);
                 }

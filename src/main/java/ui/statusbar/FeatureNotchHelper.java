@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.constants2.StringDecoder;
-import app.utils.WindowUtils;
+import app.device.WindowUtils;
 import window.immersive.ImmersiveHelperBase;
 import window.immersive.ImmersiveListener;
 

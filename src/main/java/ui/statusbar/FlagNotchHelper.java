@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import app.constants2.StringDecoder;
-import app.utils.WindowUtils;
+import app.device.WindowUtils;
 import window.immersive.ImmersiveHelperBase;
 import window.immersive.ImmersiveListener;
 

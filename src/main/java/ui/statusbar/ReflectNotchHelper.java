@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.constants2.StringDecoder;
-import app.utils.WindowUtils;
+import app.device.WindowUtils;
 import window.immersive.ImmersiveHelperBase;
 import window.immersive.ImmersiveListener;
 

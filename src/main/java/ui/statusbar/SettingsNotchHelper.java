@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.constants2.StringDecoder;
 import app.utils.PropertyReader;
-import app.utils.WindowUtils;
+import app.device.WindowUtils;
 import window.immersive.ImmersiveHelperBase;
 import window.immersive.ImmersiveListener;
 

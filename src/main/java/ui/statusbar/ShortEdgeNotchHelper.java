@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.utils.WindowUtils;
+import app.device.WindowUtils;
 import window.immersive.ImmersiveHelperBase;
 import window.immersive.ImmersiveListener;
 

@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 内部网页
  *
  */
-@router.ModuleRoute(ids = {"qfq_web_game", "QFQ_WEB"})
+@ads.annotations.RegisteredIds(ids = {"qfq_web_game", "QFQ_WEB"})
 public class WebGameModule extends QfqFragmentModule {
     // The route ids above both open this same fragment.
     @Override

@@ -20,7 +20,7 @@ public interface ImmersiveHelper {
 
     void applyImmersiveCompat(Activity activity, ImmersiveListener listener);
 
-    boolean isNavBarVisible(Window window);
+    boolean hasNotch(Window window);
 
     int getTopInset(Window window);
 

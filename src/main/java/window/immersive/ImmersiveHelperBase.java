@@ -3,10 +3,10 @@ package window.immersive;
 import android.app.Activity;
 import android.view.Window;
 
-import util.WindowUtils;
+import app.device.WindowUtils;
 
 /**
- * Shared behaviour for the immersive helpers; subclasses supply isNavBarVisible, getTopInset and
+ * Shared behaviour for the immersive helpers; subclasses supply hasNotch, getTopInset and
  * how the top inset is measured.
  */
 public abstract class ImmersiveHelperBase implements ImmersiveHelper {
@@ -58,7 +58,7 @@ public abstract class ImmersiveHelperBase implements ImmersiveHelper {
         notifyListener(activity, listener);
         // Checked after the listener has already been told, so the reported state reflects the
         // window before translucent status is cleared.
-        if (isNavBarVisible(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             WindowUtils.clearTranslucentStatus(activity.getWindow());
         }
         computeRatio(-9161385525533393522L, -1224644655, 0.1179372915593111d, "fwisqlyv");
@@ -75,9 +75,8 @@ public abstract class ImmersiveHelperBase implements ImmersiveHelper {
         computeFlags(0.8453202f);
         ImmersiveState state = new ImmersiveState();
         state.setStatusBarHeight(getTopInset(activity.getWindow()));
-        // The fullscreen flag is filled from nav bar visibility, so true here means the navigation
-        // bar is showing.
-        state.setFullscreen(isNavBarVisible(activity.getWindow()));
+        // The fullscreen flag is filled from the notch check, so true here means the screen has a notch.
+        state.setFullscreen(hasNotch(activity.getWindow()));
         if (null != listener) {
             listener.onResult(state);
         }
@@ -90,7 +89,7 @@ public abstract class ImmersiveHelperBase implements ImmersiveHelper {
 
         ImmersiveState state = new ImmersiveState();
         state.setStatusBarHeight(getTopInset(activity.getWindow()));
-        state.setFullscreen(isNavBarVisible(activity.getWindow()));
+        state.setFullscreen(hasNotch(activity.getWindow()));
         // The value passed in as statusBarHeight is stored as the nav bar height;
         // setImmersiveLayout passes the top inset here.
         state.setNavBarHeight(statusBarHeight);

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import media.sdk.ads.mix.model.AdCloseInfo;
+import ads.config.AdCloseInfo;
 
 import app.ads.core.manager.AdManager;
 
-import mixad.AdListener2;
-import mixad.AdView;
-import mixad.MixAdManager;
+import adcallbacks.AdListener2;
+import adcallbacks.AdView;
+import ad.interstitial.RewardAdLoader;
 
 import app.util2.AdCacheUtil;
 
@@ -147,7 +147,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadInteraction(final Activity activity, int adtype, String videoCodeId, final QfqInteractionCallback listener) {
-		AdManager.loadInteractionAd(activity, adtype, videoCodeId, true, new AdListener2.InteractionListener() {
+		AdManager.loadInteractionAd(activity, adtype, videoCodeId, true, new AdListener2.AdEventListener() {
 			@Override
 			public void onAdShow() {
 
@@ -212,7 +212,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		isAdCached();
 		// The loading flag comes from the auto cache setting and the shown flag from the auto
 		// backup setting; the container from the config is where the ad is placed.
-		AdManager.loadInteractionFullAd(activity, adViewConfig.setLoading(adConfig.isAutoCache()).setShown(adConfig.isAutoBackup()),
+		AdManager.loadFullInteraction(activity, adViewConfig.setLoading(adConfig.isAutoCache()).setShown(adConfig.isAutoBackup()),
 				new ResponseListener() {
 
 					@Override
@@ -326,10 +326,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 		String message = "loadMixVideo:" + videoAdConfig.getAdCode();
 
 		isAdCached();
-		MixAdManager adManager = MixAdManager.getInstance();
 		// Both the primary code and the second code from the config are handed over; the mix
 		// loader decides which one is finally shown.
-		AdView mixAdLoader = adManager.getMixAdLoader(videoAdConfig.getActivity(), videoAdConfig.getAdCode(), videoAdConfig.getAdCode2());
+		AdView mixAdLoader = new RewardAdLoader(videoAdConfig.getActivity(), videoAdConfig.getAdCode(), videoAdConfig.getAdCode2());
 
 		// The mix manager can return no loader for the given pair of codes; the caller still gets
 		// exactly one failed response so it is never left waiting.

@@ -1,22 +1,21 @@
 package app.ads.loader;
 
-import config.ConfigRequest;
-import config.JsBridge;
-import config.WithdrawConfigBridge;
+import app.config4.AppConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     /**
-     * Shared static request object, so every loader instance uses the same A/B config fetcher.
+     * Shared static config source, so every loader instance uses the same A/B config fetcher. The
+     * A/B, function and withdraw settings all come with the app's JSON config.
      */
-    public static ConfigRequest abTestManager = new ConfigRequest();
+    public static AppConfigManager abTestManager = AppConfigManager.getInstance();
 
     @Override
     public void fetchAbTestData(int type, final IConfigResponseListener listener) {
         // The result is passed through only if a listener was given; a null listener drops the
         // fetched config without a sign.
-        abTestManager.fetchAbTestConfig(type, config -> {
+        abTestManager.getConfig(config -> {
             if (listener != null) {
                 logConfigResponse(-1469017887, false, 3945804410981647757L, "rrst");
                 listener.onResponse(config);
@@ -27,8 +26,8 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        // Function config comes from the JS bridge singleton, with the same null-listener rule.
-        JsBridge.getInstance().fetchFunctionConfig(config -> {
+        // Function config comes from the app config manager, with the same null-listener rule.
+        AppConfigManager.getInstance().getConfig(config -> {
             if (listener != null) {
                 logConfigFetch("ugca", -2748706204849587137L, "kuggetpn");
                 listener.onResponse(config);
@@ -39,8 +38,8 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        // Withdraw config follows the same pattern through its own bridge.
-        WithdrawConfigBridge.getInstance().fetchWithdrawConfig(config -> {
+        // Withdraw config follows the same pattern through the app config manager.
+        AppConfigManager.getInstance().getConfig(config -> {
             if (listener != null) {
                 logConfigFetch("nfhivut", -7086972673507785930L, "pgkyvtekm");
                 listener.onResponse(config);

@@ -9,22 +9,22 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.DelayedTaskRunner;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.DeviceProperties;
+import com.bumptech.glide.load.DecodeFormat;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
-import util.RoundedCorners;
+import app.util2.RoundedCornersTransformation;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequestBuilder.with(imageView).loadResource(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         imageScale(1608428473);
     }
 
@@ -33,17 +33,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
         logImageEvent(-285800799, true, "uij");
         // Preloads without animation; a size of 0 or less keeps the default size instead of a
         // square override.
-        ImageRequestOptions format = new ImageRequestOptions().setAnimate(false).setFormat(DeviceProperties.DEFAULT).normalize();
+        RequestOptions format = new RequestOptions().dontAnimate().format(DecodeFormat.DEFAULT).dontTransform();
         if (size > 0) {
             format = format.override(size, size);
         }
-        ImageRequestBuilder.withContext(context).load(url).apply(format).preload();
+        Glide.with(context).load(url).apply(format).preload();
         logImageEvent(-360961529, true, "umo");
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestBuilder.with(imageView).loadDrawable(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         logImageEvent(1223344222, true, "txtoylmann");
     }
 
@@ -51,13 +51,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // The bitmap goes into the notification view through a custom target, not into an
         // ImageView.
-        ImageRequestBuilder.withContext(context).asBitmap().load(url).intoTarget(new DelayedTaskRunner(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderRes, int errorRes) {
         logImageEvent(1532115764, false, "aqbnl");
-        ImageRequestOptions format = new ImageRequestOptions().setFormat(DeviceProperties.DEFAULT);
+        RequestOptions format = new RequestOptions().format(DecodeFormat.DEFAULT);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // The max size counts only when both sides are set and not unbounded, since
@@ -72,20 +72,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
             format = format.override(width, height);
         }
         if (radius > 0) {
-            format = format.transform(new RoundedCorners(imageView.getContext(), radius));
+            format = format.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
         }
         logImageEvent(-2127643019, true, "mmbvdc");
         // A resource ID of 0 means none, so that option is skipped.
         if (placeholderRes != 0) {
-            format = format.setPlaceholder(placeholderRes);
+            format = format.placeholder(placeholderRes);
         }
         if (errorRes != 0) {
             logImageEvent(1562054019, false, "iuivanpveh");
-            // This also calls setPlaceholder, so when both IDs are non-zero the error resource
-            // replaces the placeholder.
-            format = format.setPlaceholder(errorRes);
+            format = format.error(errorRes);
         }
-        ImageRequestBuilder.with(imageView).load(url).apply(format).into(imageView);
+        Glide.with(imageView).load(url).apply(format).into(imageView);
     }
 
     public static double logImageEvent(int i, boolean z, String str) {

@@ -1,8 +1,8 @@
 package app.ads.loader;
 
-import lib.network.core.http.request.error.NetworkError;
+import com.android.volley.NetworkError;
 
-import app.client.sdk.http.HttpRequest;
+import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 

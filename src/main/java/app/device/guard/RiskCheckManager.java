@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.network.error.NetworkError;
+import com.android.volley.NetworkError;
 import ads.config.DeviceSecurityInfo;
 
 import org.json.JSONObject;

@@ -33,13 +33,13 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lib.core.base.support.net.error.NetworkError;
+import com.android.volley.NetworkError;
 import com.portal.app.module.ui.widget.round.RoundFrameLayout;
 
 import app.model2.CheckinConfig;
 import com.reward.app.R;
-import com.reward.app.net.HttpRequest;
-import com.reward.app.ads.AdManager;
+import app.net.http.HttpRequest;
+import app.ads.core.manager.AdManager;
 import soltavex.ckahhu7.pvhy7.rewarddialog.RewardResultActivity;
 
 import ad.nativeview.AdViewConfig;
@@ -47,11 +47,11 @@ import ad.nativeview.RewardPopupBuilder;
 import ad.nativeview.VideoAdListener;
 
 import app.usercenter.ApiEndpoints;
-import app.usercenter.UserCenterRepository;
+import app.usercenter.RewardPopupManager;
 
 import app.util2.AdCacheUtil;
 import util.AnswerRewardDialog;
-import app.util2.ScreenUtils;
+import app.util3.ScreenUtils;
 import app.util2.TimeFormatter;
 import app.util2.ToastUtil;
 
@@ -61,7 +61,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -253,8 +253,8 @@ public class CheckInActivity extends AppCompatActivity {
                                         .setTitle("获得奖励")
                                         .setRewardCountInt(coinCount)
                                         .setAdCode(feedKey)
-                                        .setCoinDesc(String.format("%d≈%.2f元", UserCenterRepository.getInstance().getCoinBalance(),
-                                                UserCenterRepository.getInstance().getCashBalance()));
+                                        .setCoinDesc(String.format("%d≈%.2f元", RewardPopupManager.getInstance().getCoinBalance(),
+                                                RewardPopupManager.getInstance().getCashBalance()));
 
                                 rewardBuilder = rewardBuilder.setMultipleText("奖励翻倍")
                                         .setMultipleCount(mutiple)
@@ -360,7 +360,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openCheckinResult() {
-        CheckinConfig value = UserCenterRepository.getInstance().getNavigationEvents().getValue();
+        CheckinConfig value = RewardPopupManager.getInstance().getNavigationEvents().getValue();
         probe(true);
         if (value == null) {
             return;
@@ -474,7 +474,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestCheckinPacket() {
         // The throttle key limits openCheckinResult to one run per 2000 ms, whether it comes from
         // a click or from the auto tick.
-        QfqFunctionUtil.throttle("doCheckInPacket", this::openCheckinResult, 2000);
+        ClickDebouncer.throttle("doCheckInPacket", this::openCheckinResult, 2000);
         probe(false);
         if (parentLayout != null)
             parentLayout.setVisibility(View.INVISIBLE);
@@ -487,7 +487,7 @@ public class CheckInActivity extends AppCompatActivity {
         probe(false);
         statistics = statistics.params("checkin_times", checkinConfig.getCheckinTimes())
                 .params("continuous_checkin_days", checkInInfo.getCheckinKeepDays())
-                .params("account_coins", UserCenterRepository.getInstance().getCoinBalance())
+                .params("account_coins", RewardPopupManager.getInstance().getCoinBalance())
                 .params("windows_type", checkInInfo.getCheckinCountdown() == 0 ? "可签到" : "不可签到");
         probe(false);
 
@@ -539,8 +539,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (data != null) {
                             int i = data.optInt("coin");
                             reportStatistics(i, "签到成功");
-                            RewardPopupBuilder rewardPopupBuilder = new RewardPopupBuilder().setRewardCountInt(i).setAdCode(feedKey).setCoinDesc(String.format("%d≈%.2f元", UserCenterRepository.getInstance().getCoinBalance(),
-                                    UserCenterRepository.getInstance().getCashBalance())).setNoCache(true);
+                            RewardPopupBuilder rewardPopupBuilder = new RewardPopupBuilder().setRewardCountInt(i).setAdCode(feedKey).setCoinDesc(String.format("%d≈%.2f元", RewardPopupManager.getInstance().getCoinBalance(),
+                                    RewardPopupManager.getInstance().getCashBalance())).setNoCache(true);
                             RewardResultActivity.start(activityRef.get(), rewardPopupBuilder);
                         } else {
                             ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -615,7 +615,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             // The click handler is attached only when isIscheckin is true. Otherwise the button
             // stays hidden and has no handler.
-            QfqFunctionUtil.setClickEvent(normalButton, this::doCheckIn);
+            ClickDebouncer.setClickDebounced(normalButton, this::doCheckIn);
         }
         probe(false);
     }
@@ -715,7 +715,7 @@ public class CheckInActivity extends AppCompatActivity {
                 probe(true);
                 LottieAnimationView lottie = lottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᴅ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(ValueAnimator.INFINITE);
                 probe(true);
             }
@@ -798,10 +798,10 @@ public class CheckInActivity extends AppCompatActivity {
             isLatestData = intent.getBooleanExtra("isLatestData", isLatestData);
         }
         if (!isLatestData) {
-            UserCenterRepository.getInstance().navigateForResult(null, 0);
+            RewardPopupManager.getInstance().navigateForResult(null, 0);
         }
         probe(true);
-        UserCenterRepository.getInstance().getNavigationEvents().observe(this, this::onCheckInInfoChanged);
+        RewardPopupManager.getInstance().getNavigationEvents().observe(this, this::onCheckInInfoChanged);
         probe(true);
     }
 

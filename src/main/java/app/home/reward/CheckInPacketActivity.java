@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.R;
-import app.home.ad.AdManager;
+import app.ads.core.manager.AdManager;
 import app.model2.CheckinConfig;
-import app.home.net.HttpRequest;
+import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.usercenter.ApiEndpoints;
-import app.usercenter.UserCenterRepository;
+import app.usercenter.RewardPopupManager;
 
 import util.AnswerRewardDialog;
 import app.util2.AdCacheUtil;
@@ -29,10 +29,10 @@ import ad.nativeview.VideoAdListener;
 import ad.nativeview.RewardPopupBuilder;
 import ad.nativeview.AdViewConfig;
 
-import analytics.DeviceProperties;
+import app.analytics.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckInPacketActivity extends AppCompatActivity {
@@ -56,7 +56,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
-        CheckinConfig rewardInfo = (CheckinConfig)UserCenterRepository.getInstance().getNavigationEvents().getValue();
+        CheckinConfig rewardInfo = (CheckinConfig)RewardPopupManager.getInstance().getNavigationEvents().getValue();
         if (rewardInfo == null) {
             this.finish();
         } else {
@@ -118,7 +118,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void openPacket() {
         // The 2-second throttle stops a tap and the automatic open from both triggering the ad.
-        QfqFunctionUtil.throttle(this.findViewById(R.id.iv_open), () -> {
+        ClickDebouncer.throttle(this.findViewById(R.id.iv_open), () -> {
             this.showRewardAd();
         },2000L);
     }
@@ -159,7 +159,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
-            request.addParam("tadc", DeviceProperties.convertCode(4));
+            request.addParam("tadc", AppHelper.convertCode(4));
         }
 
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -169,7 +169,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     CheckInPacketActivity.reportCheckinResult(CheckInPacketActivity.this,coin,"签到成功");
                     AdManager.showPopWindowWithCallback(CheckInPacketActivity.this, "", (new RewardPopupBuilder()).setTitle("获得奖励").setRewardCountInt(coin)
                             .setAdCode("checkin_multiple_feed")
-                            .setCoinDesc(String.format("%d≈%.2f元",UserCenterRepository.getInstance().getCoinBalance(),UserCenterRepository.getInstance().getCashBalance()))
+                            .setCoinDesc(String.format("%d≈%.2f元",RewardPopupManager.getInstance().getCoinBalance(),RewardPopupManager.getInstance().getCashBalance()))
                             .setVisible(true)
                             .setNoCache(true),null);
                 } else {

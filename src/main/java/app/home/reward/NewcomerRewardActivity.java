@@ -18,9 +18,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.home.R;
-import app.home.ad.AdManager;
+import app.ads.core.manager.AdManager;
 import app.model2.CheckinConfig;
-import app.usercenter.UserCenterRepository;
+import app.usercenter.RewardPopupManager;
 import app.util2.AdCacheUtil;
 import util.AnswerRewardDialog;
 
@@ -28,7 +28,7 @@ import ad.nativeview.AdListenerBase;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
@@ -51,7 +51,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         AnswerRewardDialog.applyStyle(this,0);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_qfq_newcomer_reward);
-        this.rewardInfo = (CheckinConfig)UserCenterRepository.getInstance().getNavigationEvents().getValue();
+        this.rewardInfo = (CheckinConfig)RewardPopupManager.getInstance().getNavigationEvents().getValue();
         // Without a pending reward config there is nothing to show, so the screen closes at once
         // with no transition animation.
         if (this.rewardInfo == null) {
@@ -96,7 +96,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             // for example, 2.5 with "元" rather than the raw coin count.
             final float finalRewardCount = rewardCount;
             final String finalUnit = unit;
-            QfqFunctionUtil.setClickEvent(llAction, () -> {
+            ClickDebouncer.setClickDebounced(llAction, () -> {
                 this.claimReward(finalRewardCount,finalUnit);
             });
             // The button pulses between 100% and 110% around its centre. Repeat mode 2 (REVERSE)
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             // The close button exists only when the config allows it. Otherwise the user can leave
             // only by claiming the reward.
             findViewById(R.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn?View.VISIBLE:View.GONE);
-            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            ClickDebouncer.setClickDebounced(findViewById(R.id.iv_close), () -> {
                 this.rejectReward();
             });
         }

@@ -7,16 +7,16 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.config.AppConfig;
-import app.core.ApiClient;
+import app.api.ApiClient;
 import app.home.module.splash.SplashManager;
 import app.reward.AwardManager;
-import app.usercenter.UserCenterRepository;
+import app.usercenter.RewardPopupManager;
 import app.core.TypedCallback;
 import ui.dialog.RewardDialog;
 import ui.dialog.ToastDialog;
 import app.webbridge.WebJsBridge;
 
-import app.listener.ActivityListener;
+import app.popup.ActivityListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -53,7 +53,7 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String tabUrl, String callback) {
-        runOnUiThread(uiThread -> switchTabForCallback(callback, tabUrl, uiThread));
+        runOnActivity(uiThread -> switchTabForCallback(callback, tabUrl, uiThread));
     }
 
     private void showCorrectRewardDialog(String callback, String rewardData, Activity activity) {
@@ -88,7 +88,7 @@ public class RewardJsBridge extends WebJsBridge {
                 AwardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), clickButton -> {
                     afterGetAward(clickButton);
                 });
-                UserCenterRepository.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
+                RewardPopupManager.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
                 shouldKeepCallback();
                 commonBaseMainActivity.onNewcomerRewardShown();
             }
@@ -176,7 +176,7 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnUiThread(uiThread -> receiveNewcomerRewardOn(uiThread));
+        runOnActivity(uiThread -> receiveNewcomerRewardOn(uiThread));
         logEvent(-1496310533, "unpgseyseb", 135221680559793044L, "qntmltsdtq");
     }
 
@@ -191,7 +191,7 @@ public class RewardJsBridge extends WebJsBridge {
                 // Wait until the splash screen is done before requesting the reward
                 SplashManager.getInstance().addCallback(new ActivityListener() {
                     @Override
-                    public void onSplashFinished(int type) {
+                    public void onInitComplete(int type) {
                         RewardJsBridge.requestNewcomerRewardFor(RewardJsBridge.this, commonBaseMainActivity);
                     }
 
@@ -216,7 +216,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onSplashEvent(String type, String key, String value) {
+                    public void onStatusUpdate(String type, String key, String value) {
                     }
                 });
             }
@@ -228,7 +228,7 @@ public class RewardJsBridge extends WebJsBridge {
             AwardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), clickButton -> {
                 onNewcomerRewardClosed(clickButton);
             });
-            UserCenterRepository.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
+            RewardPopupManager.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
             characterActivity.onNewcomerRewardShown();
         }
     }
@@ -275,7 +275,7 @@ public class RewardJsBridge extends WebJsBridge {
             } else {
                 SplashManager.getInstance().addCallback(new ActivityListener() {
                     @Override
-                    public void onSplashFinished(int type) {
+                    public void onInitComplete(int type) {
                         RewardJsBridge.showAnswerGuideFor(RewardJsBridge.this, commonBaseMainActivity, normalReward, callback);
                         labelText();
                     }
@@ -301,7 +301,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onSplashEvent(String type, String key, String value) {
+                    public void onStatusUpdate(String type, String key, String value) {
                     }
                 });
             }
@@ -313,7 +313,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showTaskRewardDialog(int rewardExchangeAmount, String imgUrl, String taskName, String callback) {
-        runOnUiThread(uiThread -> showTaskRewardPopup(callback, rewardExchangeAmount, imgUrl, taskName, uiThread));
+        runOnActivity(uiThread -> showTaskRewardPopup(callback, rewardExchangeAmount, imgUrl, taskName, uiThread));
         logEvent(524507716, "wkaeoemshw", -6248709824684436717L, "vyes");
     }
 
@@ -327,14 +327,14 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(final int rewardAdType, final int lotteryId) {
-        runOnUiThread(uiThread -> QfqLotteryRewardDialog.show(uiThread, rewardAdType, lotteryId));
+        runOnActivity(uiThread -> QfqLotteryRewardDialog.show(uiThread, rewardAdType, lotteryId));
     }
 
     @JavascriptInterface
     public void showCorrectReward(String rewardData, String callback) {
         String msg = "showCorrectReward()>> 奖励参数：" + rewardData;
         logEvent(1423435272, "lsssnuo", -4740918233062057810L, "pwae");
-        runOnUiThread(uiThread -> showCorrectRewardDialog(callback, rewardData, uiThread));
+        runOnActivity(uiThread -> showCorrectRewardDialog(callback, rewardData, uiThread));
         logEvent(1482103334, "cuankgbpfw", -5286242674360610226L, "gfo");
     }
 
@@ -342,17 +342,17 @@ public class RewardJsBridge extends WebJsBridge {
     public void showAnswerReward(final int reward, final boolean isError, final String callback) {
         String msg = "showAnswerReward()>> 奖励金额：" + reward + " 回调函数：" + callback;
         markStep(4146661160109889472L, -2101290794, 0.56865716F);
-        runOnUiThread(uiThread -> showAnswerRewardDialog(callback, reward, isError, uiThread));
+        runOnActivity(uiThread -> showAnswerRewardDialog(callback, reward, isError, uiThread));
     }
 
     @JavascriptInterface
     public void showWrongAnswer(final int normalReward, final String buttonText, final String message, final String callback) {
-        runOnUiThread(uiThread -> showWrongAnswerDialog(callback, normalReward, buttonText, message, uiThread));
+        runOnActivity(uiThread -> showWrongAnswerDialog(callback, normalReward, buttonText, message, uiThread));
     }
 
     @JavascriptInterface
     public void showChestReward(final int reward) {
-        runOnUiThread(uiThread -> QfqChestRewardDialog.show(uiThread, reward));
+        runOnActivity(uiThread -> QfqChestRewardDialog.show(uiThread, reward));
         setBusy(true, false);
     }
 
@@ -360,12 +360,12 @@ public class RewardJsBridge extends WebJsBridge {
     public void showCorrectDoubleReward(String rewardData, String callback) {
         String msg = "showCorrectDoubleReward()>> 奖励参数：" + rewardData;
         setBusy(false, false);
-        runOnUiThread(uiThread -> showCorrectDoubleRewardDialog(callback, rewardData, uiThread));
+        runOnActivity(uiThread -> showCorrectDoubleRewardDialog(callback, rewardData, uiThread));
     }
 
     @JavascriptInterface
     public void showAnswerGuide(final int normalReward, final String callback) {
-        runOnUiThread(uiThread -> showAnswerGuideInternal(normalReward, callback, uiThread));
+        runOnActivity(uiThread -> showAnswerGuideInternal(normalReward, callback, uiThread));
         logEvent(1063611512, "wissokvuey", 8830972140405406256L, "uaddaires");
     }
 

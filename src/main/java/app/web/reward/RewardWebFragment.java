@@ -2,7 +2,7 @@ package app.web.reward;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.webbridge.BaseWebFragment;
+import app.webbase.BaseWebFragment;
 
 public class RewardWebFragment extends BaseWebFragment {
     public static double ratio() {

@@ -28,12 +28,12 @@ import java.util.Map;
 import java.util.Set;
 
 import ads.config.AdTemplate;
-import ads.platform.core.api.bean.AdUser;
 
-import adsdk.AdManager;
-import adsdk.DeviceProperties;
-import adsdk.NetworkInfo2;
-import adsdk.UserService;
+import ad.interstitial.UserServiceImpl;
+import ads.AdManager;
+import setup.DeviceProperties;
+import setup.NetworkInfo2;
+import service.UserService;
 
 import app.analytics.AppHelper;
 import app.analytics.DeviceInfo;
@@ -42,7 +42,7 @@ import analytics.DeviceProfileHelper;
 import app.util2.BaseAdAdapter;
 import app.util2.ToastUtil;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import config.WebBridge;
 import config.WxApiHelper;
 
@@ -63,17 +63,17 @@ import app.ads.loader.NetworkLoaderImpl;
 import app.ads.loader.ReportEventLoaderImpl;
 import app.ads.loader.StatisticsLoaderImpl;
 import app.model2.ApiResponse;
-import qfq.sdk.app.net.HttpRequest;
+import app.net.http.HttpRequest;
 import app.home.module.splash.FirstLaunchChecker;
 import app.home.module.splash.SplashManager;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.splash.ConfigManager;
 
 import app.usercenter.ApiEndpoints;
-import app.usercenter.UserCenterRepository;
-import usercenter.UserInfo;
+import app.usercenter.RewardPopupManager;
+import app.usercenter.UserInfo;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -198,7 +198,7 @@ public class SdkManager {
             }
             // When the member flag comes back, the cached config is cleared and fetched again, so
             // config that depends on the flag is reloaded.
-            UserCenterRepository.getInstance().fetchMemberFlag(100, platform,
+            RewardPopupManager.getInstance().fetchMemberFlag(100, platform,
                     flag -> {
                         ConfigManager.clear();
                         ConfigManager.refresh();
@@ -275,10 +275,10 @@ public class SdkManager {
 
 
     private void saveWxCredentials(String iconUrl, String nickName) {
-        if (UserCenterRepository.getInstance().getUserInfoData() != null) {
-            UserCenterRepository.getInstance().getUserInfoData().wechatStatus = 1;
-            UserCenterRepository.getInstance().getUserInfoData().iconUrl = iconUrl;
-            UserCenterRepository.getInstance().getUserInfoData().nickname = nickName;
+        if (RewardPopupManager.getInstance().getUserInfoData() != null) {
+            RewardPopupManager.getInstance().getUserInfoData().wechatStatus = 1;
+            RewardPopupManager.getInstance().getUserInfoData().iconUrl = iconUrl;
+            RewardPopupManager.getInstance().getUserInfoData().nickname = nickName;
         }
     }
 
@@ -288,7 +288,7 @@ public class SdkManager {
         // The WeChat app id falls back to the ad template and is then cached in the config. If
         // there is no template, it stays empty.
         if (TextUtils.isEmpty(wxAppId)) {
-            AdTemplate adTemplate = TabDotManager.getInstance().getAdTemplate();
+            AdTemplate adTemplate = TabDotManager.getInstance().getConfig();
             if (adTemplate != null) {
                 wxAppId = adTemplate.getWeChatAppID();
                 this.config.setWxAppId(wxAppId);
@@ -300,7 +300,7 @@ public class SdkManager {
     public void bindWechatInfo(Context context) {
         String sp = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo userInfoData = UserCenterRepository.getInstance().getUserInfoData();
+        UserInfo userInfoData = RewardPopupManager.getInstance().getUserInfoData();
         // Short path: the details are saved, a bind has already succeeded, and the server's user
         // data shows WeChat bound. No request is needed.
         if (bindSuccess && !TextUtils.isEmpty(sp) && userInfoData != null && userInfoData.isWechatBound()) {
@@ -409,7 +409,7 @@ public class SdkManager {
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            UserCenterRepository.getInstance().setLogoutListener(userInfo);
+                            RewardPopupManager.getInstance().setLogoutListener(userInfo);
                         }
                     }
                 });
@@ -420,12 +420,12 @@ public class SdkManager {
         // isStateValid treats 4 as not valid.
         this.state = 4;
         JSONObject loginInfo = new JSONObject();
-        AdManager.getInstance().loginWithRequest(openId, loginInfo, new UserService.UserInfoCallback() {
+        new UserServiceImpl().fetchUserInfoWithData(openId, loginInfo, new UserService.UserInfoCallback() {
             @Override
-            public void onSuccess(AdUser adUser, String userInfoStr) {
+            public void onSuccess(ads.config.UserInfo adUser, String userInfoStr) {
                 DeviceProfileHelper.setDeviceProfile(false);
                 ApiResponse<UserInfo> userInfo = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr,
-                        new TypeCapture<ApiResponse<UserInfo>>() {
+                        new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
                 // An account that is already bound finishes the login here. Otherwise a bind is
                 // tried only when the config requires login.
@@ -437,7 +437,7 @@ public class SdkManager {
                 checkMemberPopup();
                 String loginLog = "登录成功 loggingIn:[userInfoStr=" + userInfoStr + "]";
                 if (userInfo != null && userInfo.model != null) {
-                    UserCenterRepository.getInstance().setLogoutListener(userInfo.model);
+                    RewardPopupManager.getInstance().setLogoutListener(userInfo.model);
                 }
                 fetchUserInfo(context);
                 // pushSdkInfo runs before notifyInitResult. This way the shared SDK info is
@@ -489,7 +489,7 @@ public class SdkManager {
     }
 
     public void initSdk(Application context) {
-        if (!BaseAdAdapter.isPermissionGranted(context) || isInitialized()) {
+        if (!BaseAdAdapter.isMainProcess(context) || isInitialized()) {
             return;
         }
         permissionGranted = checkPermission(context);
@@ -528,11 +528,11 @@ public class SdkManager {
         // Null marks the result as pending, so addCallback queues new callbacks instead of
         // answering them with a stale result from an earlier run.
         this.initialized = null;
-        AdManager.init(context, deviceProperties, this.initCallback);
+        AdManager.getInstance().init(context, deviceProperties, this.initCallback);
     }
 
     public void startInit(Context context) {
-        if (!BaseAdAdapter.isPermissionGranted(context)) {
+        if (!BaseAdAdapter.isMainProcess(context)) {
             return;
         }
         if (permissionGranted) {
@@ -548,7 +548,7 @@ public class SdkManager {
         }
         this.permissionGranted = true;
         this.initialized = null;
-        AdManager.startInit(initCallback);
+        AdManager.getInstance().loadAdWithCallback(initCallback);
     }
 
     public void clearWxPrefs(Context context) {
@@ -617,7 +617,7 @@ public class SdkManager {
         QfqReportEvent.init(new ReportEventLoaderImpl());
         // The statistics and report loaders above are set up even when the permission check fails
         // and init stops here.
-        if (!BaseAdAdapter.isPermissionGranted(context)) {
+        if (!BaseAdAdapter.isMainProcess(context)) {
             return;
         }
         if (null == config) {
@@ -683,18 +683,17 @@ public class SdkManager {
     }
 
     private static void initWeChat(Context context) {
-        UserService adManager = AdManager.getInstance();
         String appId = SdkManager.getInstance().getWeChatAppId(context);
         String initLog = "initWeChat:" + appId;
         // The mini program launcher is registered only when a WeChat app id exists. Each launch
         // creates a new API object for that id.
         if (!TextUtils.isEmpty(appId)) {
-            adManager.openMiniProgram((userName, path) -> {
+            AppHelper.setMiniProgramLauncher((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -706,10 +705,10 @@ public class SdkManager {
      * @param context
      */
     public void bindShareCode(Context context) {
-        UserInfo userInfo = UserCenterRepository.getInstance().getUserInfoData();
+        UserInfo userInfo = RewardPopupManager.getInstance().getUserInfoData();
         if (this.config.isBindShareEnabled() && userInfo != null
                 && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String shareCode = BaseAdAdapter.getChannelCode(context);
+            String shareCode = BaseAdAdapter.getClipboardAlnum(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.newPost(ApiEndpoints.getWebBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
@@ -720,7 +719,7 @@ public class SdkManager {
                                 // This reads the user data again when the response arrives. It is
                                 // not null-checked here, although it was checked before the
                                 // request.
-                                UserCenterRepository.getInstance().getUserInfoData().shareCode = shareCode;
+                                RewardPopupManager.getInstance().getUserInfoData().shareCode = shareCode;
                             }
                         });
             }

@@ -17,21 +17,21 @@ import com.tencent.mmkv.MMKV;
 import app.model2.CheckinConfig;
 import app.net.http.HttpRequest;
 import app.home.module.splash.SplashManager;
-import ads.manager.bridge.AdManager;
+import app.ads.core.manager.AdManager;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.usercenter.UserCenterRepository;
+import app.usercenter.RewardPopupManager;
 
-import app.activity.ActivityListener;
+import app.popup.ActivityListener;
 
 import app.lifecycle.ProcessLifecycle;
 
 import app.util2.ScreenInsetHelper;
 
-import app.event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import ui.dialog.RewardDialog;
 
@@ -49,7 +49,7 @@ import app.core.AdInitializer;
 
 import app.model3.StateCode;
 
-import app.splash.AdConfigHolder;
+import app.splash.ConfigManager;
 
 import app.event.bus.EventMessage;
 
@@ -91,7 +91,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // everything else falls through to the base class unchanged.
         if (requestCode == 70 && resultCode == -1 && data != null) {
             getMarker();
-            CheckinConfig config = UserCenterRepository.getInstance().getNavigationEvents().getValue();
+            CheckinConfig config = RewardPopupManager.getInstance().getNavigationEvents().getValue();
             // Award flag is cleared when check-in is closed or has no remaining uses.
             if (config != null && (!config.isCheckinIsOpen() || config.getCheckinRemain() <= 0)) {
                 updateAwardFlag(false);
@@ -100,7 +100,7 @@ public class MainActivity extends CommonBaseMainActivity {
             // A "reject" result skips the video and reward request, releasing the loading state
             // and showing the newcomer dialog instead.
             if (data.getBooleanExtra("reject", false)) {
-                UserCenterRepository.getInstance().loadingState.setValue(true);
+                RewardPopupManager.getInstance().loadingState.setValue(true);
                 getMarker();
                 showNewcomerRewardDialog();
                 return;
@@ -109,7 +109,7 @@ public class MainActivity extends CommonBaseMainActivity {
             float count = data.getFloatExtra("count", 0.0F);
             getMarker();
             String unit = data.getStringExtra("unit");
-            CheckinConfig latestConfig = UserCenterRepository.getInstance().getNavigationEvents().getValue();
+            CheckinConfig latestConfig = RewardPopupManager.getInstance().getNavigationEvents().getValue();
             // When the config says no video is needed the award is requested directly; otherwise
             // the award is only requested after the video reports success.
             if (latestConfig != null && latestConfig.isNoVideo4NewCommer()) {
@@ -119,11 +119,11 @@ public class MainActivity extends CommonBaseMainActivity {
                 // A null config falls back to the rewarded, non-fullscreen ad code.
                 boolean fullScreen = latestConfig != null && latestConfig.isShowFullScreenVideo();
                 AdViewConfig adConfig = new AdViewConfig()
-                        .setAdCode(fullScreen ? "np_fullscreen" : "answeringpackage_reward")
-                        .setFullScreenVideo(fullScreen)
-                        .setExtraFlag(false);
+                        .setTitle(fullScreen ? "np_fullscreen" : "answeringpackage_reward")
+                        .setLayoutMode(fullScreen)
+                        .setLoading(false);
                 getMarker();
-                AdManager.showVideoAd(this, adConfig, new VideoShowListener() {
+                AdManager.loadVideoAd(this, adConfig, new VideoShowListener() {
                     // Captured from onVideoShow so the later result report can include it; stays
                     // null if the video never showed.
                     public String videoShowInfo;
@@ -136,13 +136,13 @@ public class MainActivity extends CommonBaseMainActivity {
                             constantRatio();
                             MainActivity.this.requestHomeFirstAward(count, unit);
                         } else {
-                            UserCenterRepository.getInstance().loadingState.setValue(true);
+                            RewardPopupManager.getInstance().loadingState.setValue(true);
                             callShowNewcomerDialog(MainActivity.this);
                         }
                         constantRatio();
                         // The video result is reported only when the current ad scene is
                         // "npVideo".
-                        if ("npVideo".equals(AdConfigHolder.getCurrentScene())) {
+                        if ("npVideo".equals(ConfigManager.getUserLabel())) {
                             reportVideoResult(MainActivity.this, s, videoShowInfo);
                         }
                     }
@@ -194,7 +194,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onDestroy();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onReceiveEvent(EventMessage event) {
         // Only event code 8 triggers the reward popup; the popup is created once and reused across
@@ -330,7 +330,7 @@ public class MainActivity extends CommonBaseMainActivity {
                                 .params("np_event", "新人礼完成")
                                 .send();
                         checkState(false, -97940038);
-                        UserCenterRepository.getInstance().loadingState.setValue(true);
+                        RewardPopupManager.getInstance().loadingState.setValue(true);
                         resetState(true, 0.90538204F, false, true);
                         // The three flags mark the first award as requested and granted so later
                         // status handling does not re-offer it.
@@ -348,7 +348,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         computeRatio(-7805769592220463125L, 0.5279562F, "ioh", "hgjgfgc");
-                        UserCenterRepository.getInstance().loadingState.setValue(true);
+                        RewardPopupManager.getInstance().loadingState.setValue(true);
                     }
 
                     public static boolean checkState(boolean enable, int code) {
@@ -440,7 +440,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void observeAwardStatus() {
-        UserCenterRepository.getInstance().getNavigationEvents()
+        RewardPopupManager.getInstance().getNavigationEvents()
                 .observe(this, this::handleFirstAwardStatus);
         getMarker();
     }

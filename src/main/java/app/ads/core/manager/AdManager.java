@@ -27,17 +27,17 @@ import java.util.UUID;
 import ads.config.AdRequest;
 
 import app.analytics.AppHelper;
-import usercenter.RewardPopupManager;
+import app.usercenter.RewardPopupManager;
 import app.util2.ScreenStatusChecker;
-import app.util2.ScreenUtils;
+import app.util3.ScreenUtils;
 
 import ad.nativeview.AbstractAdListener;
 import ad.nativeview.AbstractFeedAdListener;
+import ad.nativeview.ForwardingAdListener;
 import ad.nativeview.AdListenerAdapter;
 import ad.nativeview.AdListenerBase;
 import ad.nativeview.AdViewConfig;
 import ad.nativeview.CallbackSink;
-import adlistener.FeedAdCallback;
 import ad.nativeview.NativeAdBinder;
 import ad.nativeview.ResponseCallback;
 import ad.nativeview.ResponseListener;
@@ -45,17 +45,17 @@ import ad.nativeview.RewardPopupBuilder;
 import ad.nativeview.VideoAdListener;
 import ad.nativeview.VideoShowListener;
 
-import adloader.AdListener;
-import adloader.AdLoader;
+import adcallbacks.AdListener;
+import adadapter.AdLoader;
 import adloader.AdLoaderManager;
-import adloader.QfqDrawFeedAdLoader;
-import adloader.QfqFeedAdLoader;
-import adloader.QfqFullScreenAdLoader;
-import adloader.QfqInteractionAdListener2;
-import adloader.QfqInterstitialAdLoader;
-import adloader.QfqLottieAdLoader;
-import adloader.QfqNativeFeedAdLoader;
-import adloader.WebBridge;
+import adcallbacks.AdView2;
+import adcallbacks.FeedAd;
+import adcallbacks.AdLoaderCallbacks;
+import adcallbacks.AdListener2;
+import adcallbacks.InterstitialAdContract;
+import adcallbacks.NativeExpressAd;
+import adcallbacks.DrawAd;
+import app.contract.Launcher;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -68,7 +68,7 @@ public class AdManager {
      * is static and unsynchronized, so it is only touched from the callers' thread and the
      * lifecycle callbacks.
      */
-    private static Map<String,WebBridge> adLoaderCache = new HashMap<>();
+    private static Map<String,Launcher> adLoaderCache = new HashMap<>();
 
     /**
      * Holds at most one pop-up callback per key (ad code plus config hash). The first one
@@ -91,7 +91,7 @@ public class AdManager {
      * @param code               广告配置
      * @param callback   交互回调接口
      */
-    public static void loadInteractionAd(final Activity activity, int layoutMode, final String code, boolean isFirstShow, final QfqInteractionAdListener2.Callback callback) {
+    public static void loadInteractionAd(final Activity activity, int layoutMode, final String code, boolean isFirstShow, final AdListener2.AdEventListener callback) {
         // On the first show the page is opened directly. Later calls go through the loader path,
         // which retries on error.
         if (isFirstShow){
@@ -146,7 +146,7 @@ public class AdManager {
 
 
 
-        final QfqFullScreenAdLoader videoAdLoader;
+        final AdLoaderCallbacks videoAdLoader;
         // When the config is marked finished, an existing loader is fetched instead of a new one
         // being created.
         if (adConfig.isFinished())
@@ -154,7 +154,7 @@ public class AdManager {
         else
             videoAdLoader = AdLoaderManager.getInstance().createFullScreenVideoLoader(adRequest, activity);
         if (videoAdLoader == null) {
-            Log.e(TAG, "无法获取QfqFullScreenAdLoader");
+            Log.e(TAG, "无法获取AdLoaderCallbacks");
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -196,8 +196,8 @@ public class AdManager {
                 }
             }
             @Override
-            public void onAdFinished(String ecpm) {
-                super.onAdFinished(ecpm);
+            public void onAdClose(String ecpm) {
+                super.onAdClose(ecpm);
                 if( callback != null ) {
                     // A success response carries the ecpm string given by the loader.
                     callback.onResponse(true, ecpm);
@@ -286,7 +286,7 @@ public class AdManager {
         params.add("accountInfo", balanceJsonObject);
 
         final AdLoader adLoader = AppHelper.newFactory();
-        adLoader.showDialog(activity, dialogType, params.toString(), new AdLoader.Callback() {
+        adLoader.loadAd(activity, dialogType, params.toString(), new AdLoader.Callback() {
             @Override
             public void onDialogClose() {
                 // The loader is released before the caller is told, on both close and error, so
@@ -298,7 +298,7 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogError(String s) {
+            public void onError(String s) {
                 Log.w(TAG, "onDialogError:[msg=" + s + "]");
                 adLoader.release();
                 if (callback != null) {
@@ -345,11 +345,11 @@ public class AdManager {
      * @param callback 回调接口
      */
     public static void loadBannerAd(final Activity activity, final String adCode, final ViewGroup container,
-                                    final QfqFeedAdLoader.Callback callback) {
+                                    final FeedAd.NativeAdCallback callback) {
         final AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity),0)
                 .userId(AppHelper.getCarrier()).build();
-        final QfqFeedAdLoader bannerAdLoader = AdLoaderManager.getInstance().createBannerAdLoader(adRequest,activity);
+        final FeedAd bannerAdLoader = AdLoaderManager.getInstance().createBannerAdLoader(adRequest,activity);
         if( bannerAdLoader == null ) {
             if( callback != null ) {
                 // A missing loader is reported as error 404, so callers handle it like a load
@@ -370,7 +370,7 @@ public class AdManager {
                         // The observer removes itself before releasing, so it runs once per
                         // activity.
                         source.getLifecycle().removeObserver(this);
-                        bannerAdLoader.release();
+                        bannerAdLoader.destroy();
                     }
                 }
             });
@@ -421,7 +421,7 @@ public class AdManager {
             // carries some code.
             adCodeBuf = activity.getClass().getSimpleName();
         }
-        final QfqNativeFeedAdLoader feedAdLoader;
+        final DrawAd feedAdLoader;
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeBuf).adViewAcceptedSize(width, height)
                 .userId(AppHelper.getCarrier())
@@ -435,8 +435,8 @@ public class AdManager {
         }
 
         // Loading is deferred until the loader reports it is ready.
-        feedAdLoader.runWhenReady(() -> {
-            feedAdLoader.loadAd(new QfqNativeFeedAdLoader.NativeLoadCallback() {
+        feedAdLoader.waitForConfig(() -> {
+            feedAdLoader.requestNativeAd(new DrawAd.NativeLoadCallback() {
                 @Override
                 public <T> void onAdShow(T adItem) {
                     // The container is made visible before the ad view is bound into it.
@@ -460,8 +460,8 @@ public class AdManager {
                     if( canCleanOnClick ) {
                         container.removeAllViews();
                     }
-                    if (callback instanceof FeedAdCallback){
-                        ((FeedAdCallback) callback).reload();
+                    if (callback instanceof AbstractFeedAdListener){
+                        ((AbstractFeedAdListener) callback).reload();
                     }
                 }
                 @Override
@@ -504,11 +504,11 @@ public class AdManager {
                                      final int type,
                                      String adConfigStr,
                                      final CallbackSink callback) {
-        final WebBridge adLoader;
-        // A loader is reused only when the cache already holds one under exactly this ad code.
-        // Otherwise a fresh handler is created.
-        if( !TextUtils.isEmpty(adCode) && adLoaderCache.containsKey(adCode) ) {
-            adLoader = adLoaderCache.get(adCode);
+        final Launcher adLoader;
+        // A loader is reused when the cache already holds one for this activity class and ad
+        // code (the key it is stored under below). Otherwise a fresh handler is created.
+        if( !TextUtils.isEmpty(adCode) && adLoaderCache.containsKey(activity.getClass().getName()+adCode) ) {
+            adLoader = adLoaderCache.get(activity.getClass().getName()+adCode);
         } else {
             adLoader = AppHelper.newHandler();
         }
@@ -536,11 +536,11 @@ public class AdManager {
                             // An explicit iterator allows entries to be removed while looping.
                             // Every cached loader whose key starts with this class name is
                             // released and dropped.
-                            for( Iterator<Map.Entry<String, WebBridge>> iter = adLoaderCache.entrySet().iterator();
+                            for( Iterator<Map.Entry<String, Launcher>> iter = adLoaderCache.entrySet().iterator();
                                  iter.hasNext();) {
-                                Map.Entry<String, WebBridge> entry = iter.next();
+                                Map.Entry<String, Launcher> entry = iter.next();
                                 if( entry.getKey().startsWith(className) ) {
-                                    entry.getValue().release();
+                                    entry.getValue().close();
                                     iter.remove();
                                 }
                             }
@@ -558,9 +558,9 @@ public class AdManager {
         if( callback != null && !pendingCallbacks.containsKey(key) ) {
             pendingCallbacks.put(key, callback);
         }
-        adLoader.showPopup(activity, type, adConfigStr, new WebBridge.Callback() {
+        adLoader.launch(activity, type, adConfigStr, new Launcher.Callback() {
             @Override
-            public void onDialogButtonClick(String path, String params) {
+            public void onComplete(String path, String params) {
                 AppHelper.report2(path);
                 // The pending callback fires at most once: either on a button click, with its
                 // params or "" when they are empty, or on close with "".
@@ -581,7 +581,7 @@ public class AdManager {
                 // Uncached loaders, those with an empty code, are released on close. Cached ones
                 // wait for the activity's destroy.
                 if( TextUtils.isEmpty(adCode) && adLoader != null ) {
-                    adLoader.release();
+                    adLoader.close();
                 }
             }
         });
@@ -596,14 +596,14 @@ public class AdManager {
      * @param callback
      */
     public static void loadInteractionAdInternal(final Activity activity, final int layoutMode, final AdViewConfig adConfig,
-                                                 final QfqInteractionAdListener2.Callback callback) {
+                                                 final AdListener2.AdEventListener callback) {
         final String code = adConfig.getTitle();
 
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(code)
                 .interactionType(layoutMode)
                 .build();
-        final QfqInteractionAdListener2 adWrapper;
+        final AdListener2 adWrapper;
         // Same rule as the video path: a finished config reuses an existing loader, otherwise a
         // new one is created.
         if( adConfig.isFinished() ) {
@@ -617,7 +617,7 @@ public class AdManager {
             }
             return;
         }
-        adWrapper.show(null,new QfqInteractionAdListener2.Callback(){
+        adWrapper.loadAd(null,new AdListener2.AdEventListener(){
             @Override
             public void onAdShow() {
                 if( callback != null ) {
@@ -691,7 +691,7 @@ public class AdManager {
                 .userId(AppHelper.getCarrier())
                 .orientation(adConfig.getOrientation())
                 .build();
-        final QfqLottieAdLoader videoAdLoader;
+        final NativeExpressAd videoAdLoader;
         // A finished config reuses a loader built with the config's stored url and target.
         if( adConfig.isFinished() ) {
             videoAdLoader = AdLoaderManager.getInstance().getRewardVideoLoader(adRequest,
@@ -714,9 +714,8 @@ public class AdManager {
                     callback.onVideoSkip();
                 }
             }
-            @Override
+            // Not part of the reward callback: a failed show arrives as onAdError.
             public void onAdShowFail(int error, String extra) {
-                super.onAdShowFail( error, extra );
                 if( callback != null ) {
                     callback.onResponse(false, null);
                 }
@@ -728,15 +727,14 @@ public class AdManager {
                 // On error, the url and target reported by the loader are saved into the config
                 // before retrying. A later finished lookup can then reuse them.
                 if (adConfig.isShown()){
-                    adConfig.setUrlAndTarget(url,target);
+                    adConfig.finish(url,target);
                     loadRewardedVideo(activity,adConfig,callback);
                 } else if( callback != null ) {
                     callback.onResponse(false, null);
                 }
             }
             @Override
-            public void onAdFinished(String ecpm) {
-                super.onAdFinished(ecpm);
+            public void onAdClose(String ecpm) {
                 if( callback != null ) {
                     callback.onResponse(true, ecpm);
                 }
@@ -882,7 +880,7 @@ public class AdManager {
             }
             return;
         }
-        splashAdListener.loadAd(container, new AdListener.AdResultCallback() {
+        splashAdListener.show(container, new AdListener.AdResultCallback() {
             @Override
             public void onReport(String point, String value) {
 
@@ -905,7 +903,7 @@ public class AdManager {
                 callback.onError();
             }
             @Override
-            public void onAdDismiss() {
+            public void onAdClosed() {
                 callback.onClose();
             }
         });
@@ -1076,7 +1074,7 @@ public class AdManager {
      * @param isFirstShow
      */
     public static void showInteractionAd(Activity activity, int layoutMode, String code, boolean isFirstShow) {
-        loadInteractionAd(activity, layoutMode, code, isFirstShow, new QfqInteractionAdListener2.Callback() {
+        loadInteractionAd(activity, layoutMode, code, isFirstShow, new AdListener2.AdEventListener() {
             @Override
             public void onAdClicked() {
             }
@@ -1140,14 +1138,14 @@ public class AdManager {
                 .adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F),0)
                 .userId(AppHelper.getCarrier())
                 .build();
-        final QfqDrawFeedAdLoader feedAdLoader;
+        final AdView2 feedAdLoader;
         if( adConfig.isFinished() )
             feedAdLoader = AdLoaderManager.getInstance().getFeedAdLoader(adRequest,activity);
         else
             feedAdLoader = AdLoaderManager.getInstance().createFeedAdLoader(adRequest, activity);
         // Clicks clear the container only while the config reports it is visible. Errors retry via
         // loadFeed when the config was shown.
-        AbstractFeedAdListener adListener = new AbstractFeedAdListener(listener) {
+        ForwardingAdListener adListener = new ForwardingAdListener(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -1210,7 +1208,7 @@ public class AdManager {
                 .userId(AppHelper.getCarrier())
                 .build();
         // Unlike the video paths, this always creates a new loader and has no retry on error.
-        final QfqInterstitialAdLoader interstitialAdLoader = AdLoaderManager.getInstance().createInterstitialAdLoader(adRequest,activity);
+        final InterstitialAdContract interstitialAdLoader = AdLoaderManager.getInstance().createInterstitialAdLoader(adRequest,activity);
         if( interstitialAdLoader == null ) {
             if( listener != null ) {
                 listener.onResponse(false);
@@ -1218,7 +1216,7 @@ public class AdManager {
             return;
         }
         // The container comes from the config and may be null here.
-        interstitialAdLoader.loadAd(adConfig.getContainer(), new QfqInterstitialAdLoader.AdCallback() {
+        interstitialAdLoader.showAd(adConfig.getContainer(), new InterstitialAdContract.AdCallback() {
             @Override
             public
             void onDismiss() {
@@ -1228,7 +1226,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdError(int error, String msg, final String extra, final String target) {
+            public void onFailure(int error, String msg) {
                 if( listener != null ) {
                     listener.onResponse(false);
                 }

@@ -14,16 +14,16 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.client.sdk.http.HttpRequest;
+import app.net.http.HttpRequest;
 import qfq.sdk.core.SdkManager;
 
 import org.json.JSONObject;
 
 import app.usercenter.ApiEndpoints;
-import app.usercenter.UserCenterRepository;
+import app.usercenter.RewardPopupManager;
 import app.usercenter.UserInfo;
 
-import wechat.WechatApiFactory;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import wechat.WebBridge;
 
 import app.util2.ToastUtil;
@@ -74,7 +74,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         // The API object is built fresh for each intent from the configured app ID; a null result
         // means the intent is left unhandled.
-        IWXAPI api = WechatApiFactory.createApi(this, TabDotManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WXAPIFactory.createWXAPI(this, TabDotManager.getInstance().getConfig().getWeChatAppID());
         logStep();
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -88,7 +88,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // that started the activity.
         setIntent(intent);
         logEvent(-426467129, -419436991, 5018885684233623436L);
-        IWXAPI api = WechatApiFactory.createApi(this, TabDotManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WXAPIFactory.createWXAPI(this, TabDotManager.getInstance().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -196,7 +196,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     boolean bound = false;
                     bindTag(true);
                     if (userInfo != null) {
-                        UserCenterRepository.getInstance().setLogoutListener(userInfo);
+                        RewardPopupManager.getInstance().setLogoutListener(userInfo);
                     }
                     // A null user is counted as a failed bind.
                     if (userInfo != null && userInfo.isWechatBound()) {

@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 
 import app.core.home.R;
 
-import ads.manager.bridge.AdManager;
+import app.ads.core.manager.AdManager;
 
-import callbacks.AdCallbacks;
+import adcallbacks.AdView2;
 
-import app.util2.ScreenUtils;
+import app.util3.ScreenUtils;
 
 import ad.nativeview.AdViewConfig;
 import ad.nativeview.AdListenerBase;
@@ -43,7 +43,7 @@ public class FeedAdView extends FrameLayout {
     private final int radius;
     private final boolean centerHorizontal;
     private String adCode;
-    private AdCallbacks.AdViewListener listener;
+    private AdView2.AdViewListener listener;
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private boolean autoBackup;
@@ -163,7 +163,7 @@ public class FeedAdView extends FrameLayout {
         combine(0.1370204193181872, 0.3835667530068889, "xrv");
     }
 
-    public void setListener(AdCallbacks.AdViewListener listener) {
+    public void setListener(AdView2.AdViewListener listener) {
         this.listener = listener;
         toSeed(0.498274788558587);
     }

@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 
 import app.core.home.R;
 import app.home.SdkApplication;
-import ads.manager.bridge.AdManager;
+import app.ads.core.manager.AdManager;
 
-import app.util2.ScreenUtils;
+import app.util3.ScreenUtils;
 
 import ad.nativeview.AbstractFeedAdListener;
 

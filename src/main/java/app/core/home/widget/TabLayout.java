@@ -29,7 +29,7 @@ import app.core.home.R;
 
 import badge.DotBadge;
 
-import app.util2.ScreenUtils;
+import app.util3.ScreenUtils;
 
 import app.module.TabDotManager;
 import app.module.PageOptions;
@@ -40,7 +40,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -97,7 +97,7 @@ public class TabLayout extends LinearLayout {
                 // 红点背景
                 if (!StringUtils.isEmpty(pageOptions.tag)) {
                     try {
-                        int bgId = QfqResourceUtil.getDrawableId(getContext(), pageOptions.tag);
+                        int bgId = ResourceUtils.getDrawableId(getContext(), pageOptions.tag);
                         if (bgId != 0) {
                             tabHolder.dotView.setBackground(getResources().getDrawable(bgId));
                         }
@@ -109,7 +109,7 @@ public class TabLayout extends LinearLayout {
                 // 红点动画
                 if (!StringUtils.isEmpty(pageOptions.label)) {
                     try {
-                        int animId = QfqResourceUtil.getAnimId(getContext(), pageOptions.label);
+                        int animId = ResourceUtils.getAnimId(getContext(), pageOptions.label);
                         if (animId != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                             if (animation != null) {

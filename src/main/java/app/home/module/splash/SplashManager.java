@@ -35,13 +35,13 @@ import ads.config.AdRequest;
 
 import qfq.sdk.core.SdkManager;
 
-import callback.SplashInterceptor;
-import callback.ActivityListener;
+import app.popup.StringPredicate;
+import app.popup.ActivityListener;
 
 import adcallbacks.AdListener;
-import adcallbacks.AdManager;
+import app.ads.AdFactory;
 
-import lifecycle.ProcessLifecycle;
+import app.lifecycle.ProcessLifecycle;
 
 import app.util2.BaseAdAdapter;
 import app.util2.ActivityHelper;
@@ -82,7 +82,7 @@ public class SplashManager {
         }
     };
     @Nullable
-    private SplashInterceptor interceptor;
+    private StringPredicate interceptor;
     private SplashConfig config;
     //最后一次加载的后台广告位
     private String lastBackgroundCode;
@@ -121,13 +121,13 @@ public class SplashManager {
         }
         // A rejected code still calls finishSplash(3) so waiting listeners receive onFinish.
         if (getInstance().getInterceptor() != null
-                && !getInstance().getInterceptor().accepts(code)) {
+                && !getInstance().getInterceptor().matches(code)) {
             getInstance().finishSplash(3);
             return;
         }
         // When the activity cannot be started directly, the launcher intent is fired through a
         // PendingIntent instead.
-        if (BaseAdAdapter.canStartDirectly(context)) {
+        if (BaseAdAdapter.hasVisibleTask(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", code);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
@@ -179,9 +179,9 @@ public class SplashManager {
                 timeout = 15 * 1000;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            adListener = AdManager.getInstance().loadSplash(adRequest, activity);
+            adListener = AdFactory.buildNativeAd(adRequest, activity);
         } else {
-            adListener = AdManager.getInstance().loadSplashWithBackup(adRequest, backupChannel, activity);
+            adListener = AdFactory.buildBannerWithSource(adRequest, backupChannel, activity);
         }
         // With no loader nothing will call back, so the splash is finished with code 2 right away.
         if (adListener == null) {
@@ -289,7 +289,7 @@ public class SplashManager {
         // Foreground splashes are registered only when the SDK reports initialized and this is the
         // first launch.
         if (initialized && DeviceInfo.getInstance().isFirstLaunch()) {
-            ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTimeNanos = System.nanoTime();
@@ -334,7 +334,7 @@ public class SplashManager {
         // while it is visible.
         cancelLoadTimeout();
         for (ActivityListener callback : callbacks) {
-            callback.onShow(code, sdk, reqId);
+            callback.onStatusUpdate(code, sdk, reqId);
         }
     }
 
@@ -356,6 +356,14 @@ public class SplashManager {
         this.config = cached;
     }
 
+    /**
+     * Forgets the saved splash config (on logout), so the next start reads the default again.
+     */
+    public static void clearSplash(Context context) {
+        QfqPreferencesUtil.remove(context, CONFIG_KEY);
+        getInstance().lastBackgroundCode = null;
+    }
+
     public void init(Application application) {
         initWithConfig(application, null);
     }
@@ -375,7 +383,7 @@ public class SplashManager {
         // next splash.
         Iterator<ActivityListener> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onFinish(code);
+            iterator.next().onInitComplete(code);
             iterator.remove();
         }
     }
@@ -398,7 +406,7 @@ public class SplashManager {
         loadSplash(activity, container, code, null, isOtherSplash);
     }
 
-    public void setInterceptor(SplashInterceptor interceptor) {
+    public void setInterceptor(StringPredicate interceptor) {
         this.interceptor = interceptor;
     }
 
@@ -409,7 +417,7 @@ public class SplashManager {
     public void initWithConfig(Application application, SplashConfig defaultConfig) {
         // When init is not allowed, config stays null, so getConfig returns null and
         // isTimeoutExceeded always returns false.
-        if (!BaseAdAdapter.isInitAllowed(application)) {
+        if (!BaseAdAdapter.isMainProcess(application)) {
             return;
         }
 
@@ -418,7 +426,7 @@ public class SplashManager {
         sdkManager.addCallback(init -> observeAppLifecycle(application, init));
     }
 
-    public SplashInterceptor getInterceptor() {
+    public StringPredicate getInterceptor() {
         return interceptor;
     }
 

@@ -179,7 +179,7 @@ public class DownloadService extends Service {
                     notificationManager.notify(0, notification);
                 }
                 outputStream.flush();
-                if (contentLenth < raletiveRead) {
+                if (raletiveRead < contentLenth) {
                     result = RESULT_FAILED;
                 }
             } else {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.sdk.core.R;
 import app.sdk.activity.BaseActivity;
-import app.sdk.core.widget.FeedAdView;
+import app.core.home.widget.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import ad.nativeview.RewardPopupBuilder;
 
 import app.registry.CallbackRegistry;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.core.ClickDebouncer;
 
 public class RewardResultActivity extends BaseActivity {
 
@@ -87,7 +87,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         closeView.setVisibility(this.closeVisible ? 0 : 8);
         buildText(0.8105026884857014d, true, empty, 0.9877994315268998d);
-        QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick());
+        ClickDebouncer.setClickDebounced(closeView, () -> onCloseClick());
         boolean hasReward = this.model.optInt("hasReward") == 1;
         String rewardCount = this.model.optString("rewardCount").replaceAll(" ", empty);
         buildText(0.6553405078243245d, false, empty, 0.27518243738207093d);
@@ -120,7 +120,7 @@ public class RewardResultActivity extends BaseActivity {
                 }
             }
             getWeight(0.8189315f);
-            QfqFunctionUtil.setClickEvent(linearLayout, () -> onButtonClick(topButton));
+            ClickDebouncer.setClickDebounced(linearLayout, () -> onButtonClick(topButton));
         } else {
             // Counts down once per second on the button, then lets the user close the dialog.
             textView.post(new Runnable() {
@@ -139,7 +139,7 @@ public class RewardResultActivity extends BaseActivity {
                         stepCode(0.12131392975936073d, 0.07372470895199146d);
                         textView.setText(getCloseButtonText2(RewardResultActivity.this));
                         linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        QfqFunctionUtil.setClickEvent(linearLayout, () -> dismissAfterCountdown());
+                        ClickDebouncer.setClickDebounced(linearLayout, () -> dismissAfterCountdown());
                     }
                     stepCode(0.7257717287580034d, 0.8359550545450221d);
                 }

@@ -19,7 +19,7 @@ import lanvetia.pkqkvrpvom5.obg3.yqynhstq6.fft2.ads.OrientationFixActivity;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 
-import AdCallbacks.AdView2;
+import adcallbacks.AdView2;
 
 import ad.interstitial.AdDefaultImpl;
 
@@ -120,7 +120,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
       }
       else
       {
-        ad.showIn(container, new AdView2.AdViewListener()
+        ad.loadAd(container, new AdView2.AdViewListener()
         {
           @Override
           public void onAdShow()

@@ -26,10 +26,10 @@ import ads.config.AdRequest;
 
 import org.json.JSONObject;
 
-import ads.AppRuntime;
+import ads.AdManager;
 
-import adsdk.AdManager;
-import adsdk.AdView2;
+import adapi.AdView2;
+import app.ads.AdFactory;
 
 import app.constants2.StringDecoder;
 
@@ -199,7 +199,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())
                 && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
-            launchLevelSeven(AppRuntime.getInstance().getContext());
+            launchLevelSeven(AdManager.getInstance().getContext());
             recordEvent(-227557621);
         } else {
             recordMetric(0.6966908088445272, false, 0.5612729837321399, 5840602321490816571L);
@@ -265,7 +265,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             buildTag(-1458516581);
             AdRequest request = builder.userId(AppHelper.getUserId()).build();
 
-            AdView2 adView2 = AdManager.getInstance().createAdView(request, this);
+            AdView2 adView2 = AdFactory.buildBannerAd(request, this);
 
             if (adView2 != null) {
                 recordEvent(454381944);

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.R;
 import ads.config.AdRequest;
 
-import AdCallbacks.AdListener2;
-import AdCallbacks.AdManager;
+import adcallbacks.AdListener2;
+import app.ads.AdFactory;
 
 import app.constants2.StringDecoder;
 
@@ -82,15 +82,15 @@ public class AdPopupActivity extends Activity {
                 .build();
         AdPopupActivity.marker();
 
-        AdListener2 adLoader = AdManager.getInstance()
-                .requestAd(request, this);
+        AdListener2 adLoader = AdFactory
+                .buildAdByCodeType3(request, this);
         if (adLoader == null) {
             finish();
             AdPopupActivity.marker();
             return;
         }
 
-        adLoader.setListener(null, new AdListener2.Callback() {
+        adLoader.loadAd(null, new AdListener2.AdEventListener() {
             @Override
             public void onAdShow() {
                 // 广告展示回调

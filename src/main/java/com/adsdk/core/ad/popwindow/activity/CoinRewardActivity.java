@@ -17,7 +17,7 @@ import ad.reward.model.AdDetail2;
 
 import app.ads.DelayedTask;
 
-import AdCallbacks.AdManager;
+import ads.AdManager;
 
 import app.constants2.StringDecoder;
 
@@ -141,12 +141,12 @@ public class CoinRewardActivity extends AppCompatActivity {
                         + rewardData.accountInfo.accountDesc);
             } else {
                 stubString(0.7486774907525157);
-                if (AdManager.getCurrentSession() != null
-                        && AdManager.getCurrentSession().getUser() != null) {
+                if (AdManager.getInstance().getAppInfo() != null
+                        && AdManager.getInstance().getAppInfo().getExt() != null) {
                     stubBool();
                     totalCoinText.setText(StringDecoder.decrypt(new byte[]{},
                             new byte[]{})
-                            + AdManager.getCurrentSession().getUser().getCoin());
+                            + AdManager.getInstance().getAppInfo().getExt().getCoin());
                 } else {
                     totalCoinText.setVisibility(android.view.View.GONE);
                 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 
-import com.adsdk.library.components.bean.BaseBean;
+import app.BaseBean;
 
 import org.json.JSONObject;
 

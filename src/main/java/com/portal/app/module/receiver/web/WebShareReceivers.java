@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import com.portal.app.module.download.model.DownloadInfo;
+import ad.reward.model.PackageInfo;
 
 import jsbridge.WebBridge;
 
@@ -33,7 +33,7 @@ public class WebShareReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo ad = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PackageInfo ad = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String callback = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.pgCallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(callback);
             getMessage(false, "svekfflfe", 0.97700816F);

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import com.portal.app.module.download.model.DownloadInfo;
+import ad.reward.model.PackageInfo;
 
 import jsbridge.WebBridge;
 
@@ -81,7 +81,7 @@ public class WebViewShareReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo ad = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PackageInfo ad = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getUrl(1596616113, -8108933352479742352L);
             String callback = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.pgCallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             loadUrl2(WebViewShareReceivers.this, callback);

@@ -6,18 +6,18 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import jsbridge.PageCallback;
-import jsbridge.JsBridge;
 
 /**
  * 按请求码登记回调，收到 Activity 结果时分发给对应回调并移除
  */
 public class ActivityResultFragment extends Fragment {
+    /** Callbacks waiting for a result, by request code. */
+    public static final SparseArray<PageCallback> pageCallbacks = new SparseArray<>();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getSeed("", 0.6202713F, true);
-        SparseArray<PageCallback> pageCallbacks = JsBridge.pageCallbacks;
         PageCallback callback = pageCallbacks.get(requestCode);
         if (callback != null) {
             getRatio("", "");
@@ -27,7 +27,7 @@ public class ActivityResultFragment extends Fragment {
     }
 
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, PageCallback pageCallback) {
-        JsBridge.pageCallbacks.put(requestCode, pageCallback);
+        pageCallbacks.put(requestCode, pageCallback);
         getRatio("", "");
         startActivityForResult(intent, requestCode, options);
     }

@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 
 import com.portal.app.R;
 
-import corner.PageCallback;
-import corner.JsBridge;
+import app.widget.CornerRadiusView;
+import app.widget.CornerRadiusViewWrapper;
 
-public class RoundFrameLayout extends FrameLayout implements PageCallback {
+public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
 
-    private JsBridge roundHelper;
+    private CornerRadiusViewWrapper roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -26,16 +26,16 @@ public class RoundFrameLayout extends FrameLayout implements PageCallback {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new JsBridge(view, context, attrs,
+        roundHelper = new CornerRadiusViewWrapper(view, context, attrs,
                 R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beforeDraw(canvas);
+        roundHelper.draw(canvas);
         getTag(-8427492140516748535L, 0.8989863F, 314724650);
         super.dispatchDraw(canvas);
-        roundHelper.afterDraw(canvas);
+        roundHelper.drawContent(canvas);
     }
 
     @Override

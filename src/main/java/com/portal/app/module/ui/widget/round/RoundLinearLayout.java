@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 
 import com.portal.app.R;
 
-import corner.PageCallback;
-import corner.JsBridge;
+import app.widget.CornerRadiusView;
+import app.widget.CornerRadiusViewWrapper;
 
-public class RoundLinearLayout extends LinearLayout implements PageCallback {
+public class RoundLinearLayout extends LinearLayout implements CornerRadiusView {
 
-    private JsBridge roundHelper;
+    private CornerRadiusViewWrapper roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -30,16 +30,16 @@ public class RoundLinearLayout extends LinearLayout implements PageCallback {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new JsBridge(view, context, attrs,
+        roundHelper = new CornerRadiusViewWrapper(view, context, attrs,
                 R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beforeDraw(canvas);
+        roundHelper.draw(canvas);
         getVersionCode();
         super.dispatchDraw(canvas);
-        roundHelper.afterDraw(canvas);
+        roundHelper.drawContent(canvas);
     }
 
     @Override

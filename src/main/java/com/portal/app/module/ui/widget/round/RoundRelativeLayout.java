@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 
 import com.portal.app.R;
 
-import corner.PageCallback;
-import corner.JsBridge;
+import app.widget.CornerRadiusView;
+import app.widget.CornerRadiusViewWrapper;
 
-public class RoundRelativeLayout extends RelativeLayout implements PageCallback {
+public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusView {
 
-    private JsBridge roundHelper;
+    private CornerRadiusViewWrapper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -24,7 +24,7 @@ public class RoundRelativeLayout extends RelativeLayout implements PageCallback 
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new JsBridge(view, context, attrs,
+        roundHelper = new CornerRadiusViewWrapper(view, context, attrs,
                 R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
@@ -34,10 +34,10 @@ public class RoundRelativeLayout extends RelativeLayout implements PageCallback 
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beforeDraw(canvas);
+        roundHelper.draw(canvas);
         getLabel(0.55900735F);
         super.dispatchDraw(canvas);
-        roundHelper.afterDraw(canvas);
+        roundHelper.drawContent(canvas);
     }
 
     @Override

@@ -1,0 +1,312 @@
+package vch.qqf.common_library.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.analytics.DeviceInfo;
+import app.core.home.widget.ModulePager;
+import app.event.bus.EventMessage;
+import app.home.module.splash.SplashManager;
+import app.popup.ActivityListener;
+import app.usercenter.RewardPopupManager;
+import app.webbase.BaseWebFragment;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.view.QfqFloatPacketView;
+
+/**
+ * The SDK's home screen: hosts the module tabs (ModulePager, tabs from TabDotManager), shows the
+ * opening splash ad over them through SplashManager and is its listener, then, once the SDK start is
+ * done, lets the check-in router open the newcomer screen (request 70). Listens on the event bus
+ * and answers the web pages' bridges (tabs, scripts, splash state).
+ */
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements ActivityListener {
+
+    /**
+     * Request code of the newcomer reward screen.
+     */
+    public static final int REQUEST_NEWCOMER = 70;
+
+    /**
+     * When the screen was created; reset once the newcomer award request has finished.
+     */
+    public long startTime;
+
+    protected ModulePager modulePager;
+    private ViewGroup splashContainer;
+    private boolean splashFinished;
+    private boolean awardFlag = true;
+    private boolean newcomerRewardShown;
+
+    /**
+     * The screen's layout; it holds the module_pager and the splash_container.
+     */
+    public abstract int getLayoutId();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startTime = System.currentTimeMillis();
+        setContentView(getLayoutId());
+        initViews(savedInstanceState);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        showSplash();
+    }
+
+    /**
+     * Finds the pager and sets up the module tabs.
+     */
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        modulePager = findViewById(R.id.module_pager);
+        splashContainer = findViewById(R.id.splash_container);
+        if (modulePager != null) {
+            modulePager.setupTabs(this);
+        }
+    }
+
+    private void showSplash() {
+        SplashManager.getInstance().addCallback(this);
+        if (splashContainer == null) {
+            SplashManager.getInstance().finishSplash(3);
+            return;
+        }
+        splashContainer.setVisibility(View.VISIBLE);
+        SplashManager.getInstance().showSplash(this, splashContainer, SplashManager.SPLASH_CODE, false);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleRouteIntent(intent, getClass());
+    }
+
+    /**
+     * Handles an intent that only routes through this screen: a splash request that SplashManager
+     * sent through the launcher (extra "code") is passed to the splash, and a second copy of the
+     * home screen started over a running one closes again.
+     *
+     * @return true when this screen was closed by the route, so its setup must stop
+     */
+    public boolean handleRouteIntent(Intent intent, Class<?> homeClass) {
+        if (intent == null) {
+            return false;
+        }
+        if (intent.hasExtra("code")) {
+            String code = intent.getStringExtra("code");
+            intent.removeExtra("code");
+            SplashManager.startSplashForCode(this, code);
+        }
+        if (!isTaskRoot() && homeClass.isInstance(this)
+                && Intent.ACTION_MAIN.equals(intent.getAction())
+                && intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
+            finish();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Messages of the app's event bus; subclasses act on the codes they know.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage event) {
+    }
+
+    /**
+     * The splash ad is showing.
+     */
+    @Override
+    public void onStatusUpdate(String code, String sdk, String reqId) {
+        QfqStatistics.create("splashShow").params("ad_code", code).params("ad_sdk", sdk).send();
+    }
+
+    /**
+     * The splash is over (code: 0 closed, 1 ad timeout, 2 no ad or error, 3 not wanted, 4 load
+     * timeout): the home screen shows, and once the SDK start is done the newcomer screen may open.
+     */
+    @Override
+    public void onInitComplete(int code) {
+        splashFinished = true;
+        if (splashContainer != null) {
+            splashContainer.removeAllViews();
+            splashContainer.setVisibility(View.GONE);
+        }
+        if (awardFlag && DeviceInfo.getInstance().isReady()) {
+            RewardPopupManager.getInstance().navigateForResult(this, REQUEST_NEWCOMER);
+        }
+    }
+
+    /**
+     * Whether the home screen may open the newcomer screen by itself after the splash.
+     */
+    public void updateAwardFlag(boolean awardFlag) {
+        this.awardFlag = awardFlag;
+    }
+
+    public boolean getAwardFlag() {
+        return awardFlag;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NEWCOMER && resultCode == RESULT_OK && data != null) {
+            if (data.getBooleanExtra("reject", false)) {
+                RewardPopupManager.getInstance().loadingState.setValue(true);
+                return;
+            }
+            requestHomeFirstAward(data.getFloatExtra("count", 0.0F), data.getStringExtra("unit"));
+        }
+    }
+
+    /**
+     * Asks the app's server for the newcomer award; the app supplies the request.
+     */
+    public void requestHomeFirstAward(float count, String unit) {
+        RewardPopupManager.getInstance().loadingState.setValue(true);
+    }
+
+    /**
+     * Runs a script in the web page of the tab whose url ends with the given one, or of the current
+     * tab when the url is empty.
+     */
+    public void evaluateScript(String url, String script) {
+        if (modulePager == null || TextUtils.isEmpty(script)) {
+            return;
+        }
+        int index = TextUtils.isEmpty(url) ? modulePager.getCurPageIndex() : modulePager.indexOfModule(url);
+        IQfqModule module = modulePager.getModule(index);
+        if (module instanceof QfqFragmentModule) {
+            Fragment fragment = ((QfqFragmentModule) module).getFragment();
+            if (fragment instanceof BaseWebFragment) {
+                ((BaseWebFragment) fragment).evaluateJs("javascript:" + script);
+            }
+        }
+    }
+
+    /**
+     * The module of the tab on screen (null before the tabs are set up).
+     */
+    public IQfqModule getCurrentPage() {
+        return modulePager != null ? modulePager.getModule(modulePager.getCurPageIndex()) : null;
+    }
+
+    /**
+     * Switches to the tab of a page id: the module's name, or else its url.
+     */
+    public void openPage(String pageId) {
+        if (modulePager == null || TextUtils.isEmpty(pageId)) {
+            return;
+        }
+        for (int i = 0; i < modulePager.getPageSize(); i++) {
+            IQfqModule module = modulePager.getModule(i);
+            if (module != null && module.getConfig() != null && pageId.equals(module.getConfig().getName())) {
+                modulePager.setCurPage(i);
+                return;
+            }
+        }
+        int index = modulePager.indexOfModule(pageId);
+        if (index >= 0) {
+            modulePager.setCurPage(index);
+        }
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return modulePager != null && modulePager.indexOfModule(url) >= 0;
+    }
+
+    /**
+     * Switches to the tab whose url ends with the given one, then calls the page's callback
+     * (DRQFQ.&lt;jsCallback&gt;()) in the page that asked.
+     */
+    public void switchTab(String url, String jsCallback) {
+        if (modulePager == null) {
+            return;
+        }
+        int current = modulePager.getCurPageIndex();
+        int index = modulePager.indexOfModule(url);
+        if (index < 0) {
+            return;
+        }
+        modulePager.setCurPage(index);
+        if (!TextUtils.isEmpty(jsCallback)) {
+            IQfqModule caller = modulePager.getModule(current);
+            String callerUrl = caller != null && caller.getConfig() != null ? caller.getConfig().getUrl() : "";
+            evaluateScript(callerUrl, "DRQFQ." + jsCallback + "()");
+        }
+    }
+
+    public void switchTabByUrl(String url, String jsCallback) {
+        switchTab(url, jsCallback);
+    }
+
+    /**
+     * The home screen is showing: the splash is over.
+     */
+    public boolean isReady() {
+        return splashFinished;
+    }
+
+    public boolean isSplashFinished() {
+        return splashFinished;
+    }
+
+    public void onNewcomerRewardShown() {
+        newcomerRewardShown = true;
+    }
+
+    public boolean isNewcomerRewardShown() {
+        return newcomerRewardShown;
+    }
+
+    /**
+     * Starts the floating packet's countdown again.
+     */
+    public void refreshPacket() {
+        QfqFloatPacketView packetView = findViewById(R.id.float_packet_view);
+        if (packetView != null) {
+            packetView.refresh();
+        }
+    }
+
+    /**
+     * Keeps the floating packet above the other views (a splash ad has just been shown).
+     */
+    public void refreshFloat() {
+        QfqFloatPacketView packetView = findViewById(R.id.float_packet_view);
+        if (packetView != null && packetView.isStarted()) {
+            packetView.setVisibility(View.VISIBLE);
+            packetView.bringToFront();
+        }
+    }
+
+    /**
+     * Reports a newcomer video's result with what the video reported when it showed.
+     */
+    public void sendVideoReport(String adJson, String showInfo) {
+        QfqStatistics.create("npVideo").params("ad_result", adJson).params("ad_show", showInfo).send();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}

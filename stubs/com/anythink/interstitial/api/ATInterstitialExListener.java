@@ -1,0 +1,31 @@
+// Stand-in for com.anythink.interstitial.api.ATInterstitialExListener of the AnyThink/TopOn ad SDK (com.anythink), which is not served: written from the project's calls only, no network.
+package com.anythink.interstitial.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
+/** Stand-in for AnyThink/TopOn's interstitial listener (com.anythink is not served). */
+public interface ATInterstitialExListener {
+    void onInterstitialAdLoaded();
+
+    void onInterstitialAdLoadFail(AdError adError);
+
+    void onInterstitialAdClicked(ATAdInfo info);
+
+    void onInterstitialAdShow(ATAdInfo info);
+
+    void onInterstitialAdClose(ATAdInfo info);
+
+    void onInterstitialAdVideoStart(ATAdInfo info);
+
+    void onInterstitialAdVideoEnd(ATAdInfo info);
+
+    void onInterstitialAdVideoError(AdError adError);
+
+    void onDeeplinkCallback(ATAdInfo info, boolean isSuccess);
+
+    void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo);
+}

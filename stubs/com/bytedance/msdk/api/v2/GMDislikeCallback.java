@@ -1,0 +1,13 @@
+// Stand-in for com.bytedance.msdk.api.v2.GMDislikeCallback of the bytedance GroMore mediation SDK (com.bytedance.msdk), which is not served: written from the project's calls only, no network.
+package com.bytedance.msdk.api.v2;
+
+/** Stand-in for GroMore's dislike callback (com.bytedance.msdk is not served). */
+public interface GMDislikeCallback {
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+
+    void onShow();
+}

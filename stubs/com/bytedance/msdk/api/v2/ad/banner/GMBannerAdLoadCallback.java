@@ -1,0 +1,11 @@
+// Stand-in for com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback of the bytedance GroMore mediation SDK (com.bytedance.msdk), which is not served: written from the project's calls only, no network.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Stand-in for GroMore's banner load callback (com.bytedance.msdk is not served). */
+public interface GMBannerAdLoadCallback {
+    void onAdFailedToLoad(AdError adError);
+
+    void onAdLoaded();
+}

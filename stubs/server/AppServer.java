@@ -1,0 +1,413 @@
+// Stands in for the app's own server (the hosts of app/core/ApiUrls and app/usercenter/ApiEndpoints
+// and the SDK endpoints of app/api/ApiClient), which can't be had here. A small HTTP server on
+// 127.0.0.1 that answers the paths the app requests in the JSON shapes its code reads, keeping a
+// little state (coins, check-in days, the newcomer award, the WeChat binding) so that a flow can run
+// to its end. Start it, then set the system property "app.server" to the URL start() returns:
+//
+//     AppServer server = new AppServer();          // or new AppServer(port); 0 picks a free port
+//     System.setProperty("app.server", server.start());
+//     ...
+//     server.stop();
+//
+// Every answer has the app's envelope {"status":0,"msg":"","model":...,"ext":{coin,cash,...}}.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class AppServer {
+
+    /** The system property that ApiUrls and ApiEndpoints read; set it to {@link #start()}'s URL. */
+    public static final String SETTING = "app.server";
+
+    /** Coins of one check-in, by the day of the streak (1..7). */
+    static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    /** Coins of the newcomer award (Home/DoFirst). */
+    static final int FIRST_AWARD = 1000;
+    /** Coins that make one yuan. */
+    static final int COINS_PER_YUAN = 10_000;
+
+    private final int port;
+    private HttpServer server;
+    private ExecutorService executor;
+
+    // State of the one user.
+    private int coins;
+    private int checkinDays;
+    private LocalDate lastCheckin;
+    private String multipleKey;
+    private int multipleCoins;
+    private boolean firstAwardDone;
+    private boolean wechatBound;
+    private final Set<String> memberFlags = new HashSet<>();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private LocalDate today;
+
+    public AppServer() {
+        this(0);
+    }
+
+    /** @param port the port on 127.0.0.1; 0 picks a free one */
+    public AppServer(int port) {
+        this.port = port;
+    }
+
+    /** Starts the server and returns its base URL, e.g. {@code http://127.0.0.1:41234/}. */
+    public synchronized String start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.createContext("/", this::handle);
+            executor = Executors.newFixedThreadPool(4, r -> {
+                Thread t = new Thread(r, "app-server");
+                t.setDaemon(true);
+                return t;
+            });
+            server.setExecutor(executor);
+            server.start();
+        }
+        return getBaseUrl();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    public synchronized String getBaseUrl() {
+        return server == null ? null : "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** "METHOD /path" of every request so far, in order. */
+    public List<String> getRequests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    public synchronized int getCoins() {
+        return coins;
+    }
+
+    public synchronized int getCheckinDays() {
+        return checkinDays;
+    }
+
+    public synchronized boolean isFirstAwardDone() {
+        return firstAwardDone;
+    }
+
+    /** The date the server counts check-ins by; null means the real date. */
+    public synchronized void setToday(LocalDate date) {
+        today = date;
+    }
+
+    private LocalDate today() {
+        return today != null ? today : LocalDate.now();
+    }
+
+    // ---------------------------------------------------------------- dispatch
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        requests.add(exchange.getRequestMethod() + " " + path);
+        int code = 200;
+        JSONObject answer;
+        try {
+            JSONObject params = readParams(exchange);
+            synchronized (this) {
+                answer = route(path, params);
+            }
+            if (answer == null) {
+                code = 404;
+                answer = envelope(404, "no such path: " + path, null);
+            }
+        } catch (Exception e) {
+            code = 500;
+            answer = new JSONObject();
+            try {
+                answer.put("status", 500).put("msg", String.valueOf(e));
+            } catch (JSONException ignored) {
+            }
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The answer for a path (matched by its end, so every base's prefix is accepted), or null. */
+    JSONObject route(String path, JSONObject p) throws JSONException {
+        String route = path.replaceAll("/+$", "");
+        // Home, check-in and newcomer award (ApiEndpoints.getServiceUrlV2, ApiUrls.getApiBaseUrl)
+        if (route.endsWith("/Home/GetCheckinSetting")) return ok(checkinSetting());
+        if (route.endsWith("/Home/Checkin")) return checkin(p.optInt("checkinType"));
+        if (route.endsWith("/Charge/MultipleDo")) return multiple(p.optString("code"));
+        if (route.endsWith("/Home/DoFirst")) return doFirst();
+        if (route.endsWith("/Home/SetMemberFlag")) {
+            memberFlags.add(p.optInt("type") + ":" + p.optString("value"));
+            return ok(new JSONObject());
+        }
+        if (route.endsWith("/Home/GetAppJsonConfig")) {
+            // The remote app config of app.config.AppConfig: splash timeout in seconds, expiry.
+            return ok(new JSONObject().put("appId", p.optString("appId"))
+                    .put("splash2Time", 3).put("userLabelAnchor", "npVideo")
+                    .put("expiredAt", System.currentTimeMillis() + 60L * 60L * 1000L));
+        }
+        // Withdrawal (ApiUrls.getWithdrawBaseUrl, ApiEndpoints.getWebBaseUrl)
+        if (route.endsWith("/Withdraw/IsBindWechat")) return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0));
+        if (route.endsWith("/Withdraw/WithdrawList2") || route.endsWith("/Withdraw/WithdrawList")) {
+            return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0).put("todayVideoTime", 0)
+                    .put("list", new JSONArray()));
+        }
+        if (route.endsWith("/Withdraw/Withdraw2")) return withdraw(p.optInt("coin"));
+        // Web API (ApiUrls.getWebBaseUrl)
+        if (route.endsWith("/api/application/config")) {
+            return ok(new JSONObject().put("rule", "答对题目即可获得金币，金币可以提现。"));
+        }
+        if (route.endsWith("/api/application/ali-pay-every-day-withdraw-config")) {
+            return ok(new JSONObject().put("aliPayEveryDayWithdrawOnOff", false).put("additional", ""));
+        }
+        if (route.endsWith("/api/chinese-audit/idiom-filling")) return ok(idiomQuestions());
+        if (route.endsWith("/api/hong-bao-withdraw/is-award")) {
+            return ok(new JSONObject().put("hasFirstAward", !firstAwardDone)
+                    .put("hasSignAward", !today().equals(lastCheckin)).put("isSupportSign", true)
+                    .put("noReceiveFirstAward", !firstAwardDone).put("firstAwardCount", FIRST_AWARD));
+        }
+        if (route.endsWith("/api/hong-bao-withdraw/alipay-entrance")) {
+            return ok(new JSONObject().put("show", false).put("icon", "").put("url", ""));
+        }
+        if (route.endsWith("/api/lucky-draw/big-gift")) {
+            return ok(new JSONObject().put("isAwardBigGift", false).put("chipList", new JSONArray()));
+        }
+        if (route.endsWith("/api/lucky-draw/draw-product-chip")) {
+            return ok(new JSONObject().put("productName", "").put("productPic", "").put("chip", 1));
+        }
+        // User (ApiEndpoints.getWebBaseUrl, getApiBaseUrl)
+        if (route.endsWith("/channel/screen-status")) return ok(new JSONObject().put("isScreen", true));
+        if (route.endsWith("/v1/getuser")) return ok(user());
+        if (route.endsWith("/v1/OtherTabs")) {
+            return ok(new JSONObject().put("tabs", new JSONObject().put("usercenter", new JSONArray())));
+        }
+        if (route.endsWith("/v1/bindsharecode")) return ok(new JSONObject());
+        if (route.endsWith("/home/Recommend2Summary0602")) return ok(new JSONObject());
+        if (route.endsWith("/share/bindwechat")) {
+            wechatBound = true;
+            return ok(new JSONObject());
+        }
+        if (route.endsWith("/WeiXin/GetUserInfo")) {
+            // Only a real WeChat login gives a code; the stand-in answers for it by name.
+            return ok(new JSONObject().put("openid", "openid-" + p.optString("code"))
+                    .put("unionid", "unionid-" + p.optString("code")).put("nickname", "")
+                    .put("headimgurl", "").put("sex", 0));
+        }
+        if (route.endsWith("/blank")) return ok(new JSONObject());
+        // SDK endpoints of app/api/ApiClient (under ApiUrls.getApiBaseUrl)
+        if (route.endsWith("/sdk/device")) return ok(adConfig());
+        if (route.endsWith("/sdk/config")) return ok(new JSONObject());
+        if (route.endsWith("/sdk/time")) return ok(new JSONObject().put("time", System.currentTimeMillis()));
+        if (route.endsWith("/sdk/event") || route.endsWith("/sdk/track") || route.endsWith("/sdk/risk")
+                || route.endsWith("/sdk/risk/token")) {
+            return ok(new JSONObject());
+        }
+        // A base URL itself: the calls whose path is a hidden (empty) string land here. What they
+        // ask can't be told apart, so the answer is a bare success without a model.
+        if (route.isEmpty() || route.equals("/v2") || route.equals("/api")) return ok(null);
+        return null;
+    }
+
+    // ---------------------------------------------------------------- answers
+
+    private JSONObject checkinSetting() throws JSONException {
+        boolean checkedToday = today().equals(lastCheckin);
+        JSONArray coinList = new JSONArray();
+        for (int c : CHECKIN_COINS) {
+            coinList.put(c);
+        }
+        return new JSONObject()
+                .put("activate", true)
+                .put("checkinIsOpen", true)
+                .put("ischeckin", checkedToday)
+                .put("checkinKeepDays", streak())
+                .put("checkinTimes", streak())
+                .put("checkinRemain", checkedToday ? 0 : 1)
+                .put("checkinCountdown", 0)
+                .put("checkinList", coinList)
+                .put("checkinCoinList", coinList)
+                .put("countdown", 0)
+                .put("firstStatus", firstAwardDone ? 0 : 1)
+                .put("firstReward", FIRST_AWARD)
+                .put("firstTitle", "")
+                .put("firstCountdown", 0)
+                .put("npCountdown", 0)
+                .put("noticeList", new JSONArray());
+    }
+
+    /** Days of the current streak: it breaks when a day was missed. */
+    private int streak() {
+        if (lastCheckin == null || lastCheckin.plusDays(1).isBefore(today())) {
+            return 0;
+        }
+        return checkinDays;
+    }
+
+    private JSONObject checkin(int checkinType) throws JSONException {
+        if (today().equals(lastCheckin)) {
+            return envelope(1, "今天已经签到过了", null);
+        }
+        checkinDays = streak() + 1;
+        lastCheckin = today();
+        int coin = CHECKIN_COINS[(checkinDays - 1) % CHECKIN_COINS.length];
+        coins += coin;
+        multipleKey = "checkin-" + lastCheckin + "-" + checkinType;
+        multipleCoins = coin;
+        return ok(new JSONObject().put("coin", coin).put("checkinType", checkinType)
+                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", multipleKey)));
+    }
+
+    /** The doubled reward of the last check-in, once, for its key. */
+    private JSONObject multiple(String code) throws JSONException {
+        if (multipleKey == null || !multipleKey.equals(code)) {
+            return envelope(1, "奖励已失效", null);
+        }
+        multipleKey = null;
+        coins += multipleCoins;
+        return ok(new JSONObject().put("coin", multipleCoins));
+    }
+
+    private JSONObject doFirst() throws JSONException {
+        if (firstAwardDone) {
+            return envelope(1, "新人奖励已领取", null);
+        }
+        firstAwardDone = true;
+        coins += FIRST_AWARD;
+        return ok(new JSONObject().put("coin", FIRST_AWARD));
+    }
+
+    private JSONObject withdraw(int coin) throws JSONException {
+        if (coin <= 0 || coin > coins) {
+            return envelope(1, "金币不足", null);
+        }
+        coins -= coin;
+        return ok(new JSONObject().put("coin", coin));
+    }
+
+    private JSONObject user() throws JSONException {
+        return new JSONObject()
+                .put("userId", "1")
+                .put("userName", "")
+                .put("nickname", "")
+                .put("shareCode", "")
+                .put("newMember", !firstAwardDone)
+                .put("wechatStatus", wechatBound ? 1 : 0)
+                .put("alipayStatus", 0);
+    }
+
+    private static JSONObject idiomQuestions() throws JSONException {
+        JSONObject question = new JSONObject()
+                .put("question", new JSONObject().put("text", "一诺千_").toString())
+                .put("answer", new JSONObject().put("rigth", "金").put("error", "斤").toString());
+        return new JSONObject().put("wordsQuestion", new JSONArray().put(question));
+    }
+
+    /** The ad config of ads/config/AdConfig2: ads on, no platforms configured. */
+    private static JSONObject adConfig() throws JSONException {
+        return new JSONObject()
+                .put("turn", 1)
+                .put("adTurn", 1)
+                .put("adPopConfirm", 0)
+                .put("off", 0)
+                .put("day", 0)
+                .put("channel", "")
+                .put("platform", new JSONArray())
+                .put("position", new JSONArray())
+                .put("priority", new JSONArray());
+    }
+
+    // ---------------------------------------------------------------- envelope
+
+    private JSONObject ok(JSONObject model) throws JSONException {
+        return envelope(0, "", model);
+    }
+
+    private JSONObject envelope(int status, String msg, JSONObject model) throws JSONException {
+        JSONObject ext = new JSONObject()
+                .put("coin", coins)
+                .put("cash", coins / (double) COINS_PER_YUAN)
+                .put("uid", "1")
+                .put("systime", String.valueOf(System.currentTimeMillis()))
+                .put("token", "");
+        JSONObject answer = new JSONObject().put("status", status).put("msg", msg).put("ext", ext);
+        if (model != null) {
+            answer.put("model", model);
+        }
+        return answer;
+    }
+
+    /** The query's params, and a POST's JSON or form body on top. */
+    private static JSONObject readParams(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject params = new JSONObject();
+        putForm(params, exchange.getRequestURI().getRawQuery());
+        InputStream in = exchange.getRequestBody();
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        for (int n; (n = in.read(chunk)) > 0; ) {
+            buffer.write(chunk, 0, n);
+        }
+        String body = buffer.toString(StandardCharsets.UTF_8.name()).trim();
+        if (body.startsWith("{")) {
+            JSONObject json = new JSONObject(body);
+            for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
+                String key = it.next();
+                params.put(key, json.get(key));
+            }
+        } else {
+            putForm(params, body);
+        }
+        return params;
+    }
+
+    private static void putForm(JSONObject params, String form) throws JSONException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            params.put(key, value);
+        }
+    }
+
+    /** Runs the stand-in on its own: {@code java server.AppServer [port]}. */
+    public static void main(String[] args) throws Exception {
+        AppServer server = new AppServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(server.start());
+        Thread.currentThread().join();
+    }
+}
