@@ -101,6 +101,19 @@ public class AppServer {
         return server == null ? null : "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** Forgets the user's state and the requests seen, as for a new install. */
+    public synchronized void reset() {
+        coins = 0;
+        checkinDays = 0;
+        lastCheckin = null;
+        multipleKey = null;
+        multipleCoins = 0;
+        firstAwardDone = false;
+        wechatBound = false;
+        memberFlags.clear();
+        requests.clear();
+    }
+
     /** "METHOD /path" of every request so far, in order. */
     public List<String> getRequests() {
         synchronized (requests) {
@@ -318,14 +331,16 @@ public class AppServer {
     }
 
     private JSONObject user() throws JSONException {
+        // The field names of app.usercenter.UserInfo as it is serialized.
         return new JSONObject()
-                .put("userId", "1")
-                .put("userName", "")
+                .put("id", "1")
+                .put("name", "")
                 .put("nickname", "")
+                .put("icon", "")
                 .put("shareCode", "")
-                .put("newMember", !firstAwardDone)
-                .put("wechatStatus", wechatBound ? 1 : 0)
-                .put("alipayStatus", 0);
+                .put("isNewMember", !firstAwardDone)
+                .put("wechat", wechatBound ? 1 : 0)
+                .put("alipay", 0);
     }
 
     private static JSONObject idiomQuestions() throws JSONException {

@@ -37,6 +37,7 @@ import ads.config.AdConfig2;
 import ads.config.AdConfig3;
 import ads.config.MatchInfo;
 import ads.config.UserResponse;
+import ads.config.UserInfo;
 import app.device.ExtraDeviceInfo;
 import com.android.volley.NetworkError;
 import ad.popwindow.AnnouncementActivity;
@@ -587,6 +588,34 @@ public class AdManager {
 
     public UserResponse getAppInfo() {
         return appInfo;
+    }
+
+    /** The signed-in user (id and coin) from the login answer, or null before the login. */
+    public UserInfo getUserInfo() {
+        if (appInfo == null || appInfo.getModel() == null) {
+            return null;
+        }
+        UserInfo info = new UserInfo();
+        info.setId(appInfo.getModel().getId());
+        info.setNewMember(appInfo.getModel().isNewMember());
+        if (appInfo.getExt() != null) {
+            info.setCoin(appInfo.getExt().getCoin());
+        }
+        return info;
+    }
+
+    /** Keeps the user's coin total from a coin change answer in the login session. */
+    public void addCoins(int coin) {
+        if (appInfo != null && appInfo.getExt() != null) {
+            appInfo.getExt().setCoin(coin);
+        }
+    }
+
+    /** Keeps the user's cash total from a coin change answer in the login session. */
+    public void addCash(double cash) {
+        if (appInfo != null && appInfo.getExt() != null) {
+            appInfo.getExt().setCash(cash);
+        }
     }
 
     public boolean isDebug() {

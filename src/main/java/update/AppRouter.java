@@ -3,9 +3,9 @@ package update;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.adsdk.library.components.update.model.UpdateInfo;
+import com.example.app.download.DownloadService;
 import com.adsdk.library.components.update.model.UpdateResponse;
 
 import org.json.JSONObject;
@@ -66,8 +66,9 @@ public class AppRouter {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle("发现新版本 " + info.getVersion())
                 .setMessage(info.getContent())
-                .setPositiveButton("立即更新", (d, w) -> activity.startActivity(
-                        new Intent(Intent.ACTION_VIEW, Uri.parse(info.getApk()))));
+                // The APK is fetched by the download service, which hands it to the installer.
+                .setPositiveButton("立即更新", (d, w) -> activity.startService(
+                        new Intent(activity, DownloadService.class).putExtra("appurl", info.getApk())));
         // 强制更新时不能取消
         if (info.getMust() == 1) {
             builder.setCancelable(false);

@@ -4,6 +4,7 @@ import app.ads.adapter.DisplayUtils;
 import app.util3.DeviceUtils2;
 import ads.callback.ResultCallback;
 import adcallbacks.AdView2;
+import adcallbacks.AdLifecycle;
 import app.constants2.StringDecoder;
 
 import android.app.Activity;

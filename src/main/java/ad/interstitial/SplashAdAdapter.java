@@ -87,7 +87,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
                         tick();
                     } catch (Exception unused) {
                     }
-                    adResultCallback2.onEcpmReported(null, String.valueOf(d));
+                    adResultCallback2.onAdShow(null, String.valueOf(d));
                 }
                 tick();
             }

@@ -24,7 +24,7 @@ import app.constants2.StringDecoder;
 import app.util3.AdSwitch;
 import app.util3.AppConfig;
 import app.util3.DeviceUtils2;
-import app.util3.ToastUtils;
+import app.util2.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -452,7 +452,7 @@ public class UserServiceImpl implements UserService {
     public void openWebPage(Activity activity, String url) {
         if (AdManager.getInstance().getAppInfo() == null) {
             trace("", 386077918, 1865756819, -9160627648395628196L);
-            ToastUtils.showShortToast(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace("", -127186089, -1618970628, 7997071555321645300L);

@@ -239,7 +239,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adView.attach(adContainerLayout, new AdView2.AdViewListener() {
+        adView.loadAd(adContainerLayout, new AdView2.AdViewListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 getCloseLayout(PopAdActivity.this).setVisibility(View.VISIBLE);

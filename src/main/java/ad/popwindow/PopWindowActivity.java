@@ -30,7 +30,7 @@ import ads.config.AdRequest;
 
 import app.span.CenteredImageSpan;
 
-import AdCallbacks.AdManager;
+import ads.AdManager;
 
 import app.constants2.StringDecoder;
 

@@ -67,7 +67,7 @@ import ads.AdManager;
 
 import loading.LoadingDrawable;
 
-import screen.DisplayUtils;
+import app.analytics.AppHelper;
 
 import host.JsHost;
 
@@ -75,11 +75,11 @@ import ads.callback.HostCallback;
 
 import app.constants2.StringDecoder;
 
-import app.util3.ToastUtils;
+import app.util2.ToastUtil;
 import app.util3.RequestSigner;
 import app.util3.DeviceUtils2;
 import app.util3.JsonUtil;
-import util.ListenerBinder;
+import app.util3.UsageAccessHelper;
 
 public class WebBrowserActivity extends OrientationFixActivity implements JsHost, HostCallback {
     private DelayedTask handler;
@@ -252,7 +252,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
                 } else {
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShortToast(WebBrowserActivity.this,
+                        ToastUtil.showShortToast(WebBrowserActivity.this,
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -573,7 +573,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
 
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
-                        params.topMargin = DisplayUtils.isFullScreen(this) ? DisplayUtils.getStatusHeight(this) : DisplayUtils.getNavBarHeight(this);
+                        params.topMargin = AppHelper.isFullScreen(this) ? AppHelper.getStatusHeight(this) : AppHelper.getNavBarHeight(this);
 
 
                         toolbarLayout.setLayoutParams(params);
@@ -668,7 +668,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
 
     public void setButtonListener(InstallRecord installRecord) {
         buttonListener = installRecord;
-        ListenerBinder.bindListener(installRecord, this);
+        UsageAccessHelper.reportAppUsage(installRecord, this);
     }
 
     private void registerReceivers() {
@@ -694,12 +694,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public void onConfigReceived(String s) {
+    public void updateConfig(String s) {
         if (DeviceUtils2.isBlank(s)) return;
         pageConfig = new Gson().fromJson(s, PageConfig.class);
         runOnUiThread(new Runnable() {
@@ -711,7 +711,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     }
 
     @Override
-    public void onReadyToLoad() {
+    public void requestReload() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -724,22 +724,22 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     }
 
     @Override
-    public void callJs(String js, String result) {
+    public void reportPair(String js, String result) {
         ResultReporter.reportPair(webView, js, result);
     }
 
     @Override
-    public void setNavigationState(boolean finishable, String hint) {
+    public void reportResult(boolean finishable, String hint) {
         ResultReporter.reportFlag(webView, finishable, hint);
     }
 
     @Override
-    public void pauseWebView() {
+    public void reportSuccess() {
         ResultReporter.reportSuccess(webView);
     }
 
     @Override
-    public void resumeWebView() {
+    public void reportFailure() {
         ResultReporter.reportFailure(webView);
     }
 
@@ -755,7 +755,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     }
 
     @Override
-    public void onNativeMessage(int code, String value) {
+    public void handleAdAction(int code, String value) {
         if (code == 1) {
             if (!DeviceUtils2.isBlank(value)) {
                 try {

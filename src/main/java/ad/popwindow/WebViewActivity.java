@@ -47,7 +47,7 @@ import lanvetia.pkqkvrpvom5.obg3.yqynhstq6.fft2.ads.OrientationFixActivity;
 import com.adsdk.core.ad.popwindow.activity.CoinRewardActivity;
 import com.adsdk.core.ad.popwindow.activity.VideoRewardActivity;
 import com.portal.app.module.receiver.web.WebViewShareReceivers;
-import app.sdk.core.module.model.PageConfig;
+import app.sdk.core.ui.config.PageConfig;
 import ads.config.WebPageConfig;
 import ad.reward.model.AdDetail;
 import ad.reward.model.AdDetail2;
@@ -65,15 +65,15 @@ import app.analytics.AppHelper;
 import app.ads.DelayedTask;
 import app.ads.ResultReporter;
 import app.ads.TaskManager;
-import util.KeyUtils;
+import app.util3.RequestSigner;
 import app.util3.DeviceUtils2;
-import app.util3.ToastUtils;
+import app.util2.ToastUtil;
 
 import org.json.JSONObject;
 
-import static util.DeviceUtils2.isBlank;
-import static util.DeviceUtils2.setStatusBarStyle;
-import static util.InstallTracker.attachListener;
+import static app.util3.DeviceUtils2.isBlank;
+import static app.util3.DeviceUtils2.setStatusBarStyle;
+import static app.util3.UsageAccessHelper.reportAppUsage;
 
 public class WebViewActivity extends OrientationFixActivity implements JsHost, HostCallback {
     private static final int REQUEST_CODE_FILE = 10000;
@@ -193,7 +193,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
      */
     private void loadResourcePage() {
         if (!isBlank(url)) {
-            fileName = KeyUtils.keyFor(url);
+            fileName = RequestSigner.digestHex(url);
             TaskManager.getInstance().register(fileName, new TaskManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
@@ -334,7 +334,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
                 } else {
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShortToast(WebViewActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebViewActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);
@@ -807,7 +807,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
     public void setPageListener(InstallRecord listener) {
         pageListener = listener;
 
-        attachListener(listener, this);
+        reportAppUsage(listener, this);
 
     }
 }

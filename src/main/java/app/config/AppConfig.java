@@ -8,9 +8,9 @@ import org.json.JSONObject;
  * through {@link AppConfigBuilder}, handed to SdkManager.init, then completed there from the
  * manifest (channel, QFQ_APP_ID, QFQ_APP_MD5).
  * <p>
- * The same class also carries the server's app settings that app.splash.ConfigManager parses from
- * JSON (expiredAt, splash2Time, userLabelAnchor). The SDK fields are transient, so turning such a
- * settings object into JSON (for a web page) never carries the app's id, secret or signature.
+ * The same class also carries the server's app settings that the config manager parses from JSON
+ * (expiry, splash and newcomer switches). The SDK fields are transient, so turning such a settings
+ * object into JSON (for a web page) never carries the app's id, secret or signature.
  */
 public class AppConfig {
 

@@ -9,9 +9,15 @@ import org.json.JSONObject;
 public class CoinChangeResponse extends BaseBean {
 
     private QfqCoinChangeModel model;
+    /** The user's balance after the change. */
+    private QfqCoinChangeModel ext;
 
     public QfqCoinChangeModel getModel() {
         return model;
+    }
+
+    public QfqCoinChangeModel getExt() {
+        return ext;
     }
 
     public class QfqCoinChangeModel implements Serializable {

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import AdCallbacks.AdManager;
+import ads.AdManager;
 
 import app.listener.StateListener;
 

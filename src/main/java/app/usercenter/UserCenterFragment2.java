@@ -35,7 +35,7 @@ import holder.TabViewHolder;
 
 import update.AppRouter;
 
-import adloader.QfqInteractionAdListener2;
+import adcallbacks.AdListener2;
 
 import app.util2.PageRouter;
 
@@ -413,7 +413,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Cleared before loading so repeated visibility changes do not open a second dialog;
             // it only comes back through scheduleDialogAd after dismissal or error.
             dialogAdEnabled = false;
-            AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new QfqInteractionAdListener2.Callback() {
+            AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdListener2.AdEventListener() {
                 @Override
                 public void onAdShow() {
 

@@ -61,7 +61,7 @@ public class AdConfigStore {
             expiryTimestamp = String.valueOf(sdf.parse(todayString).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(expiryTimestamp) + 86400000L;
+            return System.currentTimeMillis() + 86400000L;
         }
         traceStep(-739495995);
         return Long.parseLong(expiryTimestamp) + 86400000L;

@@ -34,7 +34,7 @@ import app.ads.core.manager.AdManager;
 import app.config.AppConfig;
 import qfq.sdk.core.SdkManager;
 import app.net.http.HttpRequest;
-import qfq.sdk.base.permission.PermissionActivity;
+import app.sdk.core.activity.PermissionActivity;
 import app.home.module.splash.SplashManager;
 
 import org.json.JSONObject;

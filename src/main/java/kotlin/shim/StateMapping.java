@@ -1,7 +1,6 @@
 package kotlin.shim;
 
 import kotlin.Metadata;
-import kotlin.collections.State;
 
 @Metadata(
    mv = {1, 4, 0},
@@ -11,6 +10,10 @@ import kotlin.collections.State;
    d2 = {}
 )
 public final class StateMapping {
+   // The states of kotlin.collections.AbstractIterator, whose own enum is not visible outside the
+   // stdlib's package; same constants in the same order.
+   enum State { Ready, NotReady, Done, Failed }
+
    // Sized by State.values() so every ordinal has a slot; states not mapped below stay 0.
    public static final int[] $SwitchMap$kotlin$collections$State = new int[State.values().length];
 

@@ -59,7 +59,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentTransaction transaction = manager.beginTransaction()
-                .add(R.id.fragment_container, fragment, "qfq_module_" + config.getName() + "_" + config.getTmpPos());
+                .add(R.id.fragment_container, fragment, "qfq_module_" + config.getName());
         if (hidden) {
             transaction.hide(fragment);
         }

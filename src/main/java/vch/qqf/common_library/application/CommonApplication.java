@@ -18,6 +18,8 @@ import app.config2.ConfigManager;
 import app.config2.ToggleOptions;
 import app.home.SdkApplication;
 import app.home.module.splash.SplashManager;
+import app.floating.FloatBallCallback;
+import app.floating.FloatBallManager;
 import app.lifecycle.ProcessLifecycle;
 import app.module.PageOptions;
 import app.module.TabDotManager;
@@ -61,6 +63,8 @@ public abstract class CommonApplication extends SdkApplication {
 
         SdkManager.getInstance().init(this, createAppConfig());
         SplashManager.getInstance().init(this);
+        // The feedback float ball follows the activities once the SDK reports its start.
+        FloatBallManager.getInstance().registerLifecycle(this, new FloatBallCallback());
         ConfigManager.getInstance().setOptions(createModuleConfig());
         TabDotManager.getInstance().scheduleDotRestore(this, createRouteList());
         // Starts the ad SDK and the login; it does nothing before the privacy policy is accepted.

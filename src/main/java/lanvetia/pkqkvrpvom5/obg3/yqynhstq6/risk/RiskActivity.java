@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import ads.AdManager;
 
-import adapi.AdView2;
+import adcallbacks.AdView2;
 import app.ads.AdFactory;
 
 import app.constants2.StringDecoder;
@@ -269,7 +269,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
             if (adView2 != null) {
                 recordEvent(454381944);
-                adView2.attachTo((ViewGroup) findViewById(R.id.ad_container), new AdView2.AdViewListener() {
+                adView2.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdView2.AdViewListener() {
                     @Override
                     public void onError(int code, String message) {
                     }

@@ -50,7 +50,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     private AdView2 nativeAd;
     private boolean resultSent;
 
-    /** Called once the ad has shown or could not be shown. */
+    /** Called once the ad has shown. */
     public abstract void onAdFinished();
 
     /** Stops what the page runs (animations) when it closes. */
@@ -72,9 +72,9 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         prepareAd();
         nativeAd = adView == null ? null : AdFactory.buildFullScreenAd(adView, this);
         if (nativeAd == null) {
+            // No ad: the close button comes with prepareAd's timer.
             skipClose = true;
             hideLoading();
-            onAdFinished();
             return;
         }
         nativeAd.loadAd(container, new AdView2.AdViewListener() {
@@ -93,7 +93,6 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             public void onError(int code, String msg) {
                 skipClose = true;
                 hideLoading();
-                onAdFinished();
             }
         });
     }

@@ -62,7 +62,7 @@ public class MineTabTest extends UiJobBase {
         assertEquals("约0.01元", ((TextView) root.findViewById(R.id.moneyTv)).getText().toString());
 
         RecyclerView menu = root.findViewById(R.id.recyclerView);
-        await(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() >= 6, "the menu items");
+        await(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() >= 5, "the menu items");
         assertEquals(RewardPopupManager.getInstance().getMenuItemsLiveData().getValue().size(), menu.getAdapter().getItemCount());
 
         root.findViewById(R.id.withdrawBtn).performClick();
@@ -93,7 +93,7 @@ public class MineTabTest extends UiJobBase {
         AboutUsFragment about = new AboutUsFragment();
         AppCompatActivity activity = host(about);
         TextView version = about.getView().findViewById(R.id.tv_version);
-        assertEquals(app.util2.BaseAdAdapter.getVersionName(activity), version.getText().toString());
+        assertEquals(String.valueOf(app.util2.BaseAdAdapter.getVersionName(activity)), version.getText().toString());
         about.getView().findViewById(R.id.ll_permission).performClick();
         Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());

@@ -35,6 +35,7 @@ public class NewcomerRewardJobTest extends UiJobBase {
 
     @Test
     public void claimedRewardIsGrantedThroughMainActivity() {
+        assumeLogin();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent result = claim(main);
         assertEquals(1000f, result.getFloatExtra("count", 0f), 0f);
@@ -48,6 +49,7 @@ public class NewcomerRewardJobTest extends UiJobBase {
     /** A claim the server refuses (award already granted) grants nothing and releases the loading state. */
     @Test
     public void refusedClaimGrantsNothing() {
+        assumeLogin();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent result = claim(main);
         main.onActivityResult(70, Activity.RESULT_OK, result);

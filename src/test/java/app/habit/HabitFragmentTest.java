@@ -45,6 +45,7 @@ public class HabitFragmentTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clearAll();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(View.generateViewId());
@@ -65,10 +66,15 @@ public class HabitFragmentTest {
     @Test
     public void checkingInAHabitCountsItAndListsItAsDoneToday() {
         RecyclerView selected = list(R.id.rv_habit_selected);
-        // With nothing stored the first two habits are on the list, plus the "add" entry.
-        assertEquals(3, selected.getAdapter().getItemCount());
+        // Today's list: the habits picked (at first the first two), plus the "add" entry.
+        int picked = 0;
+        for (Habit habit : HabitAdapter.ALL_HABITS) {
+            picked += habit.isSelected() ? 1 : 0;
+        }
+        assertEquals(picked + 1, selected.getAdapter().getItemCount());
         View first = selected.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("醒来喝水", ((TextView) first.findViewById(R.id.tv_habit_name)).getText().toString());
+        int countBefore = HabitAdapter.ALL_HABITS.get(0).getCount();
 
         first.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,13 +91,14 @@ public class HabitFragmentTest {
         // A second tap on a done habit changes nothing.
         selected.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, HabitAdapter.ALL_HABITS.get(0).getCount());
+        assertEquals(countBefore + 1, HabitAdapter.ALL_HABITS.get(0).getCount());
     }
 
     @Test
     public void theAddEntryOpensThePickerWhosePicksReachTodaysList() {
         RecyclerView selected = list(R.id.rv_habit_selected);
-        selected.findViewHolderForAdapterPosition(2).itemView.performClick();
+        int entries = selected.getAdapter().getItemCount();
+        selected.findViewHolderForAdapterPosition(entries - 1).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditHabitActivity.class.getName(), next.getComponent().getClassName());
 
@@ -101,16 +108,16 @@ public class HabitFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         all.layout(0, 0, 1080, 4000);
         assertEquals(10, all.getAdapter().getItemCount());
-        Habit third = HabitAdapter.ALL_HABITS.get(2);
-        assertFalse(third.isSelected());
-        all.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Habit last = HabitAdapter.ALL_HABITS.get(9);
+        assertFalse(last.isSelected());
+        all.findViewHolderForAdapterPosition(9).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(third.isSelected());
+        assertTrue(last.isSelected());
         picker.findViewById(R.id.tv_habit_done).performClick();
 
         // Back on the tab, the new pick joins today's list and is stored.
         fragment.onResume();
-        assertEquals(4, fragment.getSelectedAdapter().getItemCount());
+        assertEquals(entries + 1, fragment.getSelectedAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("\"selected\":true"));
     }
 }

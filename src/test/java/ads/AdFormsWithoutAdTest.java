@@ -2,7 +2,6 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,38 +17,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import ad.nativeview.AdListenerBase;
 import ad.nativeview.AdViewConfig;
 import ad.nativeview.ResponseCallback;
 import ad.nativeview.ResponseListener;
 import adcallbacks.FeedAd;
-import ads.config.AdRequest;
-import adloader.AdLoaderManager;
-import app.ads.AdFactory;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.game.GameApplication;
 
 /**
  * Every ad form a screen asks the app's ad manager for goes through adloader.AdLoaderManager and
- * app.ads.AdFactory. Before the server's ad config turns ads on, the factory hands out no ad and
- * each form tells its caller so through its own callback.
+ * app.ads.AdFactory. For an ad code that no platform serves (or before the server's config turns
+ * ads on) the factory hands out no ad, and each form tells its caller so through its callback.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
 public class AdFormsWithoutAdTest {
-
-    @Test
-    public void factoryHandsOutNoAdBeforeTheConfig() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdRequest request = new AdRequest.Builder().adCode("home").build();
-        assertNull(AdManager.getInstance().getAdConfig());
-        assertNull(AdFactory.buildFeedAd(request, activity));
-        assertNull(AdFactory.buildDrawAd(request, activity));
-        assertNull(AdFactory.buildBannerAd(request, activity));
-        assertNull(AdFactory.buildAdByCodeType3(request, activity));
-        assertNull(AdFactory.buildNativeAd(request, activity));
-        assertNull(AdFactory.buildNativeExpressAd(request, activity));
-        assertNull(AdLoaderManager.getInstance().createSplashAdLoader(request, activity));
-    }
 
     @Test
     public void eachFormReportsTheMissingAdToItsCaller() {

@@ -47,6 +47,7 @@ public class AwardWalletTest extends UiJobBase {
 
     @Test
     public void awardStateOpensCheckInAward() {
+        assumeLogin();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         post("Home/Checkin");
         AwardManager.setLoading(false);
@@ -57,6 +58,7 @@ public class AwardWalletTest extends UiJobBase {
 
     @Test
     public void walletShowsBalanceAndTooFewCoinsDoNotWithdraw() {
+        assumeLogin();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AwardManager.openWalletDialogFromSource(main, "test");
         Intent walletIntent = awaitStarted(main, QfqWalletDialog.class);

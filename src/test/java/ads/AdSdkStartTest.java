@@ -17,30 +17,35 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import app.home.module.splash.FirstLaunchChecker;
+import qfq.sdk.core.SdkManager;
 import server.AppServer;
 import setup.DeviceProperties;
 import setup.NetworkInfo2;
+import vch.qqf.game.GameApplication;
 
 /**
  * The ad SDK start: ads.AdManager.init with the host's start parameters syncs the clock, fetches
  * the ad config from the server (stand-in) and tells the host it is ready, or failed.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
 public class AdSdkStartTest {
     private AppServer server;
 
     @Before
     public void setUp() throws Exception {
         server = new AppServer();
-        System.setProperty("app.server", server.start());
+        System.setProperty(AppServer.SETTING, server.start());
     }
 
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("app.server");
+        System.clearProperty(AppServer.SETTING);
     }
 
     private static DeviceProperties props() {
@@ -57,25 +62,13 @@ public class AdSdkStartTest {
     }
 
     @Test
-    public void initLoadsTheConfigAndReportsReady() throws Exception {
+    public void appStartLoadsTheAdConfig() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        final boolean[] ready = {false};
-        final String[] failed = {null};
-        AdManager.getInstance().init(app, props(), new NetworkInfo2() {
-            @Override
-            public void onReady() {
-                ready[0] = true;
-            }
+        // The SDK starts only once the privacy policy was accepted.
+        FirstLaunchChecker.setPrivacyAccepted(app);
+        SdkManager.getInstance().initSdk(app);
+        waitFor(() -> AdManager.getInstance().getAdConfig() != null);
 
-            @Override
-            public void onFailed(String errorMsg) {
-                failed[0] = String.valueOf(errorMsg);
-            }
-        });
-        waitFor(() -> ready[0] || failed[0] != null);
-
-        assertNull(failed[0]);
-        assertTrue(ready[0]);
         assertTrue(AdManager.getReadyFlag().get());
         assertNotNull(AdManager.getInstance().getAdConfig());
         assertEquals(1, AdManager.getInstance().getAdConfig().getAdTurn());

@@ -30,6 +30,7 @@ public class CheckInJobTest extends UiJobBase {
     /** On a first run the home screen's router opens the newcomer screen for request 70. */
     @Test
     public void homeScreenRoutesToNewcomerReward() {
+        assumeLogin();
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent newcomer = awaitStarted(main, NewcomerRewardActivity.class);
         CheckinConfig config = RewardPopupManager.getInstance().getNavigationEvents().getValue();
@@ -41,6 +42,7 @@ public class CheckInJobTest extends UiJobBase {
     /** Check in, see the result screen, double it through the video: the server counts it twice. */
     @Test
     public void checkInAndDoubleThroughVideo() {
+        assumeLogin();
         RewardPopupManager.getInstance().navigateForResult(null, 0);
         await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != null
                 && !RewardPopupManager.getInstance().getNavigationEvents().getValue().isIscheckin(), "the check-in setting");
@@ -61,6 +63,7 @@ public class CheckInJobTest extends UiJobBase {
     /** A second check-in on the same day is refused by the server: the screen says so and closes. */
     @Test
     public void secondCheckInSameDayIsRefused() {
+        assumeLogin();
         RewardPopupManager.getInstance().navigateForResult(null, 0);
         await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != null, "the check-in setting");
         CheckInActivity first = Robolectric.buildActivity(CheckInActivity.class,

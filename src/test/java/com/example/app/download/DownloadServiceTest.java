@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * An APK is downloaded by the service with a progress notification and then handed to the
@@ -58,6 +59,13 @@ public class DownloadServiceTest {
         server.stop(0);
     }
 
+    /** A device with free space on both storages. */
+    private void freeSpace() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), 100_000, 100_000, 100_000);
+        ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+    }
+
     private Notification download(String path) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent start = new Intent(app, DownloadService.class).putExtra("appurl", baseUrl + path);
@@ -78,6 +86,7 @@ public class DownloadServiceTest {
 
     @Test
     public void aDownloadedApkGoesToTheInstallerThroughTheFileProvider() throws Exception {
+        freeSpace();
         Notification notification = download("/app.apk");
         assertNotNull(notification);
         assertTrue(notification.tickerText.toString().endsWith("下载完成"));
@@ -89,14 +98,27 @@ public class DownloadServiceTest {
         assertEquals("content", install.getData().getScheme());
         assertEquals("vch.qqf.game.component.fileprovider", install.getData().getAuthority());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install.getData())) {
-            assertEquals(APK.length, in.readAllBytes().length);
-        }
+        // The whole file is there, in the folder the provider shares (external downloads or files).
+        Application app = RuntimeEnvironment.getApplication();
+        String name = app.getString(vch.qqf.game.R.string.app_name) + ".apk";
+        java.io.File external = new java.io.File(new java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren"), name);
+        java.io.File internal = new java.io.File(app.getFilesDir(), name);
+        assertEquals(APK.length, Math.max(external.length(), internal.length()));
+        assertTrue(install.getData().getPath().endsWith(name));
     }
 
     @Test
     public void aFailedDownloadIsReportedAndNothingIsInstalled() throws Exception {
+        freeSpace();
         Notification notification = download("/missing.apk");
+        assertNotNull(notification);
+        assertTrue(notification.tickerText.toString().endsWith("下载失败"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDownloadWithoutFreeSpaceStopsBeforeReading() throws Exception {
+        Notification notification = download("/app.apk");
         assertNotNull(notification);
         assertTrue(notification.tickerText.toString().endsWith("下载失败"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

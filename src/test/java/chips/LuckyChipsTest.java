@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.usercenter.UiJobBase;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
-import vch.qqf.game.MainActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import vch.qqf.game.R;
 
 /** Lucky chips and energy: a drawn chip is shown and its close is reported; energy results reach the listener. */
@@ -26,7 +26,7 @@ public class LuckyChipsTest extends UiJobBase {
 
     @Test
     public void drawnChipIsShownAndItsCloseReported() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AtomicInteger closed = new AtomicInteger();
         RewardPopupManager.openChips(main, closed::incrementAndGet);
         await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog, "the chip dialog");
@@ -39,7 +39,7 @@ public class LuckyChipsTest extends UiJobBase {
 
     @Test
     public void energyResultReachesTheListener() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AtomicInteger energy = new AtomicInteger();
         RewardPopupManager.setEnergyResultListener(energy::set);
         ReceiveEnergyResultDialog dialog = ReceiveEnergyResultDialog.show(main, 30);

@@ -11,44 +11,68 @@ import android.os.Looper;
 import com.android.volley.NetworkError;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.ads.loader.NetworkLoaderImpl;
 import app.core.ApiUrls;
 import app.model2.CheckinConfig;
 import app.usercenter.ApiEndpoints;
 import server.AppServer;
+import vch.qqf.game.GameApplication;
 import vch.qqf.common.loader.QfqNetworkLoader;
-import vch.qqf.common.service.QfqService;
 
 /**
- * The app's HTTP job with the server stand-in: the application (GameApplication from the manifest)
- * has started the SDK, the base URLs of ApiUrls/ApiEndpoints point at the stand-in through the
+ * The app's HTTP job with the server stand-in: the application (GameApplication) has started the
+ * SDK, the base URLs of ApiUrls/ApiEndpoints point at the stand-in through the
  * "app.server" setting, and answers come back parsed on the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
 public class HttpRequestTest {
 
-    private AppServer server;
+    private static AppServer server;
 
-    @Before
-    public void startServer() throws Exception {
+    /** Started before the application, so that the app's own start already talks to it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = new AppServer();
-        System.setProperty("app.server", server.start());
+        System.setProperty(AppServer.SETTING, server.start());
     }
 
-    @After
-    public void stopServer() {
-        System.clearProperty("app.server");
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppServer.SETTING);
         server.stop();
+    }
+
+    @Before
+    public void newUser() {
+        server.reset();
+    }
+
+    /** Points the app at a port where nothing answers for the time of {@code run}. */
+    private static void withServerDown(Runnable run) throws Exception {
+        AppServer gone = new AppServer();
+        String url = gone.start();
+        gone.stop();
+        String live = System.getProperty(AppServer.SETTING);
+        System.setProperty(AppServer.SETTING, url);
+        try {
+            run.run();
+        } finally {
+            System.setProperty(AppServer.SETTING, live);
+        }
     }
 
     /** Runs the main looper until the flag is set (the request itself runs on the queue's threads). */
@@ -65,10 +89,10 @@ public class HttpRequestTest {
         assertTrue("no answer within 10 s", done.get());
     }
 
-    /** The SDK's network loader, registered by SdkManager at start, posts and gets the answer. */
+    /** The SDK's network loader (the one SdkManager hands the SDK) posts and gets the answer. */
     @Test
     public void sdkNetworkLoaderReachesTheServer() {
-        QfqNetworkLoader loader = QfqService.getInstance().getSdkInfo().getQfqNetworkLoader();
+        QfqNetworkLoader loader = new NetworkLoaderImpl();
         AtomicBoolean done = new AtomicBoolean();
         JSONObject[] answer = new JSONObject[1];
         loader.postQfqDataWithPath(ApiUrls.getApiBaseUrl(), "Home/DoFirst", new JSONObject(),
@@ -172,54 +196,55 @@ public class HttpRequestTest {
 
     /** With the server down both the SDK loader and a typed callback hear of the failure. */
     @Test
-    public void serverDownGoesToTheErrorPath() {
-        server.stop();
-        List<String> calls = new ArrayList<>();
-        AtomicBoolean done = new AtomicBoolean();
-        HttpRequest.newGet(ApiEndpoints.getServiceUrlV2(), "Home/GetCheckinSetting")
-                .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
-                    @Override
-                    public void onErrorResponse(NetworkError error) {
-                        calls.add("network " + (error.networkResponse == null));
-                        super.onErrorResponse(error);
-                    }
+    public void serverDownGoesToTheErrorPath() throws Exception {
+        withServerDown(() -> {
+            List<String> calls = new ArrayList<>();
+            AtomicBoolean done = new AtomicBoolean();
+            HttpRequest.newGet(ApiEndpoints.getServiceUrlV2(), "Home/GetCheckinSetting")
+                    .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                        @Override
+                        public void onErrorResponse(NetworkError error) {
+                            calls.add("network " + (error.networkResponse == null));
+                            super.onErrorResponse(error);
+                        }
 
-                    @Override
-                    public void onSuccess(CheckinConfig model) {
-                        calls.add("success");
-                    }
+                        @Override
+                        public void onSuccess(CheckinConfig model) {
+                            calls.add("success");
+                        }
 
-                    @Override
-                    public void onError(int code, String msg) {
-                        calls.add("error " + code);
-                    }
+                        @Override
+                        public void onError(int code, String msg) {
+                            calls.add("error " + code);
+                        }
 
-                    @Override
-                    public void onFinish(boolean success) {
-                        calls.add("finish " + success);
-                        done.set(true);
-                    }
-                });
-        await(done);
-        assertEquals(Arrays.asList("network true", "error -1", "finish false"), calls);
+                        @Override
+                        public void onFinish(boolean success) {
+                            calls.add("finish " + success);
+                            done.set(true);
+                        }
+                    });
+            await(done);
+            assertEquals(Arrays.asList("network true", "error -1", "finish false"), calls);
 
-        AtomicBoolean loaderDone = new AtomicBoolean();
-        String[] error = new String[1];
-        QfqService.getInstance().getSdkInfo().getQfqNetworkLoader().getQfqDataWithPath(
-                ApiEndpoints.getServiceUrlV2(), "Home/GetCheckinSetting", null,
-                new QfqNetworkLoader.QfqNetworkCallback() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        loaderDone.set(true);
-                    }
+            AtomicBoolean loaderDone = new AtomicBoolean();
+            String[] error = new String[1];
+            new NetworkLoaderImpl().getQfqDataWithPath(
+                    ApiEndpoints.getServiceUrlV2(), "Home/GetCheckinSetting", null,
+                    new QfqNetworkLoader.QfqNetworkCallback() {
+                        @Override
+                        public void onResponse(JSONObject response) {
+                            loaderDone.set(true);
+                        }
 
-                    @Override
-                    public void onErrorResponse(String text) {
-                        error[0] = text;
-                        loaderDone.set(true);
-                    }
-                });
-        await(loaderDone);
-        assertNotNull(error[0]);
+                        @Override
+                        public void onErrorResponse(String text) {
+                            error[0] = text;
+                            loaderDone.set(true);
+                        }
+                    });
+            await(loaderDone);
+            assertNotNull(error[0]);
+        });
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -23,21 +22,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import vch.qqf.game.GameApplication;
+
 /**
  * The process going to the background and back, as the app's screens start and stop.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
 public class ProcessLifecycleTest {
     private final List<Lifecycle.Event> events = new ArrayList<>();
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        // The app's start (CommonApplication.onCreate) attaches the process lifecycle; a bare
-        // test application has to do it here.
-        if (!app.getClass().getName().equals("vch.qqf.game.GameApplication")) {
-            ProcessLifecycle.init(app);
-        }
+        // The app's start (CommonApplication.onCreate) has attached the process lifecycle.
         ProcessLifecycle.getInstance().getLifecycle().addObserver(
                 (LifecycleEventObserver) (source, event) -> events.add(event));
         events.clear();

@@ -45,6 +45,7 @@ public class ToolTabsTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clearAll();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);

@@ -6,37 +6,60 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.ServerClock;
 import server.AppServer;
+import vch.qqf.game.GameApplication;
 
 /**
  * The SDK's own calls through ApiClient, started by the app's code: the server-time sync that
  * AdManager waits for before it asks for the ad config.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
 public class ApiClientTest {
 
-    private AppServer server;
+    private static AppServer server;
 
-    @Before
-    public void startServer() throws Exception {
+    /** Started before the application, so that the app's own start already talks to it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = new AppServer();
-        System.setProperty("app.server", server.start());
+        System.setProperty(AppServer.SETTING, server.start());
     }
 
-    @After
-    public void stopServer() {
-        System.clearProperty("app.server");
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppServer.SETTING);
         server.stop();
+    }
+
+    @Before
+    public void newUser() {
+        server.reset();
+    }
+
+    /** Points the app at a port where nothing answers for the time of {@code run}. */
+    private static void withServerDown(Runnable run) throws Exception {
+        AppServer gone = new AppServer();
+        String url = gone.start();
+        gone.stop();
+        String live = System.getProperty(AppServer.SETTING);
+        System.setProperty(AppServer.SETTING, url);
+        try {
+            run.run();
+        } finally {
+            System.setProperty(AppServer.SETTING, live);
+        }
     }
 
     private static void await(AtomicBoolean done) {
@@ -61,15 +84,16 @@ public class ApiClientTest {
             done.set(true);
         });
         await(done);
-        assertEquals(Collections.singletonList("GET /v2/sdk/time"), server.getRequests());
+        assertTrue(server.getRequests().contains("GET /v2/sdk/time"));
     }
 
     /** With no server the sync still ends, so the ad start that waits on it goes on. */
     @Test
-    public void serverTimeSyncEndsWhenTheServerIsDown() {
-        server.stop();
+    public void serverTimeSyncEndsWhenTheServerIsDown() throws Exception {
         AtomicBoolean done = new AtomicBoolean();
-        ServerClock.syncTime(() -> done.set(true));
-        await(done);
+        withServerDown(() -> {
+            ServerClock.syncTime(() -> done.set(true));
+            await(done);
+        });
     }
 }

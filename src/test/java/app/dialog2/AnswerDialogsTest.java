@@ -1,0 +1,54 @@
+package app.dialog2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.usercenter.UiJobBase;
+import ui.dialog.RewardDialog;
+import ui.dialog.ToastDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import vch.qqf.game.R;
+
+/**
+ * The answer-game dialogs: the idiom guide asks the server for a question, the right answer leads
+ * to the result dialog with the reward; the reward popup and the toast dialog show their texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnswerDialogsTest extends UiJobBase {
+
+    @Test
+    public void rightAnswerLeadsToTheRewardResult() {
+        Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AnswerGuideDialog guide = new AnswerGuideDialog(main);
+        guide.show();
+        TextView question = guide.findViewById(R.id.tv_question);
+        await(() -> "一诺千_".contentEquals(question.getText()), "the idiom question");
+        TextView one = guide.findViewById(R.id.tv_answer_1);
+        TextView right = "金".contentEquals(one.getText()) ? one : guide.findViewById(R.id.tv_answer_2);
+        right.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog, "the result dialog");
+        assertTrue(!guide.isShowing());
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
+        assertTrue(content.getText().toString().contains("0.1元"));
+    }
+
+    @Test
+    public void rewardPopupAndToastShowTheirTexts() {
+        Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RewardDialog reward = new RewardDialog(main);
+        reward.showReward(25000, true);
+        assertEquals("+2.50元", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
+        ToastDialog toast = new ToastDialog(main);
+        toast.showShortToast("答对了");
+        assertEquals("答对了", ((TextView) toast.findViewById(R.id.tv_content)).getText().toString());
+    }
+}
