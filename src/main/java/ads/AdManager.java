@@ -623,8 +623,10 @@ public class AdManager {
     }
 
     private void queryMatch(Listener callback) {
+        // One answer per query: the reply, the error or the 2 s timeout, whichever comes first.
+        requestDoneFlag.set(false);
         ApiClient.getInstance().reportDeviceInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), response -> {
-            requestDoneFlag.set(true);
+            if (!requestDoneFlag.compareAndSet(false, true)) return;
             var matchInfo = JsonUtil.fromJson(response.toString(), MatchInfo.class);
             if (matchInfo != null && matchInfo.getModel() != null) {
                 callback.apply(matchInfo.getModel().isMatch());
@@ -632,11 +634,11 @@ public class AdManager {
                 callback.apply(true);
             }
         }, e -> {
-            requestDoneFlag.set(true);
+            if (!requestDoneFlag.compareAndSet(false, true)) return;
             callback.apply(true);
         });
         mainHandler.postDelayed(() -> {
-            if (!requestDoneFlag.get()) {
+            if (requestDoneFlag.compareAndSet(false, true)) {
                 callback.apply(true);
             }
         }, 2000);

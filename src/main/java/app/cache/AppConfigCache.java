@@ -58,6 +58,7 @@ public abstract class AppConfigCache extends JsonCache {
 	 * 清除缓存的配置
 	 */
 	public void clearCache() {
+		lastResult = null;
 		MMKV mmkv = MMKV.defaultMMKV();
 		mmkv.removeValueForKey(getCacheKey());
 		isThrottled(5763879201903551278L, 3210651254425285259L);

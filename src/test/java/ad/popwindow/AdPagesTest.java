@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.lang.reflect.Field;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,14 @@ import vch.qqf.game.GameApplication;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
 public class AdPagesTest {
+
+    /** The ad config has not arrived (no server here); a config left by an earlier test is dropped. */
+    @Before
+    public void noAdConfig() throws Exception {
+        Field config = ads.AdManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(ads.AdManager.getInstance(), null);
+    }
 
     private static Activity screen() {
         return Robolectric.buildActivity(Activity.class).setup().get();

@@ -41,6 +41,23 @@ public class AnswerDialogsTest extends UiJobBase {
         assertTrue(content.getText().toString().contains("0.1元"));
     }
 
+    /** The reward request fails (server gone): the result dialog still opens, without an amount. */
+    @Test
+    public void failedRewardRequestShowsResultWithoutAmount() {
+        Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AnswerGuideDialog guide = new AnswerGuideDialog(main);
+        guide.show();
+        TextView question = guide.findViewById(R.id.tv_question);
+        await(() -> "一诺千_".contentEquals(question.getText()), "the idiom question");
+        server.stop();
+        TextView one = guide.findViewById(R.id.tv_answer_1);
+        TextView right = "金".contentEquals(one.getText()) ? one : guide.findViewById(R.id.tv_answer_2);
+        right.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog, "the result dialog");
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
+        assertEquals("恭喜获得红包", content.getText().toString());
+    }
+
     @Test
     public void rewardPopupAndToastShowTheirTexts() {
         Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

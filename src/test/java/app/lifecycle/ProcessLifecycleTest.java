@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,11 +35,25 @@ public class ProcessLifecycleTest {
     private final List<Lifecycle.Event> events = new ArrayList<>();
 
     @Before
-    public void setUp() {
-        // The app's start (CommonApplication.onCreate) has attached the process lifecycle.
+    public void setUp() throws Exception {
+        // The app's start (CommonApplication.onCreate) has attached the process lifecycle. The
+        // tests share one JVM, so screens of earlier test classes may still count as open: start
+        // from a process with no screen, as a real start does.
+        ProcessLifecycle owner = (ProcessLifecycle) ProcessLifecycle.getInstance();
+        set(owner, "startedCount", 0);
+        set(owner, "resumedCount", 0);
+        set(owner, "isFirstResume", true);
+        set(owner, "dispatchStopPending", true);
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
         ProcessLifecycle.getInstance().getLifecycle().addObserver(
                 (LifecycleEventObserver) (source, event) -> events.add(event));
         events.clear();
+    }
+
+    private static void set(Object target, String field, Object value) throws Exception {
+        Field f = ProcessLifecycle.class.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
     }
 
     @Test

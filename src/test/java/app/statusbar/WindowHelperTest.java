@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -26,7 +27,8 @@ public class WindowHelperTest {
 
     @Test
     public void appliesCutoutModeAndReportsInsetsOfAScreen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = screen.get();
         Window window = activity.getWindow();
         AtomicReference<ImmersiveState> reported = new AtomicReference<>();
 
@@ -41,11 +43,13 @@ public class WindowHelperTest {
         assertFalse(reported.get().isFullscreen());
         assertEquals(0, reported.get().getStatusBarHeight());
         assertEquals(0, WindowHelper.getInstance().getNotchHeight(window));
+        screen.pause().stop().destroy();
     }
 
     @Test
     public void statusBarHeightAndFullScreenFollowTheWindow() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = screen.get();
         Window window = activity.getWindow();
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
 
@@ -54,5 +58,6 @@ public class WindowHelperTest {
         assertFalse(WindowHelper.getInstance().isFullScreen(window));
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertTrue(WindowHelper.getInstance().isFullScreen(window));
+        screen.pause().stop().destroy();
     }
 }

@@ -78,4 +78,13 @@ public class CheckInJobTest extends UiJobBase {
         assertEquals(100, server.getCoins());
         assertEquals(1, server.getCheckinDays());
     }
+
+    /** The red-packet check-in's spinner screen shows the text it is given and closes after its turn. */
+    @Test
+    public void videoRewardScreenShowsTextAndCloses() {
+        VideoRewardActivity screen = Robolectric.buildActivity(VideoRewardActivity.class,
+                new Intent().putExtra("data", "最高300金币")).setup().get();
+        assertEquals("最高300金币", ((TextView) screen.findViewById(R.id.tv_content)).getText().toString());
+        await(screen::isFinishing, "the 2-s spin to end");
+    }
 }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.analytics.AppHelper;
@@ -69,6 +70,7 @@ public class GameTabTest {
             + "<a id=\"switch\" onclick=\"DRQFQ.switchTabByUrl('habit', 'afterSwitch')\">s</a>"
             + "<a id=\"channel\" onclick=\"DRQFQ.getAppChannel()\">ch</a>"
             + "<a id=\"config\" onclick=\"DRQFQ.getAppConfigData('onConfig')\">cf</a>"
+            + "<a id=\"withdraw\" onclick=\"DRQFQ.withdrawCheck(3000)\">wd</a>"
             + "</body></html>";
 
     private AppCompatActivity main;
@@ -177,6 +179,20 @@ public class GameTabTest {
         String before = lastScript();
         PageCalls.tap(PAGE, "switch", bridge);
         assertEquals(before, lastScript());
+    }
+
+    @Test
+    public void aWithdrawWithoutWeChatStopsAtTheBindingStep() throws Exception {
+        PageCalls.tap(PAGE, "withdraw", bridge);
+        // The binding state comes from the server stand-in on a network thread.
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(server.getRequests()), server.getRequests().stream().anyMatch(r -> r.endsWith("/Withdraw/IsBindWechat")));
+        // No WeChat here: the user is told, and no withdraw is asked for.
+        assertNotNull(ShadowToast.getLatestToast());
+        assertTrue(server.getRequests().stream().noneMatch(r -> r.endsWith("/Withdraw/Withdraw2")));
     }
 
     @Test

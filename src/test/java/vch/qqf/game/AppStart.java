@@ -17,6 +17,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +26,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.AppServer;
+
 /**
  * The host's part of starting the app, with Robolectric standing in for Android: the manifest's
  * Application is created, then the launcher Activity (or the one named by -Dscreen=class) starts.
+ * The app's own server can't be had: the stand-in {@link AppServer} answers in its place.
  * Prints the screen's class and visible texts and saves target/screen.png.
  * Run it with: mvn -q test -Dtest=AppStart [-Dscreen=some.Activity]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer();
+        System.setProperty(AppServer.SETTING, server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(AppServer.SETTING);
+    }
 
     @Test
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(screenClass()).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        runMainLooper();
         System.out.println("Screen: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
@@ -49,6 +67,14 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
+    }
+
+    /** Five seconds of app time, in steps, while the stand-in's answers come in on other threads. */
+    private static void runMainLooper() throws InterruptedException {
+        for (int step = 0; step < 50; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(40);
+        }
     }
 
     private static Class<? extends Activity> screenClass() throws ClassNotFoundException {
