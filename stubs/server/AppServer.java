@@ -9,7 +9,8 @@
 //     ...
 //     server.stop();
 //
-// Every answer has the app's envelope {"status":0,"msg":"","model":...,"ext":{coin,cash,...}}.
+// Every answer has the app's envelope {"status":0,"msg":"","model":...,"ext":{coin,cash,...}}; the
+// pages of the web tab (/game/...) are a small HTML page.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -47,6 +48,10 @@ public class AppServer {
     static final int FIRST_AWARD = 1000;
     /** Coins that make one yuan. */
     static final int COINS_PER_YUAN = 10_000;
+    /** The WeChat app id of the config's template (a placeholder: no WeChat app behind it). */
+    static final String WECHAT_APP_ID = "wx0000000000000000";
+    /** Where the web tab's pages are. */
+    static final String GAME_PAGE = "/game/";
 
     private final int port;
     private HttpServer server;
@@ -147,6 +152,10 @@ public class AppServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         requests.add(exchange.getRequestMethod() + " " + path);
+        if (path.startsWith(GAME_PAGE)) {
+            sendPage(exchange);
+            return;
+        }
         int code = 200;
         JSONObject answer;
         try {
@@ -187,9 +196,10 @@ public class AppServer {
             return ok(new JSONObject());
         }
         if (route.endsWith("/Home/GetAppJsonConfig")) {
-            // The remote app config of app.config.AppConfig: splash timeout in seconds, expiry.
+            // The remote app config of app.config.AppConfig: splash timeout in seconds, the app's
+            // own wallet screen for withdrawing (no web cash-out page here), expiry.
             return ok(new JSONObject().put("appId", p.optString("appId"))
-                    .put("splash2Time", 3).put("userLabelAnchor", "npVideo")
+                    .put("splash2Time", 3).put("userLabelAnchor", "npVideo").put("nativeWithdraw", true)
                     .put("expiredAt", System.currentTimeMillis() + 60L * 60L * 1000L));
         }
         // Withdrawal (ApiUrls.getWithdrawBaseUrl, ApiEndpoints.getWebBaseUrl)
@@ -208,8 +218,10 @@ public class AppServer {
         }
         if (route.endsWith("/api/chinese-audit/idiom-filling")) return ok(idiomQuestions());
         if (route.endsWith("/api/hong-bao-withdraw/is-award")) {
-            return ok(new JSONObject().put("hasFirstAward", !firstAwardDone)
-                    .put("hasSignAward", !today().equals(lastCheckin)).put("isSupportSign", true)
+            // As app/reward/AwardManager reads them: hasFirstAward / hasSignAward true = already
+            // received (the entrance hides), noReceiveFirstAward true = the newcomer award is open.
+            return ok(new JSONObject().put("hasFirstAward", firstAwardDone)
+                    .put("hasSignAward", today().equals(lastCheckin)).put("isSupportSign", true)
                     .put("noReceiveFirstAward", !firstAwardDone).put("firstAwardCount", FIRST_AWARD));
         }
         if (route.endsWith("/api/hong-bao-withdraw/alipay-entrance")) {
@@ -249,8 +261,11 @@ public class AppServer {
             return ok(new JSONObject());
         }
         // A base URL itself: the calls whose path is a hidden (empty) string land here. What they
-        // ask can't be told apart, so the answer is a bare success without a model.
-        if (route.isEmpty() || route.equals("/v2") || route.equals("/api")) return ok(null);
+        // ask can't be told apart. Under the API base (/v2) the one whose answer is read is the
+        // SDK login (ad/interstitial/UserServiceImpl.loadUserInfo): it gets the user; the others
+        // read nothing, or isMatch (ads/AdManager.queryMatch). Elsewhere a bare success.
+        if (route.equals("/v2")) return ok(user().put("isMatch", true));
+        if (route.isEmpty() || route.equals("/api")) return ok(null);
         return null;
     }
 
@@ -331,9 +346,12 @@ public class AppServer {
     }
 
     private JSONObject user() throws JSONException {
-        // The field names of app.usercenter.UserInfo as it is serialized.
+        // The field names of app.usercenter.UserInfo as it is serialized, and of the login's
+        // ads/config/UserResponse.UserModel (id, newMember, time).
         return new JSONObject()
                 .put("id", "1")
+                .put("time", "2026-01-01 00:00:00")
+                .put("newMember", !firstAwardDone)
                 .put("name", "")
                 .put("nickname", "")
                 .put("icon", "")
@@ -350,9 +368,21 @@ public class AppServer {
         return new JSONObject().put("wordsQuestion", new JSONArray().put(question));
     }
 
-    /** The ad config of ads/config/AdConfig2: ads on, no platforms configured. */
-    private static JSONObject adConfig() throws JSONException {
+    /**
+     * The ad config of ads/config/AdConfig2: ads on, no platforms configured, and its template
+     * (ads/config/AdTemplate): the WeChat app id and the bottom navigation that turn=1 (simple mode,
+     * app/module/TabDotManager.selectNavigationList) picks: the game page and the user center.
+     */
+    private JSONObject adConfig() throws JSONException {
+        JSONArray tabs = new JSONArray()
+                .put(new JSONObject().put("name", "QFQ_WEB").put("title", "答题")
+                        .put("url", getBaseUrl() + GAME_PAGE.substring(1) + "idiom3/index").put("supportPreloading", 1))
+                .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的"));
+        JSONObject template = new JSONObject()
+                .put("weChatAppID", WECHAT_APP_ID)
+                .put("bottomNavigationList", new JSONObject().put("list", tabs).put("defaultIndex", 0));
         return new JSONObject()
+                .put("template", template)
                 .put("turn", 1)
                 .put("adTurn", 1)
                 .put("adPopConfirm", 0)
@@ -382,6 +412,17 @@ public class AppServer {
             answer.put("model", model);
         }
         return answer;
+    }
+
+    /** A page of the web tab: a plain HTML page (the game itself is not here). */
+    private static void sendPage(HttpExchange exchange) throws IOException {
+        byte[] body = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>答题</title></head>"
+                + "<body><p>答题</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     /** The query's params, and a POST's JSON or form body on top. */

@@ -67,7 +67,7 @@ public class AdLoader implements AdHelper {
      */
     @Override
     public AdHelper rejectAd(String id, AdListener listener) {
-        listener.onError(500, StringDecoder.decrypt(
+        listener.onError(500, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -98,7 +98,7 @@ public class AdLoader implements AdHelper {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decrypt(
+            listener.onError(500, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -130,7 +130,7 @@ public class AdLoader implements AdHelper {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decrypt(
+            listener.onError(500, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -223,7 +223,7 @@ public class AdLoader implements AdHelper {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decrypt(
+                listener.onError(500, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -258,7 +258,7 @@ public class AdLoader implements AdHelper {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decrypt(
+            listener.onError(500, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -291,7 +291,7 @@ public class AdLoader implements AdHelper {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decrypt(
+            listener.onError(500, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -329,7 +329,7 @@ public class AdLoader implements AdHelper {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decrypt(
+                listener.onError(500, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));

@@ -166,7 +166,7 @@ public class AdManager {
 
     public String getCachedId() {
         if (DeviceUtils2.isBlank(cachedId)) {
-            cachedId = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            cachedId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return cachedId;
     }
@@ -181,21 +181,21 @@ public class AdManager {
         }
         String channel = adConfig3.getChannel();
         String mediaId = adConfig3.getMediaId();
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getAdChannel()) && !TextUtils.isEmpty(mediaId)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getAdChannel()) && !TextUtils.isEmpty(mediaId)) {
             mediaReady = true;
             // 构建请求
             AdRequest request = new AdRequest.Builder().mediaId(adConfig3.getMediaId()).enable(true).build();
             AdLoader.getInstance().load(app, request, new LoadCallback() {
                 @Override
                 public void onSuccess(@NonNull RewardInfo rewardInfo) {
-                    var message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    var message = StringDecoder.decode(new byte[]{}, new byte[]{});
                     message += rewardInfo;
-                    LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                    LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 }
 
                 @Override
                 public void onError() {
-                    LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -209,10 +209,10 @@ public class AdManager {
         this.configJson = response.toString();
         this.adConfig = config.getModel();
         // 存储广告屏蔽状态
-        PrefsUtil.putInt2(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-        PrefsUtil.putInt2(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+        PrefsUtil.putInt2(app, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+        PrefsUtil.putInt2(app, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
         var kv = MMKV.defaultMMKV();
-        kv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.toString());
+        kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
 
         // 缓存广告配置
         AdConfigStore.save(config.getModel());
@@ -251,7 +251,7 @@ public class AdManager {
 
     private void saveConfirmFlag(int flag) {
         flag = flag > 0 ? 0 : 1;
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flag);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
     }
 
     private void onConfigUpdated(final JSONObject response) {
@@ -262,10 +262,10 @@ public class AdManager {
         this.configJson = response.toString();
         this.adConfig = config.getModel();
         // 存储广告屏蔽状态
-        PrefsUtil.putInt2(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-        PrefsUtil.putInt2(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+        PrefsUtil.putInt2(app, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+        PrefsUtil.putInt2(app, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
         var kv = MMKV.defaultMMKV();
-        kv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.toString());
+        kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
 
         // 缓存广告配置
         AdConfigStore.save(config.getModel());
@@ -280,26 +280,26 @@ public class AdManager {
             // 上报错误日志
             try {
                 var info = new JSONObject();
-                info.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                info.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), response);
-                ApiClient.getInstance().postSigned(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info, null, null);
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                ApiClient.getInstance().postSigned(StringDecoder.decode(new byte[]{}, new byte[]{}), info, null, null);
             } catch (Exception ignored) {
             }
             // 各种错误，通知应用层进入
-            dispatchResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            dispatchResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
 
             this.configJson = response.toString();
             this.adConfig = config.getModel();
             // 存储广告屏蔽状态
-            PrefsUtil.putInt2(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-            PrefsUtil.putInt2(app, StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+            PrefsUtil.putInt2(app, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+            PrefsUtil.putInt2(app, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
             // 存储广告提示信息
             saveConfirmFlag(config.getModel().getAdPopConfirm());
 
             // 缓存广告配置
             var kv = MMKV.defaultMMKV();
-            kv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.toString());
+            kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
 
 
             AdConfigStore.save(config.getModel());
@@ -342,7 +342,7 @@ public class AdManager {
     }
 
     private void initTouTiaoSdk() {
-        String appId = AdSourceSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceUtils2.isBlank(appId)) {
             var _config = new TTAdConfig.Builder().appId(appId).useTextureView(true).appName(config.getAppName()).titleBarTheme(1).allowShowNotify(true).debug(config.isDebug()).directDownloadNetworkType(4, 3).supportMultiProcess(true).build();
             // 开启隐私合规限制
@@ -390,11 +390,11 @@ public class AdManager {
                 if (TextUtils.isEmpty(text)) {
                     text = new String(e.networkResponse.data);
                 }
-                info.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), e.networkResponse.statusCode);
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), e.networkResponse.statusCode);
             }
-            info.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + text);
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + text);
             // 上报信息
-            ApiClient.getInstance().postSigned(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info, null, null);
+            ApiClient.getInstance().postSigned(StringDecoder.decode(new byte[]{}, new byte[]{}), info, null, null);
         } catch (Exception ignored) {
         }
         dispatchResult(false, text);
@@ -440,14 +440,14 @@ public class AdManager {
         }
         try {
             // 安全解析响应数据
-            var info = response.getJSONObject(StringDecoder.decrypt(new byte[]{(byte) 0x97, (byte) 0xe2, (byte) 0x9e, (byte) 0xe8, (byte) 0x96}, new byte[]{}));
-            int flag = info.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            String content = info.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            var info = response.getJSONObject(StringDecoder.decode(new byte[]{(byte) 0x97, (byte) 0xe2, (byte) 0x9e, (byte) 0xe8, (byte) 0x96}, new byte[]{}));
+            int flag = info.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String content = info.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             var intent = new Intent(app, AnnouncementActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), content);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flag != 0);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flag != 0);
             app.startActivity(intent);
         } catch (Throwable ignored) {
         }
@@ -485,7 +485,7 @@ public class AdManager {
     private void initPlatforms() {
         var config = getAdConfig();
         if (config == null) {
-            dispatchResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            dispatchResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 初始化sdk
@@ -496,7 +496,7 @@ public class AdManager {
         }
         // 初始化at sdk
         for (var item : items) {
-            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                 String id = item.getId();
                 String key = item.getAppKey();
                 initAtSdk(config, id, key);
@@ -505,7 +505,7 @@ public class AdManager {
         }
 
         // 初始化tt sdk
-        String appId = AdSourceSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             // 注册配置加载回调
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -531,14 +531,14 @@ public class AdManager {
     }
 
     private void initGdt() {
-        String appId = AdSourceSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!JsonUtil.isBlank(appId)) {
             GDTAdSdk.init(app.getApplicationContext(), appId);
         }
     }
 
     private void initKuaiShou() {
-        String appId = AdSourceSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!JsonUtil.isBlank(appId)) {
             KsAdSDK.init(app.getApplicationContext(), new SdkConfig.Builder()
                     .appId(appId)
@@ -625,7 +625,7 @@ public class AdManager {
     private void queryMatch(Listener callback) {
         // One answer per query: the reply, the error or the 2 s timeout, whichever comes first.
         requestDoneFlag.set(false);
-        ApiClient.getInstance().reportDeviceInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), response -> {
+        ApiClient.getInstance().reportDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             if (!requestDoneFlag.compareAndSet(false, true)) return;
             var matchInfo = JsonUtil.fromJson(response.toString(), MatchInfo.class);
             if (matchInfo != null && matchInfo.getModel() != null) {
@@ -694,7 +694,7 @@ public class AdManager {
      */
     public void registerCallback(KeyChecker callback) {
         // 系统回调初始化完成
-        boolean uploaded = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        boolean uploaded = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (uploaded) {
             if (callback != null) {
                 callback.reset();
@@ -720,7 +720,7 @@ public class AdManager {
     }
 
     public String getDefaultTag() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public String getDefaultChannel() {
@@ -749,7 +749,7 @@ public class AdManager {
 
     public String getStoredValue() {
         if (DeviceUtils2.isBlank(cachedToken)) {
-            cachedToken = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            cachedToken = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return cachedToken;
     }
@@ -777,25 +777,25 @@ public class AdManager {
         if (pendingCallback == null || !pendingCallback.verifyToken(token)) {
             return;
         }
-        boolean uploaded = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        boolean uploaded = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (uploaded) {
             // 已经上报，则不重复上报
             return;
         }
         if (pendingCallback.verifyCode(this.adConfig.getPlatform_str())) {
             var dims = adConfig.getDimension();
-            if (dims != null && dims.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dims.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+            if (dims != null && dims.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dims.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     var params = new JSONObject();
                     try {
-                        params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
-                        params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
+                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     } catch (Exception ignored) {
                     }
                     // 发送上报请求
-                    AnalyticsHelper.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
+                    AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                     // 标记上报完成
-                    MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     pendingCallback.reset();
                     pendingCallback = null;
                 }

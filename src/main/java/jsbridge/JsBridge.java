@@ -117,9 +117,9 @@ public class JsBridge {
         if (!DeviceUtils2.isBlank(actionInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionInfo);
-                actionId = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                isLogin = jsonObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                isLogin = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
                 isLogin = true;
@@ -130,10 +130,10 @@ public class JsBridge {
 
         if (isLogin) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity3(), AdPopupActivity.class);
             getActivity3().startActivity(intent);
         } else {
@@ -272,7 +272,7 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String action, String actionInfo) {
         if(TextUtils.isEmpty(actionInfo)){
-            actionInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            actionInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             AdConfig2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
@@ -449,8 +449,8 @@ public class JsBridge {
         if (!DeviceUtils2.isBlank(actionInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionInfo);
-                actionId = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -530,8 +530,8 @@ public class JsBridge {
         if (!DeviceUtils2.isBlank(actionInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionInfo);
-                actionId = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -746,7 +746,7 @@ public class JsBridge {
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(getActivity3(), PopWindowActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception ignore) {
@@ -795,16 +795,16 @@ public class JsBridge {
             String returnValue = "";
 
             EventReporter eventReporter = EventReporter.create()
-                    .actionId(params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null ? "" :
-                            params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                    .taskId(params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null ? "" :
-                            params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                    .code(params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null ? "" :
-                            params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .actionId(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" :
+                            params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" :
+                            params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" :
+                            params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(context)
                     .paramValue(message)
-                    .returnValue(errCode >= 0 ? (errCode > 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{})) : returnValue);
+                    .returnValue(errCode >= 0 ? (errCode > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : returnValue);
 
             eventReporter.report();
         } catch (JSONException e) {
@@ -834,7 +834,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void reinstallApk(String path, String updateHint, String actionInfo) {
-        reportAction(actionInfo, StringDecoder.decrypt(new byte[]{}, new byte[]{}), path, -1);
+        reportAction(actionInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), path, -1);
 
         final String updateHintCache = updateHint;
         boolean codeBoolean = getActivity3() instanceof WebViewActivity;
@@ -844,8 +844,8 @@ public class JsBridge {
                 WebView webView =
                         codeBoolean ? ((WebViewActivity) getActivity3()).getWebView() : getPage()
                                 .getWebView();
-                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + updateHintCache + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + progress
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + updateHintCache + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

@@ -45,9 +45,9 @@ public class JsBridge {
         this.handlers = new HashMap<>();
         stubLong(8342380408609475533L, "", -1163967820, 1577606832);
         this.webView.getSettings().setJavaScriptEnabled(true);
-        this.webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubString();
-        webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -58,17 +58,17 @@ public class JsBridge {
         final JSONObject jsonObject = new JSONObject(data);
         stubString();
         String originMessage = jsonObject.toString();
-        originMessage = originMessage.replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        originMessage = originMessage.replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        originMessage = originMessage.replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        originMessage = originMessage.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        originMessage = originMessage.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        originMessage = originMessage.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubString();
-        originMessage = originMessage.replace("\n", StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        originMessage = originMessage.replace("\r", StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        originMessage = originMessage.replace("\f", StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        originMessage = originMessage.replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        originMessage = originMessage.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        originMessage = originMessage.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        originMessage = originMessage.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        originMessage = originMessage.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubEvent(66944821015059001L, "", false, 0.7297284558939205);
-        originMessage = originMessage.replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        final String finalMessage = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), originMessage);
+        originMessage = originMessage.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String finalMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), originMessage);
         webView.post(() -> evalJs(finalMessage));
         stubString();
     }
@@ -95,17 +95,17 @@ public class JsBridge {
      */
     public void call(String method, HashMap<String, String> args, JsCallback callback) {
         final HashMap<String, Object> data = new HashMap<>();
-        data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), method);
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
         stubEvent(-487189032237101655L, "", false, 0.43802400804744657);
         if (args != null) {
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), args);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
         }
         if (callback != null) {
             counter++;
             stubLong(2298098345988553279L, "", 515914261, 37812447);
-            final String callbackName = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + counter;
+            final String callbackName = StringDecoder.decode(new byte[]{}, new byte[]{}) + counter;
             callbacks.put(callbackName, callback);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackName);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
         }
         stubEvent(5546184326500324298L, "", false, 0.8853977347574743);
         sendToJs(data);
@@ -118,9 +118,9 @@ public class JsBridge {
      */
     private void sendResponse(String handlerName, Map data) {
         final HashMap<String, Object> responseData = new HashMap<>();
-        responseData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
+        responseData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
         stubLong(-8949269583803916568L, "", -1886777148, -725877113);
-        responseData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+        responseData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         sendToJs(responseData);
     }
 
@@ -152,17 +152,17 @@ public class JsBridge {
 
     private void handleMessage(String message) {
         if (message == null) {
-            System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubEvent(630200509216566918L, "", false, 0.3768208307141474);
             return;
         }
         final Map<String, Object> jsonClass = (Map<String, Object>) JsonUtil.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         stubString();
-        final String callbackId = ((String) jsonClass.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        final String callbackId = ((String) jsonClass.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (callbackId != null) {
             final JsCallback callback = callbacks.get(callbackId);
-            final Map responseData = (Map) jsonClass.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            final Map responseData = (Map) jsonClass.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubEvent(7872542108494932234L, "", true, 0.677317226935363);
             if (callback != null) {
                 callback.call(responseData);
@@ -171,26 +171,26 @@ public class JsBridge {
             stubString();
         } else {
             JsCallback callback;
-            final String callbackName = ((String) jsonClass.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            final String callbackName = ((String) jsonClass.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (callbackName != null) {
                 stubEvent(-309965509844949108L, "", true, 0.591270660530468);
                 callback = data -> sendResponse(callbackName, data);
             } else {
                 stubString();
                 callback = data -> {
-                    System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 };
             }
-            final String handlerName = ((String) jsonClass.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            final String handlerName = ((String) jsonClass.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             final JsBridgeHandler handler = handlers.get(handlerName);
             stubEvent(-4158422580480447647L, "", false, 0.2462612577249773);
             if (handler == null) {
-                final String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
+                final String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(error);
                 return;
             }
             stubEvent(5885516244254844661L, "", true, 0.9577032569620901);
-            final Map messageData = (Map) JsonUtil.fromJsonType(new String(Base64.decode((String) jsonClass.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})), Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+            final Map messageData = (Map) JsonUtil.fromJsonType(new String(Base64.decode((String) jsonClass.get(StringDecoder.decode(new byte[]{}, new byte[]{})), Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
             }.getType());
             stubEvent(7650637082839805853L, "", true, 0.7188005212022963);
             handler.handle(messageData, callback);
@@ -226,18 +226,18 @@ public class JsBridge {
     }
 
     public void injectScripts() {
-        final String content = readAsset(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        final String content = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubString();
         webView.evaluateJavascript(content, result -> {
             onInjectResult(result);
         });
-        final String plugContent = readAsset(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        final String plugContent = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubEvent(8663176457176695342L, "", false, 0.25966167779729166);
-        webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + plugContent);
+        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + plugContent);
     }
 
     private void onInjectResult(String result) {
-        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubLong(-8756014311270103510L, "", 1539405696, -698180454);
             webView.postDelayed(this::injectScripts, 200);
         }

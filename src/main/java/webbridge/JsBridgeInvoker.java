@@ -14,7 +14,7 @@ import app.constants2.StringDecoder;
 import app.util3.JsonUtil;
 
 public class JsBridgeInvoker {
-    private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static Method findMethod(Class<?> cls, String name, Class<?>[] parameterTypes) {
         while (cls != null) {
@@ -31,24 +31,24 @@ public class JsBridgeInvoker {
 
     public static void invokeMethod(Object obj, Map<String, Object> map, JsCallback jsCallback) {
         String tag = TAG;
-        String requestInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtil.toJson(map);
+        String requestInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(map);
         if (obj == null) {
             noOpLong(-5314441690214662792L);
-            Log.e(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         String methodName = null;
-        Object nameValue = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Object nameValue = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (nameValue != null) {
             getFloatValue();
             methodName = nameValue.toString();
         }
         if (methodName == null || methodName.length() == 0) {
-            Log.e(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getFloatValue();
-        Object rawArgs = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Object rawArgs = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List args = new ArrayList<>();
         try {
             getDoubleValue();
@@ -81,7 +81,7 @@ public class JsBridgeInvoker {
             JavascriptInterface javascriptInterface = method.getAnnotation(JavascriptInterface.class);
             if (javascriptInterface == null) {
                 getFloatValue();
-                Log.e(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             emptyText("", true);
@@ -94,12 +94,12 @@ public class JsBridgeInvoker {
             if (jsCallback != null) {
                 HashMap hashMap = new HashMap();
                 noOpLong(3614100117588406400L);
-                hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), methodName);
-                hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
+                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                 jsCallback.call(hashMap);
             }
         } catch (Exception e) {
-            Log.e(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e);
+            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
             return;
         }
         getDoubleValue();

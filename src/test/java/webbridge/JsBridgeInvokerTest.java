@@ -21,7 +21,7 @@ import app.constants2.StringDecoder;
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeInvokerTest {
-    private static final String KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static class Page {
         int pings;

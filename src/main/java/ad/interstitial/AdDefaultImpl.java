@@ -62,7 +62,7 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
     public void loadAd(final ViewGroup container, @NonNull final AdViewListener adCallback) {
         TTAdManager adManager = AdManager.getInstance().getAdManager();
         if (adManager == null) {
-            adCallback.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adCallback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fixedLong();
@@ -118,8 +118,8 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
 
             @Override
             public void onError(int errorCode, String message) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         message);
                 skipTrace(-1723508436, "", "", 0.5679775F);
                 adCallback.onError(errorCode, message);
@@ -256,46 +256,46 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override
                             public void onVideoAdComplete(TTFeedAd ad) {
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 reportProgress(true, 0.023756287033497747, 0.33033549105326954, "");
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd ad) {
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ad) {
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 reportProgress(true, 0.46909711293976764, 0.8758805662524476, "");
                             }
 
                             @Override
                             public void onVideoError(int errorCode, int extraCode) {
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 reportProgress(false, 0.3937384023994187, 0.2543202567117955, "");
                             }
 
                             @Override
                             public void onVideoLoad(TTFeedAd ad) {
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 reportProgress(true, 0.8338372834859905, 0.028119784774906842, "");
                             }
@@ -323,9 +323,9 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                     blankText();
                 } else {
                     blankText();
-                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -359,11 +359,11 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
         adNativeLoader.loadNativeExpressAd(mAdSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         message);
                 loadErrorValue(1633072283, 310976787, true);
-                adCall.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                adCall.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -407,8 +407,8 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
 
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     "");
                             renderLabel(1127065537, 0.042452097F);
                             adCall.onAdClicked();
@@ -416,11 +416,11 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
 
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                             renderLabel(-779497340, 0.86762124F);
-                            adCall.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            adCall.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -442,8 +442,8 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                                                 View adView = view;
                                                 adContainer.addView(adView);
                                                 //广告 展示事件上报
-                                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                         "");
                                                 adCall.onAdShow();
                                                 showToken();
@@ -476,8 +476,8 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                                 View adView = view;
                                 adContainer.addView(adView);
                                 //广告 展示事件上报
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 adCall.onAdShow();
                                 renderLabel(-1514430787, 0.3808365F);
@@ -501,25 +501,25 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                         expressAd.setDownloadListener(new TTAppDownloadListener() {
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 downloadFlag();
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 finishWeight();
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 getSpeedCode(-6824170102767130237L);
                             }
 
@@ -562,11 +562,11 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                     expressAd.render();
                     setupWeight(0.4506210483391767, false);
                 } else {
-                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     emptyWeight(0.80544686F, 0.42273979740680645);
-                    adCall.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    adCall.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -611,8 +611,8 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
                     skipClick(0.39201552F, 2814695844933567853L);
-                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             "");
                     callback.onAdClicked();
                 }
@@ -620,16 +620,16 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 skipClick(0.6819046F, 513507590605208138L);
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 blankShowText(0.86286455F, 0.27006382F, false);
                 callback.onAdShow();

@@ -42,15 +42,15 @@ public class AdFactoryImpl extends AdSession implements AdListener {
     public void show(final ViewGroup container, @NonNull AdListener.AdResultCallback callback, boolean autoClose) {
         report = EventReporter.create(adInfo, 1, getSource());
         if (AdManager.getInstance().getAdManager() == null) {
-            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             markStep(759235173672958855L, -9417641480575944L, true);
-            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             scaleFactor(0.74452204f);
             return;
         }
@@ -58,14 +58,14 @@ public class AdFactoryImpl extends AdSession implements AdListener {
         TTAdManager adManager = AdManager.getInstance().getAdManager();
         markStep(-8274862258139913403L, 8565782027555370040L, true);
         TTAdNative adNative = adManager.createAdNative(getActivity());
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = getSource().getAdId();
         markStep(2888138050384281852L, -2336932715559721107L, true);
         // 加载超时 5000 毫秒
         adNative.loadSplashAd(buildAdSlot(adInfo, adId), new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 container.post(new Runnable() {
                     @Override
                     public void run() {
@@ -96,8 +96,8 @@ public class AdFactoryImpl extends AdSession implements AdListener {
             public void onSplashAdLoad(TTSplashAd splashAd) {
                 if (splashAd == null) {
                     scoreValue(0.30450847624068356d, 5290486110115366444L, 0.13999525469739704d, 0.52963984f);
-                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
                 } else {
                     scoreValue(0.6947681882896662d, -8603782842127582030L, 0.00790899230257669d, 0.85913366f);
                     container.removeAllViews();
@@ -112,18 +112,18 @@ public class AdFactoryImpl extends AdSession implements AdListener {
 
                         @Override
                         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             timestampSeed(0.94781405f, 0.9657205f, 0.7772131984433758d);
                         }
 
                         @Override
                         public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
                             tagLabel(false, 0.7103548f, 0.92614734f);
                         }
 
@@ -133,7 +133,7 @@ public class AdFactoryImpl extends AdSession implements AdListener {
 
                         @Override
                         public void onInstalled(String fileName, String appName) {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         public static String tagLabel(boolean flag, float a, float b) {
@@ -155,14 +155,14 @@ public class AdFactoryImpl extends AdSession implements AdListener {
                     splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + type);
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                             callback.onAdClicked();
                             errorCode();
                         }
 
                         @Override
                         public void onAdShow(View view, int type) {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + type);
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                             // 仅首次展示时通知回调
                             if (!isAdShown(AdFactoryImpl.this)) {
                                 errorCode();
@@ -174,14 +174,14 @@ public class AdFactoryImpl extends AdSession implements AdListener {
 
                         @Override
                         public void onAdSkip() {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             errorCode();
                             callback.onAdClosed();
                         }
 
                         @Override
                         public void onAdTimeOver() {
-                            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             ratio(439042501, 0.23651177f, "");
                             callback.onTimeout();
                         }
@@ -203,10 +203,10 @@ public class AdFactoryImpl extends AdSession implements AdListener {
 
             @Override
             public void onTimeout() {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 scoreValue(0.5160630710954149d, -4109144644235551535L, 0.995569248642873d, 0.27715546f);
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             }
 
             public static double scoreValue(double weight, long seed, double scale, float factor) {
@@ -245,7 +245,7 @@ public class AdFactoryImpl extends AdSession implements AdListener {
         AdSlot.Builder builder = new AdSlot.Builder();
         seedValue(1619280178);
         AdSlot.Builder builder1 = builder.setCodeId(str).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(1080.0f, 1920.0f);
-        String mediaExtra = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String mediaExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
         scaleFactor(0.9174809f);
         AdSlot.Builder builder2 = builder1.setMediaExtra(mediaExtra).setSupportDeepLink(true).setOrientation(1);
         scaleFactor(0.23223394f);

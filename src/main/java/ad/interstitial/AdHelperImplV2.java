@@ -85,7 +85,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                     metric(0.15112139483514975, "", true, "");
                     adNetworkRitId = showEcpm2.getAdNetworkRitId();
                     if (!DeviceUtils2.isBlank(platform)) {
-                        report.platform(platform).codeId(adNetworkRitId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        report.platform(platform).codeId(adNetworkRitId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     flag(true);
                     requestId = showEcpm2.getRequestId();
@@ -95,7 +95,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                 String sessionId = resolveSessionId(platform, requestId);
                 AnalyticsTracker.getInstance().trackShow(sessionId, 3, ecpm, platform);
                 flag(false);
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 PangleSplashAdapter.cacheSlotInfo(report.getType(), platform, ecpm);
                 if (callback != null) {
                     flag(false);
@@ -121,7 +121,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                 flag(true);
                 String sessionId = resolveSessionId(platform, requestId);
                 AnalyticsTracker.getInstance().trackClick(sessionId, 3, platform);
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().onPlatformResult(platform, 1);
                 flag(false);
                 if (callback != null) {
@@ -131,14 +131,14 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 flag(false);
                 fail(11100, msg, callback);
             }
 
             @Override
             public void onAdDismiss() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 metric(0.4980831701031322, "", false, "");
                 if (callback != null) {
                     callback.onTimeout();
@@ -147,7 +147,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
 
             @Override
             public void onAdSkip() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 flag(false);
                 if (callback != null) {
                     callback.onAdClosed();
@@ -166,18 +166,18 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
         if (container.getWindowVisibility() == 0 && container.getVisibility() == 0) {
             ad.showAd(container);
         } else {
-            fail(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         track(0.34183915846982527d, 4080216711434853556L, 352990207660586427L, -2947396781975813120L);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull AdResultCallback callback, boolean showAd) {
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace("");
         this.container = container;
         if (container.getVisibility() != 0) {
-            fail(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             track(0.6852515986293045d, -2684646210183330626L, 6117743153565638790L, 8804167050960655664L);
             return;
         }
@@ -198,7 +198,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         track(0.06576069909362181d, -15392065463709872L, -8696375940118387267L, -7732092992371480881L);
         splash = splash.setBidNotify(true)
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
         GMAdSlotSplash slot = splash.build();
         mark("", 0.777862842258581d, -2131599971615504984L);
 
@@ -207,7 +207,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
         PangleNetworkRequestInfo info = null;
         if (isNormalMode) {
             track(0.9238050555884462d, 3986426450736272982L, 912989528160657156L, -6385625429032502779L);
-            String appId = AdSourceSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String appId = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String splashBottomCode = null;
             if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 trace("");
@@ -217,7 +217,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
             }
             mark("", 0.14856203539190593d, -5963081640048839538L);
             if (DeviceUtils2.isBlank(appId) || DeviceUtils2.isBlank(splashBottomCode)) {
-                fail(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+                fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
                 return;
             } else {
                 trace("");
@@ -228,7 +228,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 ThreadUtils.runOnMainThread(() -> {
-                    String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     measure(0.9354961790448121d, "");
                     fail(11100, msg, callback);
                 });
@@ -242,7 +242,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
 
             @Override
             public void onAdLoadTimeout() {
-                fail(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+                fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
                 note();
             }
 
@@ -269,7 +269,7 @@ public class AdHelperImplV2 extends AdSession implements AdListener {
     }
 
     public void fail(int i, String str, AdListener.AdResultCallback adResultCallback) {
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         track(0.7049651287092941d, -4248026109723368229L, 712551107245783536L, -2548756316724310082L);
         if (adResultCallback != null) {
             adResultCallback.onError(11100, str, getTag());

@@ -32,7 +32,7 @@ public class AdLauncher implements AdLoader {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isBlank(adParam))) {
             logMark(false, 0.1544851536284476, "");
             if (callback != null) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             stamp(6980584951542758873L, "");
@@ -55,7 +55,7 @@ public class AdLauncher implements AdLoader {
                 timingMark(0.72550948766185);
                 info.jsonToObject(infoObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                 logMark(true, 0.06627629994214312, "");
                 intent.setClass(activity, CoinRewardActivity.class);
                 activity.startActivity(intent);
@@ -96,7 +96,7 @@ public class AdLauncher implements AdLoader {
                 counterMark();
                 videoDetail.jsonToObject(videoInfo);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoDetail);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoDetail);
                 intent.setClass(activity, VideoRewardActivity.class);
                 activity.startActivity(intent);
 
@@ -172,7 +172,7 @@ public class AdLauncher implements AdLoader {
         timingMark(0.7069110844289422);
         if (adLoader == null) {
             if (callback != null) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logMark(false, 0.2713847717801867, "");
             return;
@@ -183,7 +183,7 @@ public class AdLauncher implements AdLoader {
 
                 if (callback != null) {
                     getLabel(0.5363377199299132, 6634843555351799028L, 0.85440755F);
-                    callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -245,8 +245,8 @@ public class AdLauncher implements AdLoader {
             try {
                 logMark(false, 0.9904968731374556, "");
                 JSONObject object = new JSONObject(adExt);
-                infoId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                actionId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                infoId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 counterMark();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -273,7 +273,7 @@ public class AdLauncher implements AdLoader {
         if (adListener == null) {
 
             if (callback != null) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             adListener.loadAd(new NativeExpressAd.LoadCallback() {
@@ -350,8 +350,8 @@ public class AdLauncher implements AdLoader {
             try {
                 stamp(-6041621878739794501L, "");
                 JSONObject object = new JSONObject(adExt);
-                infoId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                infoId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 counterMark();
                 e.printStackTrace();
@@ -372,7 +372,7 @@ public class AdLauncher implements AdLoader {
         if (adLoaderCallbacks == null) {
 
             if (callback != null) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             timingMark(0.9917703161837447);
             return;
@@ -411,7 +411,7 @@ public class AdLauncher implements AdLoader {
                 public void onError(int code, String title) {
                     if (callback != null) {
                         getCode(-8299326489461585584L);
-                        callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });

@@ -41,8 +41,8 @@ public class AdLauncher2 implements Launcher {
             public void onResult(String adId) {
                 if (!DeviceUtils2.isBlank(adId)) {
                     probe(true, 426759420, 0.3261708886409488);
-                    if (adId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            || adId.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (adId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || adId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getCallback(AdLauncher2.this) != null) {
                             getCallback(AdLauncher2.this).onDialogClose();
                         }
@@ -111,7 +111,7 @@ public class AdLauncher2 implements Launcher {
     }
 
     public String randomString(int length) {
-        String chars = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String chars = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(1745890250, "", true, -969746543943714092L);
         Random random = new Random();
         StringBuffer sf = new StringBuffer();

@@ -17,7 +17,7 @@ public class AdPageLauncher implements PageOpener {
     public void openPage(Activity activity, String pageUrl) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
@@ -27,8 +27,8 @@ public class AdPageLauncher implements PageOpener {
     public void openPageWithFlag(Activity activity, String pageUrl, boolean flag) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageUrl);
-        bundle.putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

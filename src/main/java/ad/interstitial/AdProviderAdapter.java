@@ -34,7 +34,7 @@ public class AdProviderAdapter implements AdAdapterContract.AdProvider {
             adCode = null;
         }
         nextSeed();
-        String userId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String customUserId = AdManager.getInstance().getUserId();
         if (!DeviceUtils2.isBlank(customUserId)) {
             flagValue(false);

@@ -59,7 +59,7 @@ public class AdSession {
             return existingId;
         }
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = fallbackPrefix + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = fallbackPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
 
         return sessionId;
@@ -95,33 +95,33 @@ public class AdSession {
         if (report == null) return;
 
         if (!DeviceUtils2.isBlank(eventType)) {
-            if (eventType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    || eventType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 report.clone().actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
                         .className(methodName)
                         .methodName(eventType)
-                        .paramValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(adSource.getSource())
                         .report();
                 try {
                     JSONObject props = new JSONObject();
-                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getRequestId());
-                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getPlatform());
-                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getCodeId());
-                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getTypeName(report.getType()));
-                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdCode());
-                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getEcpm());
-                    props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSource.getSource());
-                    AnalyticsHelper.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props);
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getTypeName(report.getType()));
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
+                    AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
                 } catch (Exception exp) {
                     return;
                 }
 
                 return;
             }
-            if (eventType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 report.clone().actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
                         .className(methodName)
@@ -133,7 +133,7 @@ public class AdSession {
                 return;
             }
         }
-        if (eventType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
 

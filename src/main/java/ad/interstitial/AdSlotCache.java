@@ -25,7 +25,7 @@ import app.util3.LogUtils;
  */
 public class AdSlotCache<TAd, TListener> {
 
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // ================================================================
     //  内部数据结构
@@ -122,7 +122,7 @@ public class AdSlotCache<TAd, TListener> {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AdSlotCache(String placementId, int adType, String adSourceId) {
-        cacheKey = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placementId, adType, adSourceId);
+        cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, adSourceId);
         stopped = false;
         synchronized (entryCache) {
             if (!entryCache.containsKey(cacheKey)) {
@@ -195,12 +195,12 @@ public class AdSlotCache<TAd, TListener> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void loadNext() {
         CacheEntry entry = getEntry(cacheKey);
-        LogUtils.info(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        LogUtils.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (entry.waiters.size() == 0) {
-            LogUtils.info(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            LogUtils.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -212,15 +212,15 @@ public class AdSlotCache<TAd, TListener> {
          */
         if (entry.value != null) {
             if (task.listener instanceof ResultCallback) {
-                LogUtils.info(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                LogUtils.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((ResultCallback) task.listener).onSuccess();
                 loadNext();
                 return;
             }
 
-            LogUtils.info(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            LogUtils.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
             Object obj;
             synchronized (entry) {
                 // 取出缓存广告并清空，避免被重复使用
@@ -233,8 +233,8 @@ public class AdSlotCache<TAd, TListener> {
                 return;
             }
             task.loader.onLoadSucceeded(obj, task.listener);
-            LogUtils.info(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            LogUtils.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (stopped) {
                 loadNext();
@@ -248,27 +248,27 @@ public class AdSlotCache<TAd, TListener> {
                     public void onSuccess2(String requestId, TAd ad) {
                         entry.setLoading(false);
                         if (isDuplicate(ad)) {
-                            LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                            StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                            LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{})));
                             loadNext();
                             return;
                         }
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                        LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                         loadNext();
                     }
 
                     @Override
                     public void onError2(int code, String message) {
                         entry.setLoading(false);
-                        LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), message));
+                        LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                         loadNext();
                     }
                 });
@@ -277,15 +277,15 @@ public class AdSlotCache<TAd, TListener> {
             synchronized (entry) {
                 if (entry.loading) {
                     entry.waiters.addFirst(task);
-                    LogUtils.info(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    LogUtils.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                            StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 } else {
                     entry.setLoading(true);
                 }
             }
-            LogUtils.info(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            LogUtils.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
             task.loader.load(new LoadCallback<TAd>() {
                 @Override
                 public void onError2(int code, String message) {
@@ -296,9 +296,9 @@ public class AdSlotCache<TAd, TListener> {
                     } else {
                         task.loader.onLoadFailed(code, message, task.listener);
                     }
-                    LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), message));
+                    LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     // 继续处理等待队列
                     loadNext();
                 }
@@ -308,15 +308,15 @@ public class AdSlotCache<TAd, TListener> {
                     entry.setLoading(false);
                     // 检查是否重复广告
                     if (isDuplicate(ad)) {
-                        String duplicateMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String duplicateMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (task.listener instanceof ResultCallback) {
                             ((ResultCallback) task.listener).onError(-1, duplicateMsg);
                         } else {
                             task.loader.onLoadFailed(-1, duplicateMsg, task.listener);
                         }
-                        LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), duplicateMsg);
+                        LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), duplicateMsg);
                         loadNext();
                         return;
                     }
@@ -330,9 +330,9 @@ public class AdSlotCache<TAd, TListener> {
                         entry.waiters.addFirst(task);
                     }
 
-                    LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cacheKey,
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+                                    StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                     // 继续加载下一个等待中的广告位请求
                     loadNext();
@@ -355,7 +355,7 @@ public class AdSlotCache<TAd, TListener> {
      * @return true 表示 entry.value 非空且未过期
      */
     public static boolean hasValidCache(String placementId, int adType, String sourceId) {
-        String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placementId, adType, sourceId);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, sourceId);
         if (entryCache.containsKey(key)) {
             CacheEntry entry = entryCache.get(key);
             //noinspection rawtypes
@@ -378,7 +378,7 @@ public class AdSlotCache<TAd, TListener> {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static EcpmResult getCachedEcpm(String placementId, int adType, String sourceId) {
-        String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), placementId, adType, sourceId);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adType, sourceId);
 
         CacheEntry entryData = null;
 

@@ -53,8 +53,8 @@ public class BannerAdAdapter extends AdSession implements FeedAd {
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 formatEvent("", 0.06665476198993947, -281705147, "");
                 GMAdEcpmInfo showEcpm = getBannerAd(BannerAdAdapter.this).getShowEcpm();
                 if (showEcpm != null) {
@@ -92,7 +92,7 @@ public class BannerAdAdapter extends AdSession implements FeedAd {
                     if (!DeviceUtils2.isBlank(adNetwork)) {
                         BannerAdAdapter.this.report.platform(adNetwork)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     tagEvent("", 0.7897052169525666);
                     requestId = showEcpm.getRequestId();
@@ -103,19 +103,19 @@ public class BannerAdAdapter extends AdSession implements FeedAd {
                     preEcpm = null;
                 }
                 stampEvent("");
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 PangleSplashAdapter.cacheSlotInfo(BannerAdAdapter.this.report.getType(), adNetwork, preEcpm);
                 callback.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.message);
                 callback.onError(11200,
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tagEvent("", 0.42139730855265045);
             }
 
@@ -144,12 +144,12 @@ public class BannerAdAdapter extends AdSession implements FeedAd {
         bannerAd.loadAd(slot, new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadStamp();
                 callback.onError(2200,
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -165,11 +165,11 @@ public class BannerAdAdapter extends AdSession implements FeedAd {
                     }
                 }
                 hashTag("");
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2200,
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long loadStamp() {
@@ -221,7 +221,7 @@ public class BannerAdAdapter extends AdSession implements FeedAd {
         if (AdManager.getInstance().getAdManager() == null) {
             markStep("", true, "");
             callback.onError(11200,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.container = adContainer;

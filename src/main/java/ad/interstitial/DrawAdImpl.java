@@ -41,8 +41,8 @@ public class DrawAdImpl extends AdSession implements AdListener {
         splashAdRequest.setAppName(DeviceUtils2.getAppLabel(getActivity()));
         trackStep(true, "", true);
         splashAdRequest.setAppVersion(DeviceUtils2.getVersionName(getActivity()));
-        String backUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String backLabel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         splashAdRequest.setBackUrl(new BackUrlInfo(backUrl, backLabel));
         splashAdRequest.setType(1);
         trackStep(false, "", true);
@@ -70,14 +70,14 @@ public class DrawAdImpl extends AdSession implements AdListener {
     @Override
     public void show(final ViewGroup container, @NonNull final AdResultCallback callback, boolean showAd) {
         if (container == null) {
-            callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             trackStep(false, "", true);
             return;
         }
         if(container.getVisibility() != View.VISIBLE) {
             trackStep(true, "", false);
-            reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+            reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             trackStep(false, "", false);
             return;
         }

@@ -69,15 +69,15 @@ public class ExpressInteractionAdapter extends AdSession implements AdListener2 
         adNative.loadInteractionExpressAd(buildAdSlot(this.adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 callback.onError(2300, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    callback.onError(2300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 setExpressAd(ExpressInteractionAdapter.this, ads.get(0));
@@ -93,22 +93,22 @@ public class ExpressInteractionAdapter extends AdSession implements AdListener2 
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
             @Override
             public void onAdShow(View view, int type) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
-                callback.onError(2300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -139,23 +139,23 @@ public class ExpressInteractionAdapter extends AdSession implements AdListener2 
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
                 @Override
                 public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
@@ -177,7 +177,7 @@ public class ExpressInteractionAdapter extends AdSession implements AdListener2 
             loadExpressAd(callback);
         } else {
             computeRatio("", 0.11968309F, -1520844659);
-            callback.onError(2301, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logEvent(-1465553556, false);
     }

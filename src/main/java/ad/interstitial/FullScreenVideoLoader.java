@@ -31,7 +31,7 @@ public class FullScreenVideoLoader extends AdSession implements AdLoaderCallback
     @Override
     public void loadAd(@NonNull AdLoaderCallbacks.AdCallback adCallback) {
         if (ads.AdManager.getInstance().getAdManager() == null) {
-            adCallback.onError(5200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adCallback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -53,8 +53,8 @@ public class FullScreenVideoLoader extends AdSession implements AdLoaderCallback
                 @Override
                 public void onLoadError(int code, String message) {
                     if (adController != null) adController.onDismiss();
-                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     adCallback.onError(5200, message);
                 }
             });
@@ -74,8 +74,8 @@ public class FullScreenVideoLoader extends AdSession implements AdLoaderCallback
                     noOp(false);
                     adController.onDismiss();
                 }
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adCallback.onAdClose(null);
                 AdManager am = AdManager.getInstance();
                 am.loadAd(adInfo, getSource(), 5, null);
@@ -83,8 +83,8 @@ public class FullScreenVideoLoader extends AdSession implements AdLoaderCallback
 
             @Override
             public void onAdShow() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noOp(true);
                 adCallback.onAdShow(null);
                 if (adController != null) adController.onDismiss();
@@ -94,8 +94,8 @@ public class FullScreenVideoLoader extends AdSession implements AdLoaderCallback
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noOp(false);
                 adCallback.onAdVideoBarClick();
             }
@@ -106,16 +106,16 @@ public class FullScreenVideoLoader extends AdSession implements AdLoaderCallback
                     noOp(true);
                     adController.onDismiss();
                 }
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noOp(true);
                 adCallback.onSkippedVideo();
             }
 
             @Override
             public void onVideoComplete() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
         });
 

@@ -70,7 +70,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
                     adn = DeviceUtils2.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isBlank(adn)) {
                         report.platform(adn).codeId(ecpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     flag(0.6210008F, true);
                     adRit = ecpm.getRequestId();
@@ -88,8 +88,8 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
                 String sf = resolveSessionId(adn, adRit);
                 stamp(8196255245450449159L);
                 AnalyticsTracker.getInstance().trackShow(sf, 1, price, adn);
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sf);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sf);
                 AdSourceSelector.recordShowCount(5);
                 flag(0.36669302F, false);
                 PangleSplashAdapter.cacheSlotInfo(report.getType(), adn, price);
@@ -99,8 +99,8 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
             @Override
             public void onFullVideoAdClick() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 flag(0.58301204F, false);
 
                 String adn = null, adRit;
@@ -124,15 +124,15 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
             @Override
             public void onVideoComplete() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp(957385217702897355L);
             }
 
             @Override
             public void onFullVideoAdClosed() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 flag(0.56027734F, true);
 
                 ad.destroy();
@@ -142,7 +142,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stamp(-1540457830639814163L);
                 onLoadFailed(11500, msg, callback);
             }
@@ -153,14 +153,14 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
             @Override
             public void onVideoError() {
-                String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 onLoadFailed(11500, errorMsg, callback);
             }
 
             @Override
             public void onSkippedVideo() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp(-7586858223710634675L);
 
                 if (callback != null) callback.onSkippedVideo();
@@ -185,7 +185,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
             ad.showFullAd(getActivity());
         } else {
             checkpoint(0.716129696157705, "", true);
-            onLoadFailed(11500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         checkpoint(0.7232256028567835, "", false);
     }
@@ -233,8 +233,8 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
 
     @Override
     public void onLoadFailed(int code, String msg, AdCallback callback) {
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkpoint(0.40665682295344585, "", false);
         releaseAd();
         if (callback != null) callback.onError(11500, msg);
@@ -299,7 +299,7 @@ public class FullVideoAdapter extends AdSession implements AdLoaderCallbacks, Ad
                 release(FullVideoAdapter.this);
                 if (callback != null) {
                     loadScore(1102102913, 1611933055, 217159840, "");
-                    String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(adError.code, msg);
                 }
             }

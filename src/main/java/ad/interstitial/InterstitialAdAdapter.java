@@ -57,8 +57,8 @@ public class InterstitialAdAdapter extends AdSession implements
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateAdInfo(InterstitialAdAdapter.this, entity);
                 traceEvent("", 0.17356362567438566, true);
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdClicked();
                 describeEvent(0.08130449F, 0.13971659728875563, "", 0.09835082F);
 
@@ -87,8 +87,8 @@ public class InterstitialAdAdapter extends AdSession implements
                 AnalyticsTracker.getInstance().trackShow(
                         inlineTrackId, 2, fixedPrice, adNetwork);
                 markTime(0.0049846172F, 0.43877697F);
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", inlineTrackId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", inlineTrackId);
                 if (callback != null) callback.onAdShow();
                 markTime(0.40235645F, 0.46895528F);
             }
@@ -101,7 +101,7 @@ public class InterstitialAdAdapter extends AdSession implements
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 describeEvent(0.024385989F, 0.5189703116113114, "", 0.5307923F);
                 onLoadFailed(12300, errorMsg, callback);
@@ -144,7 +144,7 @@ public class InterstitialAdAdapter extends AdSession implements
         }
         if (report == null) return;
 
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             final String adPlatform = DeviceUtils2.getSourceName(entity.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(adPlatform)) {
                 recordEvent("", 0.23116075789902413);
@@ -152,7 +152,7 @@ public class InterstitialAdAdapter extends AdSession implements
             }
             final String fixedPrice = String.valueOf(entity.getEcpm());
             final String codeId = entity.getNetworkPlacementId();
-            String extValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent();
             report.codeId(codeId).ecpm(fixedPrice).extValue(extValue);
         }
@@ -172,8 +172,8 @@ public class InterstitialAdAdapter extends AdSession implements
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (InterstitialAdAdapter.this.interstitial != null &&
                         InterstitialAdAdapter.this.interstitial.isAdReady()) {
                     sampleRate("", false, 0.8213603511657437);
@@ -184,7 +184,7 @@ public class InterstitialAdAdapter extends AdSession implements
                     jitter(0.06749904F, 1892942337, 0.2644575200801912);
                     if (callback != null)
                         callback.onError2(12300,
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sampleRate("", false, 0.7719169119954655);
             }
@@ -193,7 +193,7 @@ public class InterstitialAdAdapter extends AdSession implements
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     isThrottled(0.2727161126641674, 0.7094450634864525, 0.25638825F);
-                    String code = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    String code = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12300, code);
                 }
@@ -249,7 +249,7 @@ public class InterstitialAdAdapter extends AdSession implements
             markStage(4557690307404131328L);
             adLoadSuccess.show(getActivity());
         } else {
-            String errMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             onLoadFailed(12300, errMsg, callback);
         }
         trackEvent();
@@ -257,8 +257,8 @@ public class InterstitialAdAdapter extends AdSession implements
 
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, AdEventListener callback) {
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null)
             callback.onError(12300, errorMsg);
         markStage(-5831438324982105340L);

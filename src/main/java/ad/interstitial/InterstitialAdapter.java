@@ -49,8 +49,8 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopSeed();
             }
 
@@ -64,8 +64,8 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
                 reportAdInfo(InterstitialAdapter.this, atAdInfo);
 
                 noopTag(6421695294646678458L, 0.2829192228106553);
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     // 触发业务回调
@@ -97,8 +97,8 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
 
                 // 上报pv
                 noopSeed();
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 // 记录广告展示次数
                 AdSourceSelector.recordShowCount(5);
@@ -132,11 +132,11 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String cStr = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                String cStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 noopSeed();
-                LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cStr);
+                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + cStr);
                 // 在这个实现中复用load的错误处理方法
                 onLoadFailed(12500, cStr, callback);
             }
@@ -203,7 +203,7 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
                     // 失败
                     if (callback != null) {
                         noopText();
-                        callback.onError2(12300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -213,7 +213,7 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
                 finishAd(InterstitialAdapter.this);
                 if (callback != null) {
                     noopText();
-                    String cStr = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    String cStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
                     callback.onError2(12300, cStr);
                 }
@@ -285,7 +285,7 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
         } else {
             trace();
             // 展示时，若没有可用广告，相当于一次加载失败，走加载失败流程
-            onLoadFailed(12500, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
 
         trace();
@@ -294,8 +294,8 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, AdLoaderCallbacks.AdCallback callback) {
         // 上报加载失败事件
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         // 关闭
         dispatchClose();
@@ -341,7 +341,7 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
             trace();
             return;
         }
-        if (this.report == null || !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (this.report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             return;
         }
         String platform = DeviceUtils2.getSourceName(adInfo.getNetworkFirmId());
@@ -352,7 +352,7 @@ public class InterstitialAdapter extends AdSession implements AdLoaderCallbacks,
         String ecpm = String.valueOf(adInfo.getEcpm());
         trace();
         this.report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void trace() {}

@@ -50,7 +50,7 @@ public class InterstitialFullAdAdapter extends AdSession
         if (getActivity() == null) {
             if (cb != null)
                 cb.onError2(11600,
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
             new byte[]{}, new byte[]{}));
             return;
         }
@@ -67,7 +67,7 @@ public class InterstitialFullAdAdapter extends AdSession
                         cb.onSuccess2(getSource().getAdId(), ad);
                 } else if (cb != null)
                     cb.onError2(11600,
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
             new byte[]{}, new byte[]{}));
             }
 
@@ -76,7 +76,7 @@ public class InterstitialFullAdAdapter extends AdSession
                 if (cb != null) {
                     cb.onError2(
                             11600, String.format(
-                                    StringDecoder.decrypt(
+                                    StringDecoder.decode(
             new byte[]{}, new byte[]{}),
                                     e.code, e.message));
                 }
@@ -128,7 +128,7 @@ public class InterstitialFullAdAdapter extends AdSession
             ad.showAd(getActivity());
         } else {
             onLoadFailed(11600,
-                    StringDecoder.decrypt(
+                    StringDecoder.decode(
             new byte[]{}, new byte[]{}), cb);
         }
     }
@@ -137,9 +137,9 @@ public class InterstitialFullAdAdapter extends AdSession
     public void onLoadFailed(int code, String msg, AdCallback cb) {
         releaseAd();
         reportSimpleEvent(
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                                 new byte[]{}), msg);
         if (cb != null)
             cb.onFailure(11600, msg);
@@ -161,9 +161,9 @@ public class InterstitialFullAdAdapter extends AdSession
             @Override
             public void onInterstitialFullClick() {
                 reportSimpleEvent(
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
             new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
             new byte[]{}, new byte[]{}), "");
 
                 String platform = null;
@@ -193,7 +193,7 @@ public class InterstitialFullAdAdapter extends AdSession
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError e) {
                 String m = String.format(
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
             new byte[]{}, new byte[]{}),
                         e.code, e.message);
                 onLoadFailed(11600,
@@ -215,7 +215,7 @@ public class InterstitialFullAdAdapter extends AdSession
             @Override
             public void onVideoError() {
                 onLoadFailed(11600,
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
             new byte[]{}, new byte[]{}), cb);
             }
 
@@ -239,7 +239,7 @@ public class InterstitialFullAdAdapter extends AdSession
                     if (!DeviceUtils2.isBlank(platform))
                         report.platform(platform)
                                 .codeId(eInfo.getAdNetworkRitId())
-                                .extValue(StringDecoder.decrypt(
+                                .extValue(StringDecoder.decode(
             new byte[]{}, new byte[]{}));
                     eid = eInfo.getRequestId();
                     price = eInfo.getPreEcpm();
@@ -250,9 +250,9 @@ public class InterstitialFullAdAdapter extends AdSession
                 AnalyticsTracker.getInstance().trackShow(
                         __eid, 4, price, platform);
                 reportEvent(
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
             new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
             new byte[]{}, new byte[]{}), "", __eid);
                 PangleSplashAdapter.cacheSlotInfo(report.getType(),
                         platform, price);

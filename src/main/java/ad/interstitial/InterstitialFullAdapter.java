@@ -70,8 +70,8 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
 
     @Override
     public void onLoadFailed(int code, String message, AdEventListener callback) {
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         blankText(true, 0.7970766703445926, 0.4826567411626521);
         if (callback != null) {
             callback.onError(11300, message);
@@ -83,7 +83,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
         if (getActivity() == null) {
             sentinelCode();
             if (callback != null) {
-                callback.onError2(11300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -105,7 +105,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                 } else {
                     if (callback != null) {
                         stubFloatFromFloat(0.8772318F);
-                        callback.onError2(11300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 stubFloatFromFloat(0.83127886F);
@@ -115,7 +115,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
                     stubFloat();
-                    String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                     callback.onError2(11300, msg);
                 }
                 stubFloat();
@@ -135,7 +135,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
     @Override
     public void onLoadSucceeded(GMInterstitialFullAd interstitialAd, AdEventListener callback) {
         if (interstitialAd == null || !interstitialAd.isReady()) {
-            onLoadFailed(11300, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
 
@@ -229,7 +229,7 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                     if (!DeviceUtils2.isBlank(platform)) {
                         report.platform(platform)
                                 .codeId(ecpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpmStr = ecpm.getPreEcpm();
                     stubIntFromLong(6300555710663830503L, true);
@@ -241,8 +241,8 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
                 AnalyticsTracker.getInstance().trackShow(actualReqId, 2, ecpmStr, platform);
 
                 stubLongFromFlag(-4978326372899325264L, false);
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", actualReqId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", actualReqId);
 
                 PangleSplashAdapter.cacheSlotInfo(report.getType(), platform, ecpmStr);
 
@@ -254,8 +254,8 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
 
             @Override
             public void onInterstitialFullClick() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String reqId = null;
                 String platform = null;
                 stubFloatFromInt(-1817650280);
@@ -299,14 +299,14 @@ public class InterstitialFullAdapter extends AdSession implements AdListener2, A
 
             @Override
             public void onVideoError() {
-                String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubIntFromLong(1558969276944039651L, false);
                 onLoadFailed(11300, errorMsg, callback);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stubFloatFromInt(1812813888);
                 onLoadFailed(11300, errorMsg, callback);
             }

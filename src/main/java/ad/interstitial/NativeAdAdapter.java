@@ -52,8 +52,8 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noopFlag(-4104720963975957965L, true);
 
                 GMAdEcpmInfo showInfo = gmNativeAd.getShowEcpm();
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
                     platform = DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isBlank(platform)) {
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     noopShare();
@@ -94,8 +94,8 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
                 AnalyticsTracker.getInstance().trackShow(sessionId, 5, ecpm, platform);
 
                 //上报pv
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 PangleSplashAdapter.cacheSlotInfo(report.getType(), platform, ecpm);
             }
@@ -140,14 +140,14 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
                 } else {
                     noopCaption(0.96233016F, "");
                     if (callback != null) {
-                        callback.onError2(11000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String cStr = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                String cStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 noopDetail();
                 if (callback != null) {
@@ -286,8 +286,8 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, DrawAd.NativeLoadCallback callback) {
         //上报加载失败事件
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         noopStamp();
 

@@ -82,7 +82,7 @@ public class NativeAdAdapter2 extends AdSession
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 String errField = String.format(
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo()
                 );
                 if (callback != null) {
@@ -102,7 +102,7 @@ public class NativeAdAdapter2 extends AdSession
                 } else {
                     ratioOf(0.5637947342149223);
                     if (callback != null) {
-                        callback.onError2(12000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 ratioOf(0.36976912687957153);
@@ -118,9 +118,9 @@ public class NativeAdAdapter2 extends AdSession
         int value = (DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f));
         Map<String, Object> extra = new HashMap<>();
         trace("");
-        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
-        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (value * 0.8));
-        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2);
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (value * 0.8));
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
 
         markStep();
         adLoader.setLocalExtra(extra);
@@ -159,7 +159,7 @@ public class NativeAdAdapter2 extends AdSession
 
     @Override
     public void onLoadFailed(int code, String msg, AdViewListener callback) {
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace("");
 
         // 回調給外部
@@ -181,7 +181,7 @@ public class NativeAdAdapter2 extends AdSession
             markStep();
             return;
         }
-        if (report != null && StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(report.getPlatform())) {
             markStep();
             String source = DeviceUtils2.getSourceName(info.getNetworkFirmId());
@@ -191,7 +191,7 @@ public class NativeAdAdapter2 extends AdSession
             trace("");
             String ecpm = String.valueOf(info.getEcpm());
             report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -202,7 +202,7 @@ public class NativeAdAdapter2 extends AdSession
                 updateBidInfo(atAdInfo);
                 scoreLabel("");
 
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // 回調給外部
                 if (callback != null) {
@@ -231,7 +231,7 @@ public class NativeAdAdapter2 extends AdSession
                 String displayKey = resolveSessionId(flow, showLogId);
                 AnalyticsTracker.getInstance().trackShow(displayKey, 5, price, flow);
 
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // 通知回調
                 if (callback != null) {

@@ -95,8 +95,8 @@ public class NativeExpressAdAdapter extends AdSession
 
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, AdViewListener callback) {
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         constantStamp(false, "", 86990874, "");
         if (callback != null) callback.onError(errorCode, errorMsg);
     }
@@ -123,7 +123,7 @@ public class NativeExpressAdAdapter extends AdSession
                 } else {
                     loadLabel(0.07991296F);
                     if (callback != null) {
-                        callback.onError2(11000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadLabel(0.50783914F);
@@ -131,7 +131,7 @@ public class NativeExpressAdAdapter extends AdSession
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 loadMark("", true);
                 if (callback != null) {
                     callback.onError2(11000, error);
@@ -159,7 +159,7 @@ public class NativeExpressAdAdapter extends AdSession
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, msg);
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 renderRatio();
                 onLoadFailed(11000, error, callback);
             }
@@ -177,8 +177,8 @@ public class NativeExpressAdAdapter extends AdSession
                 renderRatio();
                 String sessionId = resolveSessionId(adnName, requestId);
                 AnalyticsTracker.getInstance().trackClick(sessionId, 5, adnName);
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 renderStamp("", 0.055371225F, 375553453);
                 AdManager.getInstance().onPlatformResult(adnName, 0);
                 if (callback != null) {
@@ -197,7 +197,7 @@ public class NativeExpressAdAdapter extends AdSession
                     adnName = DeviceUtils2.normalizeBrand(ad.getAdNetworkPlatformName(), ad.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isBlank(adnName))
                         report.platform(adnName).codeId(ad.getAdNetworkRitId())
-                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     renderStamp("", 0.53568083F, -595302747);
                     requestId = ad.getRequestId();
                     ecpm = ad.getPreEcpm();
@@ -206,8 +206,8 @@ public class NativeExpressAdAdapter extends AdSession
                 renderRatio();
                 String sessionId = resolveSessionId(adnName, requestId);
                 AnalyticsTracker.getInstance().trackShow(sessionId, 5, ecpm, adnName);
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 PangleSplashAdapter.cacheSlotInfo(report.getType(), adnName, ecpm);
                 renderRatio();
                 if (callback != null) {

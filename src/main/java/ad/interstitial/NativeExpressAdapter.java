@@ -100,7 +100,7 @@ public class NativeExpressAdapter extends AdSession implements FeedAd {
         this.adNative.loadBannerExpressAd(buildAdSlot(this.adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 toText(1442872824);
                 callback.onError(2200, message);
             }
@@ -116,7 +116,7 @@ public class NativeExpressAdapter extends AdSession implements FeedAd {
                     return;
                 }
                 weight(-6415286059522536741L, "");
-                callback.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int nextId() {
@@ -146,7 +146,7 @@ public class NativeExpressAdapter extends AdSession implements FeedAd {
         express.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int a) {
-                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 flag(false, true);
                 callback.onAdClicked();
             }
@@ -157,7 +157,7 @@ public class NativeExpressAdapter extends AdSession implements FeedAd {
 
             @Override
             public void onAdShow(View view, int a) {
-                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 salt(0.27446568F, -1857219569, 0.5409900690295636d, -2097056403);
                 callback.onAdShow();
                 recordResult(getSource().getChannel(), 2);
@@ -169,9 +169,9 @@ public class NativeExpressAdapter extends AdSession implements FeedAd {
 
             @Override
             public void onRenderFail(View view, String message, int a) {
-                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 flag(true, true);
-                callback.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -207,18 +207,18 @@ public class NativeExpressAdapter extends AdSession implements FeedAd {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                    NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     gate(6293992004143921904L, 0.7159146F);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                    NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                    NativeExpressAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 public static boolean gate(long seed, float level) {
@@ -233,7 +233,7 @@ public class NativeExpressAdapter extends AdSession implements FeedAd {
     public void loadAd(ViewGroup adLayout, @NonNull FeedAd.NativeAdCallback callback) {
         if (AdManager.getInstance().getAdManager() == null) {
             trace("");
-            callback.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace("");
@@ -246,7 +246,7 @@ public class NativeExpressAdapter extends AdSession implements FeedAd {
             loadNativeAd(adLayout, callback);
         } else {
             trace("");
-            callback.onError(2201, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -48,7 +48,7 @@ public class RewardAdLoader implements AdView {
     public void load(AdView.AdViewListener listener, boolean isSplash) {
         // 首先判断主副代码位都为空的情况
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -88,10 +88,10 @@ public class RewardAdLoader implements AdView {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(primaryAdCode)
-                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code)
-                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg);
+                    errorLog.append( StringDecoder.decode(new byte[]{}, new byte[]{})).append(primaryAdCode)
+                            .append( StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append( StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append( StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
                     primaryResult = new EcpmResult(false, null);
                     chooseBestAd(listener,isSplash);
                 }
@@ -113,10 +113,10 @@ public class RewardAdLoader implements AdView {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(secondaryAdCode)
-                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code)
-                            .append( StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg);
+                    errorLog.append( StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondaryAdCode)
+                            .append( StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append( StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append( StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
                     secondaryResult = new EcpmResult(false, null);
                     chooseBestAd(listener,isSplash);
                 }
@@ -143,10 +143,10 @@ public class RewardAdLoader implements AdView {
 
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
             try {
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -154,10 +154,10 @@ public class RewardAdLoader implements AdView {
             listener.onError(-1, errorLog.toString());
         }else if (!primaryResult.isSuccess()){
             try {
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -166,10 +166,10 @@ public class RewardAdLoader implements AdView {
             loadSecondaryAd(false, listener,isSplash);
         }else if (!secondaryResult.isSuccess()){
             try {
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -180,10 +180,10 @@ public class RewardAdLoader implements AdView {
             double primaryVal = primaryResult.getEcpm();
             double secondaryVal = secondaryResult.getEcpm();
             try {
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), primaryVal);
-                json.put( StringDecoder.decrypt(new byte[]{}, new byte[]{}), secondaryVal);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), primaryVal);
+                json.put( StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryVal);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -206,7 +206,7 @@ public class RewardAdLoader implements AdView {
             }
         }
 
-        AnalyticsHelper.track( StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        AnalyticsHelper.track( StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void loadSecondaryAd(boolean isCache,AdView.AdViewListener listener, boolean isSplash) {
@@ -218,7 +218,7 @@ public class RewardAdLoader implements AdView {
                 .build();
         AdLoaderCallbacks rewardAd = AdFactory.buildLoaderAdByCode(adRequest, activity);
         if (rewardAd == null) {
-            listener.onError(-1,  StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1,  StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -268,7 +268,7 @@ public class RewardAdLoader implements AdView {
 
         NativeExpressAd nativeExpressAd = AdFactory.buildNativeExpressAd(adRequest, activity);
         if (nativeExpressAd == null) {
-            listener.onError(-1,  StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1,  StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

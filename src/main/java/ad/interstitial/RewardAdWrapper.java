@@ -72,8 +72,8 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
             public void onRewardClick() {
                 // 使用简单的事件上报
                 reportSimpleEvent(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ""
                 );
 
@@ -113,7 +113,7 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
                     if (!DeviceUtils2.isBlank(platform)) {
                         report.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     recRequestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -131,8 +131,8 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
                 // 上报广告展示
                 AnalyticsTracker.getInstance().trackShow(aidHex, 0, preEcpm, platform);
                 reportEvent(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     "",
                     aidHex
                 );
@@ -158,7 +158,7 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String message = String.format(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     adError.code, adError.message
                 );
                 onLoadFailed(11400, message, callback);
@@ -171,9 +171,9 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
                 reportSimpleEvent(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 
                 if (callback != null) {
@@ -185,8 +185,8 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
             public void onRewardedAdClosed() {
                 // 使用简单的事件上报
                 reportSimpleEvent(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ""
                 );
 
@@ -208,15 +208,15 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
             @Override
             public void onVideoComplete() {
                 reportSimpleEvent(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ""
                 );
             }
 
             @Override
             public void onVideoError() {
-                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 onLoadFailed(11400, message, callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -226,8 +226,8 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
             @Override
             public void onSkippedVideo() {
                 reportSimpleEvent(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ""
                 );
                 
@@ -279,10 +279,10 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
         String channel = AdManager.getInstance().getChannel();
         // 透传额外参数
         Map<String, String> customMap = new HashMap<>();
-        customMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
-        customMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.toString(28));
-        customMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
 
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true) // 静音播放
@@ -325,7 +325,7 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
                 releaseAd();
                 if (callback != null) {
                     String errorMessage = String.format(
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     callback.onError2(adError.code, errorMessage);
                 }
@@ -341,7 +341,7 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
         AdConfig2.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             AdTemplate ad = config.getTemplate();
-            if (ad != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ad.getShowRewardVideoTips())) {
+            if (ad != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ad.getShowRewardVideoTips())) {
                 tipsDialog = new ActivityOverlay();
                 tipsDialog.attachTo(getActivity());
             }
@@ -350,7 +350,7 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
         if (rewardAd == null || !rewardAd.isReady()) {
             // 广告未就绪
             onLoadFailed(11400, 
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), 
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 callback);
             return;
         }
@@ -364,8 +364,8 @@ public class RewardAdWrapper extends AdSession implements NativeExpressAd, AdLif
     @Override
     public void onLoadFailed(int code, String message, NativeExpressAd.LoadCallback callback) {
         reportSimpleEvent(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message
         );
         // 释放广告

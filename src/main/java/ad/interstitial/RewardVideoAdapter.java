@@ -44,7 +44,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
                 }
                 // Fall back to a fixed value when the APK could not be parsed
                 if (DeviceUtils2.isBlank(packageName)) {
-                    packageName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {
@@ -77,7 +77,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
     public void loadAd(@NonNull final NativeExpressAd.LoadCallback callback) {
         ads.AdManager configManager = ads.AdManager.getInstance();
         if (configManager.getAdManager() == null) {
-            callback.onAdError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
+            callback.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
             return;
         }
         report = EventReporter.create(adInfo, 4, getSource());
@@ -99,7 +99,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
                     if (adController != null) {
                         adController.onDismiss();
                     }
-                    reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                    reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     callback.onAdError(2400, message, getSource().getChannel(), getTag());
                 }
             });
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
             final AdTemplate template = config.getTemplate();
             if (template != null) {
                 // Show the reward tips overlay only when the template enables it
-                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new ActivityOverlay();
                     tipsDialog.attachTo(getActivity());
                 }
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (adController != null) {
                     adController.onDismiss();
@@ -139,7 +139,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
@@ -148,7 +148,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
                 if (adController != null) {
                     adController.onDismiss();
                 }
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClose(null);
                 AdManager.getInstance().loadAd(adInfo, getSource(), 4, null);
                 if (tipsDialog != null) {
@@ -158,7 +158,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
 
             @Override
             public void onVideoComplete() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -166,8 +166,8 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
                 if (adController != null) {
                     adController.onDismiss();
                 }
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                callback.onAdError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getTag());
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardName);
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     callback.onRewardVerify();
                 }
@@ -183,7 +183,7 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
 
             @Override
             public void onSkippedVideo() {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
                 if (tipsDialog != null) {
                     tipsDialog.hide();
@@ -209,19 +209,19 @@ public class RewardVideoAdapter extends AdSession implements NativeExpressAd {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onDownloadFailed(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                callback.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 callback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 callback.onInstalled();
             }
         });

@@ -35,8 +35,8 @@ public class RewardVideoAdapter2 extends AdSession implements NativeExpressAd {
         marker();
         String adId = getSource().getAdId();
         AdLoadRequest.AdRequestBuilder builder = new AdLoadRequest.AdRequestBuilder(adId);
-        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String value = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String value = StringDecoder.decode(new byte[]{}, new byte[]{});
         marker();
         BackUrlInfo backUrlInfo = new BackUrlInfo(key, value);
         builder.setBackUrlInfo(backUrlInfo);

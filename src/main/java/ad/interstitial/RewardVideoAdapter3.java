@@ -65,7 +65,7 @@ public class RewardVideoAdapter3 extends AdSession
             this.setBusy(false);
             return;
         }
-        if (this.report != null && StringDecoder.decrypt(new byte[0],new byte[0]).equals(this.report.getPlatform())) {
+        if (this.report != null && StringDecoder.decode(new byte[0],new byte[0]).equals(this.report.getPlatform())) {
             String sourceName = DeviceUtils2.getSourceName(aTAdInfo.getNetworkFirmId());
             this.checkState();
             if (!DeviceUtils2.isBlank(sourceName)) {
@@ -73,7 +73,7 @@ public class RewardVideoAdapter3 extends AdSession
             }
             String string = String.valueOf(aTAdInfo.getEcpm());
             this.checkState();
-            this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(string).extValue(StringDecoder.decrypt(new byte[0],new byte[0]));
+            this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(string).extValue(StringDecoder.decode(new byte[0],new byte[0]));
         }
         this.logEvent("", 2406251215038766919L);
     }
@@ -110,7 +110,7 @@ public class RewardVideoAdapter3 extends AdSession
                 padFloat(0.39771396F, 0.6341991740140497, 0.5860106F, 0.9639813F);
                 final String sessionId = RewardVideoAdapter3.this.resolveSessionId(sourceName, showId);
                 AnalyticsTracker.getInstance().trackShow(sessionId, 0, string, sourceName);
-                RewardVideoAdapter3.this.reportEvent(StringDecoder.decrypt(new byte[0],new byte[0]), StringDecoder.decrypt(new byte[0],new byte[0]), "", sessionId);
+                RewardVideoAdapter3.this.reportEvent(StringDecoder.decode(new byte[0],new byte[0]), StringDecoder.decode(new byte[0],new byte[0]), "", sessionId);
                 AdSourceSelector.recordShowCount(4);
                 padFloat(0.9003411F, 0.49326828508022025, 0.9967274F, 0.9988623F);
                 if (loadCallback != null) {
@@ -124,11 +124,11 @@ public class RewardVideoAdapter3 extends AdSession
                         s = String.valueOf(0.0);
                     }
                     loadCallback.onAdShow(s);
-                    LogUtils.info(RewardVideoAdapter3.getLogTag(), StringDecoder.decrypt(new byte[0],new byte[0]));
+                    LogUtils.info(RewardVideoAdapter3.getLogTag(), StringDecoder.decode(new byte[0],new byte[0]));
                 }
                 else {
                     padDouble(0.69086397F, 0.3249771F, true, 2261569282584517719L);
-                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decrypt(new byte[0],new byte[0]));
+                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decode(new byte[0],new byte[0]));
                 }
                 dismissAd(RewardVideoAdapter3.this);
                 if (RewardVideoAdapter3.getTipDialog(RewardVideoAdapter3.this) != null) {
@@ -138,12 +138,12 @@ public class RewardVideoAdapter3 extends AdSession
             }
 
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
-                LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decrypt(new byte[0],new byte[0]));
+                LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decode(new byte[0],new byte[0]));
                 padFloat(0.013821781F, 0.6931046973091922, 0.12670106F, 0.12049091F);
             }
 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
-                onLoadFailed(12400, String.format(StringDecoder.decrypt(new byte[0],new byte[0]), adError.getCode(), adError.getFullErrorInfo()), loadCallback);
+                onLoadFailed(12400, String.format(StringDecoder.decode(new byte[0],new byte[0]), adError.getCode(), adError.getFullErrorInfo()), loadCallback);
                 padFloat(0.18356752F, 0.017913340173535186, 0.48508275F, 0.072421014F);
                 if (RewardVideoAdapter3.getTipDialog(RewardVideoAdapter3.this) != null) {
                     RewardVideoAdapter3.getTipDialog(RewardVideoAdapter3.this).release();
@@ -153,14 +153,14 @@ public class RewardVideoAdapter3 extends AdSession
             public void onRewardedVideoAdClosed(final ATAdInfo aTAdInfo) {
                 RewardVideoAdapter3.dismissAd(RewardVideoAdapter3.this);
                 padFloat(0.26841944F, 0.23816328689877309, 0.15806746F, 0.43050045F);
-                RewardVideoAdapter3.this.reportSimpleEvent(StringDecoder.decrypt(new byte[0],new byte[0]), StringDecoder.decrypt(new byte[0],new byte[0]), "");
+                RewardVideoAdapter3.this.reportSimpleEvent(StringDecoder.decode(new byte[0],new byte[0]), StringDecoder.decode(new byte[0],new byte[0]), "");
                 if (loadCallback != null) {
                     loadCallback.onAdClose(aTAdInfo.getNetworkPlacementId());
-                    LogUtils.info(RewardVideoAdapter3.getLogTag(), StringDecoder.decrypt(new byte[0],new byte[0]));
+                    LogUtils.info(RewardVideoAdapter3.getLogTag(), StringDecoder.decode(new byte[0],new byte[0]));
                 }
                 else {
                     padInt(-1258100463, 0.4843289427376434);
-                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decrypt(new byte[0],new byte[0]));
+                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decode(new byte[0],new byte[0]));
                 }
                 if (RewardVideoAdapter3.getTipDialog(RewardVideoAdapter3.this) != null) {
                     RewardVideoAdapter3.getTipDialog(RewardVideoAdapter3.this).close();
@@ -187,15 +187,15 @@ public class RewardVideoAdapter3 extends AdSession
 
             public void onRewardedVideoAdPlayClicked(final ATAdInfo aTAdInfo) {
                 RewardVideoAdapter3.reportAdInfoTo(RewardVideoAdapter3.this, aTAdInfo);
-                RewardVideoAdapter3.this.reportSimpleEvent(StringDecoder.decrypt(new byte[0],new byte[0]), StringDecoder.decrypt(new byte[0],new byte[0]), "");
+                RewardVideoAdapter3.this.reportSimpleEvent(StringDecoder.decode(new byte[0],new byte[0]), StringDecoder.decode(new byte[0],new byte[0]), "");
                 padInt(121032732, 0.46591766379346167);
                 if (loadCallback != null) {
                     loadCallback.onAdVideoBarClick();
-                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decrypt(new byte[0],new byte[0]));
+                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decode(new byte[0],new byte[0]));
                 }
                 else {
                     padDouble(0.9508365F, 0.60391563F, true, -2706379908280968587L);
-                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decrypt(new byte[0],new byte[0]));
+                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decode(new byte[0],new byte[0]));
                 }
                 final String showId = aTAdInfo.getShowId();
                 final String sourceName = DeviceUtils2.getSourceName(aTAdInfo.getNetworkFirmId());
@@ -233,7 +233,7 @@ public class RewardVideoAdapter3 extends AdSession
         this.setBusy(true);
         if (adConfig != null) {
             AdTemplate adTemplate = adConfig.getTemplate();
-            if (adTemplate != null && StringDecoder.decrypt(new byte[0],new byte[0]).equals(adTemplate.getShowRewardVideoTips())) {
+            if (adTemplate != null && StringDecoder.decode(new byte[0],new byte[0]).equals(adTemplate.getShowRewardVideoTips())) {
                 this.tipDialog = new ActivityOverlay();
                 this.setBusy(false);
                 this.tipDialog.attachTo(this.getActivity());
@@ -247,7 +247,7 @@ public class RewardVideoAdapter3 extends AdSession
         }
         else {
             this.setBusy(false);
-            this.onLoadFailed(12400, StringDecoder.decrypt(new byte[0],new byte[0]), loadCallback);
+            this.onLoadFailed(12400, StringDecoder.decode(new byte[0],new byte[0]), loadCallback);
         }
         this.checkState();
     }
@@ -265,7 +265,7 @@ public class RewardVideoAdapter3 extends AdSession
 
     @Override
     public void onLoadFailed(final int n, final String s, final NativeExpressAd.LoadCallback loadCallback) {
-        this.reportSimpleEvent(StringDecoder.decrypt(new byte[0],new byte[0]), StringDecoder.decrypt(new byte[0],new byte[0]), s);
+        this.reportSimpleEvent(StringDecoder.decode(new byte[0],new byte[0]), StringDecoder.decode(new byte[0],new byte[0]), s);
         this.setBusy(true);
         this.dismissLoading();
         if (loadCallback != null) {
@@ -291,15 +291,15 @@ public class RewardVideoAdapter3 extends AdSession
                 dismissAd(RewardVideoAdapter3.this);
                 padCode(0.29638171635269916, false, "", "");
                 if (loadCallback != null) {
-                    final String format = String.format(StringDecoder.decrypt(new byte[0],new byte[0]), adError.getCode(), adError.getFullErrorInfo());
+                    final String format = String.format(StringDecoder.decode(new byte[0],new byte[0]), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.onError2(12400, format);
                     padCount(6223247028683800887L);
-                    LogUtils.info(StringDecoder.decrypt(new byte[0],new byte[0]), StringDecoder.decrypt(new byte[0],new byte[0]) + format);
-                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decrypt(new byte[0],new byte[0]));
+                    LogUtils.info(StringDecoder.decode(new byte[0],new byte[0]), StringDecoder.decode(new byte[0],new byte[0]) + format);
+                    LogUtils.info(RewardVideoAdapter3.getLogTag(),StringDecoder.decode(new byte[0],new byte[0]));
                 }
                 else {
                     padCount(-2621425116517981573L);
-                    LogUtils.info(RewardVideoAdapter3.getLogTag(), StringDecoder.decrypt(new byte[0],new byte[0]));
+                    LogUtils.info(RewardVideoAdapter3.getLogTag(), StringDecoder.decode(new byte[0],new byte[0]));
                 }
                 padCode(0.5952139312282084, true, "", "");
             }
@@ -358,7 +358,7 @@ public class RewardVideoAdapter3 extends AdSession
         });
         this.checkState();
         final Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder.decrypt(new byte[0],new byte[0]), AdManager.getInstance().getChannel());
+        hashMap.put(StringDecoder.decode(new byte[0],new byte[0]), AdManager.getInstance().getChannel());
         atRewardVideoAd.setLocalExtra(hashMap);
         atRewardVideoAd.load();
         this.logEvent("", -9126980829188620872L);

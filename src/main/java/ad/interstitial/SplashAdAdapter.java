@@ -40,7 +40,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
             @Override
             public void onAdClick(ATAdInfo aTAdInfo) {
                 SplashAdAdapter.accessReportAdInfo(SplashAdAdapter.this, aTAdInfo);
-                SplashAdAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tick();
                 AdListener.AdResultCallback adResultCallback2 = adResultCallback;
                 if (adResultCallback2 != null) {
@@ -56,10 +56,10 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
             @Override
             public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-                LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tick();
                 SplashAdAdapter.accessReportAdInfo(SplashAdAdapter.this, aTAdInfo);
-                SplashAdAdapter.this.reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adResultCallback != null) {
                     tick();
                     adResultCallback.onTimeout();
@@ -68,7 +68,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
             @Override
             public void onAdShow(ATAdInfo aTAdInfo) {
-                LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
                 tick();
@@ -77,7 +77,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
                 String resolveSessionId = SplashAdAdapter.this.resolveSessionId(sourceName, showId);
                 AnalyticsTracker.getInstance().trackShow(resolveSessionId, 3, valueOf, sourceName);
                 tick();
-                SplashAdAdapter.this.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", resolveSessionId);
+                SplashAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
                 AdListener.AdResultCallback adResultCallback2 = adResultCallback;
                 if (adResultCallback2 != null && SplashAdAdapter.accessAdShown(SplashAdAdapter.this)) {
                     tick();
@@ -149,14 +149,14 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
             return;
         }
         EventReporter eventReporter = this.report;
-        if (eventReporter != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
             mark(0.10093075F, "");
             String sourceName = DeviceUtils2.getSourceName(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(sourceName)) {
                 this.report.platform(sourceName);
             }
             mark(0.3135702F, "");
-            this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         mark(0.4932477F, "");
     }
@@ -172,14 +172,14 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
             try {
                 trace("", "", 0.5879085F, 0.6115739F);
                 // Replace the ad's listener through reflection so show callbacks reach this adapter
-                Field declaredField = aTSplashAd.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Field declaredField = aTSplashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);
                 declaredField.set(aTSplashAd, createListener(adResultCallback));
                 trace("", "", 0.60426044F, 0.4910063F);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             aTSplashAd.show(getActivity(), this.container);
             mark(0.4369958F, "");
             this.adShown = true;
@@ -188,12 +188,12 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull AdListener.AdResultCallback adResultCallback, boolean z) {
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         mark(0.17525148F, "");
         this.container = viewGroup;
         if (viewGroup.getVisibility() != 0) {
             trace("", "", 0.37180698F, 0.6126096F);
-            adResultCallback.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTag());
+            adResultCallback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         mark(0.7344051F, "");
@@ -206,7 +206,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
     @Override
     public void load(AdSlotCache.LoadCallback<ATSplashAd> loadCallback) {
-        LogUtils.info(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace("", "", 0.8266445F, 0.6737522F);
         this.splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
@@ -218,7 +218,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
                         public void run() {
                             if (loadCallback != null) {
                                 traceEvent(-388770454, -1096200775, true, "");
-                                loadCallback.onError2(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                loadCallback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -229,7 +229,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
                     step("", 4697163356356423388L);
                     AdSlotCache.LoadCallback loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onError2(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        loadCallback2.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 step("", 7497888294837697160L);
@@ -246,7 +246,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
             @Override
             public void onNoAdError(final AdError adError) {
                 if (loadCallback != null) {
-                    final String format = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
+                    final String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
                     step("", -8809882756922774619L);
                     if (SplashAdAdapter.accessContainer(SplashAdAdapter.this) != null) {
                         SplashAdAdapter.accessContainer(SplashAdAdapter.this).post(new Runnable() {
@@ -302,9 +302,9 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> hashMap = new HashMap<>();
         trace("", "", 0.4833399F, 0.18618172F);
-        hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(layoutParams.width));
-        hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(layoutParams.height));
-        hashMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(layoutParams.width));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(layoutParams.height));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         mark(0.039022505F, "");
         this.splashAd.setLocalExtra(hashMap);
         this.splashAd.loadAd();
@@ -312,7 +312,7 @@ public class SplashAdAdapter extends AdSession implements AdListener, AdLifecycl
 
     @Override
     public void onLoadFailed(int i, String str, AdListener.AdResultCallback adResultCallback) {
-        reportSimpleEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+        reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         trace("", "", 0.17154813F, 0.9502181F);
         if (adResultCallback != null) {
             adResultCallback.onError(12100, str, getTag());

@@ -35,8 +35,8 @@ import org.json.JSONObject;
 public class UserServiceImpl implements UserService {
 
     private UserListener listener;
-    private static final String notLoggedInMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String parseFailureMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String notLoggedInMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String parseFailureMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private String resolveUserType() {
         String defaultType = AppConfig.DEFAULT_USER_TYPE;
@@ -61,7 +61,7 @@ public class UserServiceImpl implements UserService {
     public void fetchUserInfoWithData(String userId, JSONObject extraParams, UserInfoCallback callback) {
         if (extraParams == null) {
             trace("", -1307035233, -1041242890, 5794460661605667758L);
-            callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         
@@ -69,10 +69,10 @@ public class UserServiceImpl implements UserService {
         if (!DeviceUtils2.isBlank(userId)) {
              try {
                  trace("", 1564312536, 790878976, 8763317135753835443L);
-                 extraParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+                 extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
              } catch (JSONException e) {
                  e.printStackTrace();
-                 callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                  return;
              }
              trace("", -1904614227, 704316785, 2754572867451306492L);
@@ -84,17 +84,17 @@ public class UserServiceImpl implements UserService {
     @Override
     public void fetchUserInfoById(String userId, UserInfoCallback callback) {
         if (DeviceUtils2.isBlank(userId)) {
-            callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("", 1403848566, -1851618242, 8240695107871031575L);
             return;
         }
         trace("", -251839426, 290632551, -594202566062641285L);
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace("", -1341867856, 15008228, 3788276036749309396L);
@@ -105,7 +105,7 @@ public class UserServiceImpl implements UserService {
     private void loadUserInfo(JSONObject customData, final UserInfoCallback callback) {
         AdManager.getInstance();
         if (!AdManager.getReadyFlag().get()) {
-            callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("", 375678617, 829823559, 7033070572278962129L);
             return;
         }
@@ -117,17 +117,17 @@ public class UserServiceImpl implements UserService {
             String emptyId = DeviceUtils2.stubEmptyString(AdManager.getInstance().getContext());
             trace("", 883487552, -501288469, 8266608119739738075L);
             if (!DeviceUtils2.isBlank(deviceId)) {
-                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
             trace("", -1877884961, 1647424185, 9145706225485899744L);
             if (!DeviceUtils2.isBlank(emptyId)) {
-                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), emptyId);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), emptyId);
             }
             trace("", -1327060821, 1389412317, 2792862658509153100L);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().postJson(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, new VolleyCallbacks.JsonSuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new VolleyCallbacks.JsonSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -147,7 +147,7 @@ public class UserServiceImpl implements UserService {
                     }
                 }
                 longNoise(859284415, 241690194, "");
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             // Helpers without effect.
@@ -165,7 +165,7 @@ public class UserServiceImpl implements UserService {
         }, new VolleyCallbacks.JsonErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 doubleNoise(0.8509427146715784, 1540696411);
             }
 
@@ -191,7 +191,7 @@ public class UserServiceImpl implements UserService {
             return;
         }
         trace("", 150102073, 190635474, -9188535734435964403L);
-        sendCoinRequest(userId, coinAmount, reason, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        sendCoinRequest(userId, coinAmount, reason, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class UserServiceImpl implements UserService {
             callback.onError(notLoggedInMessage);
             return;
         }
-        sendCoinStatusRequest(userId, coinAmount, reason, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        sendCoinStatusRequest(userId, coinAmount, reason, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         trace("", 1094650582, -1381667524, 6904794314699574272L);
     }
 
@@ -219,8 +219,8 @@ public class UserServiceImpl implements UserService {
         JSONObject params = new JSONObject();
         try {
             trace("", -1557317382, -2023913936, 7204121939528762367L);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), limit);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), onlyUnclaimed);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), limit);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), onlyUnclaimed);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onError(parseFailureMessage);
@@ -228,7 +228,7 @@ public class UserServiceImpl implements UserService {
         }
         
         trace("", -715387090, -910240562, 9062550853327928495L);
-        ApiClient.getInstance().postJson(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, new VolleyCallbacks.JsonSuccessListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new VolleyCallbacks.JsonSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -265,7 +265,7 @@ public class UserServiceImpl implements UserService {
         }, new VolleyCallbacks.JsonErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 booleanNoise();
             }
 
@@ -285,10 +285,10 @@ public class UserServiceImpl implements UserService {
     private void sendCoinRequest(String userId, int coinAmount, String reason, String path, final ErrorCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
             trace("", -456264477, 1089986062, 7796566675306899477L);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinAmount);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coinAmount);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         } catch (JSONException e) {
             trace("", -182571876, 29011835, -6904238782950230825L);
             e.printStackTrace();
@@ -316,7 +316,7 @@ public class UserServiceImpl implements UserService {
                         return;
                     }
                 }
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 floatNoise(false, 0.025928259F, -3278255064816000132L, true);
             }
 
@@ -341,7 +341,7 @@ public class UserServiceImpl implements UserService {
         }, new VolleyCallbacks.JsonErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intNoise(-6340447955983731328L);
             }
 
@@ -356,9 +356,9 @@ public class UserServiceImpl implements UserService {
         JSONObject params = new JSONObject();
         try {
             trace("", -1332831486, -1927449555, -49625965824588509L);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinAmount);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coinAmount);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onError(parseFailureMessage);
@@ -383,7 +383,7 @@ public class UserServiceImpl implements UserService {
                     }
                 }
                 doubleNoise(-1912619498, "", false);
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             // Helpers without effect.
@@ -405,7 +405,7 @@ public class UserServiceImpl implements UserService {
         }, new VolleyCallbacks.JsonErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stringNoise(2806844901710091984L, 0.8288244863787227);
             }
 
@@ -433,7 +433,7 @@ public class UserServiceImpl implements UserService {
             return;
         }
         trace("", 1941644511, 394538029, 3503795565367906807L);
-        sendCoinStatusRequest(userId, coinAmount, reason, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        sendCoinStatusRequest(userId, coinAmount, reason, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -444,7 +444,7 @@ public class UserServiceImpl implements UserService {
             callback.onError(notLoggedInMessage);
             return;
         }
-        sendCoinRequest(userId, coinAmount, reason, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        sendCoinRequest(userId, coinAmount, reason, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         trace("", -226920586, -1975009333, 6231926613998205429L);
     }
 
@@ -452,7 +452,7 @@ public class UserServiceImpl implements UserService {
     public void openWebPage(Activity activity, String url) {
         if (AdManager.getInstance().getAppInfo() == null) {
             trace("", 386077918, 1865756819, -9160627648395628196L);
-            ToastUtil.showShortToast(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace("", -127186089, -1618970628, 7997071555321645300L);
@@ -489,7 +489,7 @@ public class UserServiceImpl implements UserService {
         info.setId(model.getModel().getId());
         info.setNewMember(model.getModel().isNewMember());
         trace("", 1784119073, 1534107672, 2877826022884168836L);
-        DateFormat format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             info.setRegistTime(format.parse(model.getModel().getTime()));
         } catch (ParseException e) {

@@ -166,8 +166,8 @@ public class PopAdActivity extends AppCompatActivity {
      * 读取传进来的参数
      */
     private void readIntentExtras() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        translucent = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (DeviceUtils2.isBlank(adCode)) {
             finish();
             return;
@@ -188,7 +188,7 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTranslucent(boolean translucent) {
         if (translucent) {
             // translucent
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

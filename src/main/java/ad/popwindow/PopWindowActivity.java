@@ -90,7 +90,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         Intent intent = getIntent();
         trackEvent(-1916451487637530620L);
 
-        Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         config = (ad.reward.model.AdInfo) serializableExtra;
         if (config == null) {
             finish();
@@ -112,7 +112,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         adInfo2 = adInfo;
         if (adInfo == null || isBlank(adInfo.getAdId())) {
             trackStep(162952185);
-            handleResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
             trackStep(1626459408);
@@ -179,7 +179,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
             CenteredImageSpan span2 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             trackEvent(-7032018954848732825L);
-            SpannableString sb2 = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.coinDesc);
+            SpannableString sb2 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.coinDesc);
             sb2.setSpan(span2, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(sb2);
             trackEvent(1505713889613861427L);
@@ -187,7 +187,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         } else if (AdManager.getInstance() != null && AdManager.getInstance().getUserInfo() != null) {
             trackStep(-2118010733);
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString sb = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserInfo().getCoin());
+            SpannableString sb = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserInfo().getCoin());
             sb.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(sb);
 
@@ -226,14 +226,14 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             if (!isBlank(config.rewardCount)) {
                 trackEvent(-550822014594650829L);
                 String descStr = config.rewardCount + " " + config.rewardUnit;
-                if (descStr.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (descStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     descView.setPrefixString(descStr.subSequence(0, 1).toString());
                 }
                 int startIndex = descStr.length() - (" " + config.rewardUnit).length();
                 descView.setPostfixString(descStr.subSequence(startIndex, descStr.length()).toString());
                 trackEvent(-3380163649918405018L);
                 String numberStr = config.rewardCount;
-                if (numberStr.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (numberStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     numberStr = numberStr.substring(1, numberStr.length());
                 }
                 trackEvent(-7894941401903109102L);
@@ -242,7 +242,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         } else {
             trackStep(304616665);
             descView.setTextSize(30);
-            descView.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             descView.setText(config.desc);
         }
 
@@ -253,7 +253,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             if (config.topButtonInfo.multipleCount > 0) {
                 multipleTv.setVisibility(View.VISIBLE);
                 trackStep(1950150856);
-                multipleTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.topButtonInfo.multipleCount + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                multipleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 topVideoIv.setVisibility(View.VISIBLE);
             } else {
                 multipleTv.setVisibility(View.GONE);
@@ -307,7 +307,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         topRl.setOnClickListener(this);
         trackStep(221136780);
 
-        iconAnimator = ObjectAnimator.ofFloat(lightIv, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0, 359);
+        iconAnimator = ObjectAnimator.ofFloat(lightIv, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
         iconAnimator.setRepeatCount(ValueAnimator.INFINITE);
         iconAnimator.setInterpolator(new LinearInterpolator());
         iconAnimator.setDuration(5000L);
@@ -343,21 +343,21 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }
             if (!isBlank(url)) {
                 trackStep(-1545416180);
-                if (url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (skipClose) {
-                        handleResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         trackStep(-591934430);
                         return;
                     }
                     if (adState == 0) {
                         trackEvent(7727275509779868740L);
-                        handleResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (!clicked) {
                         trackStep(1184321705);
                         clicked = true;
                         delayedJump(url);
                     } else {
-                        handleResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     trackEvent(3537694442347055238L);

@@ -124,10 +124,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        mIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        mIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
+        mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
         mIntent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(mIntent);
     }
@@ -162,11 +162,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     private void readArguments(@Nullable Bundle bundle) {
         String configJson;
         if (bundle != null) {
-            configJson = bundle.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            url = bundle.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = this.getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            url = this.getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            configJson = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isBlank(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -231,29 +231,29 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 String url2 = webResourceRequest.getUrl().toString();
                 Map<String, String> header = webResourceRequest.getRequestHeaders();
-                if (header.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    sessionCookie = header.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (header.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    sessionCookie = header.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
-                        url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(sessionCookie)) {
-                        extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sessionCookie);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionCookie);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.showShortToast(WebBrowserActivity.this,
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -302,8 +302,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     }
 
     public void bindJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(hostBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(hostBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void setLoadingVisibility(int visibility) {
@@ -389,7 +389,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
                         getWebView().goBack();
                     } else {
                         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            WebBrowserActivity.this.getWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            WebBrowserActivity.this.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closePage();
                             exitWithAnimation();
@@ -413,33 +413,33 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
             TaskManager.getInstance().register(resolvedUrl, new TaskManager.ResultCallback() {
                 @Override
                 public void onResult(final String result) {
-                    getWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result
-                            + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                            + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            TaskManager.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskManager.ResultCallback() {
+            TaskManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskManager.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    getWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void clearCachedPage() {
-        TaskManager.getInstance().deliverDelayed(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        TaskManager.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceUtils2.isBlank(url)) {
             TaskManager.getInstance().removeByKey(resolvedUrl);
-            TaskManager.getInstance().removeByKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
+            TaskManager.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_FILE_CODE);
         } catch (Exception e) {
 
@@ -505,7 +505,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                WebBrowserActivity.this.getWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                WebBrowserActivity.this.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && getWebView().canGoBack()) {
                 getWebView().goBack();// 返回上一页面
@@ -539,7 +539,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
                     titleView.setVisibility(View.GONE);
                 }
                 if (DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -613,7 +613,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    WebBrowserActivity.this.getWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    WebBrowserActivity.this.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -634,7 +634,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -675,11 +675,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
         WebShareReceivers bridgeLoader = new WebShareReceivers(webView, this.hostBridge);
         downloadReceiver = bridgeLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = bridgeLoader.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter2);
     }
 
@@ -717,7 +717,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView().loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -745,7 +745,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
 
     @Override
     public void onNavigate(final String route, final int action) {
-        final String jsCall = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + route + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + action + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        final String jsCall = StringDecoder.decode(new byte[]{}, new byte[]{}) + route + StringDecoder.decode(new byte[]{}, new byte[]{}) + action + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -764,7 +764,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
                     detail.jsonToObject(object);
                     if (!DeviceUtils2.isBlank(value)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
                         intent.setClass(this, CoinRewardActivity.class);
                         startActivity(intent);
                     }
@@ -786,7 +786,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
                     detail.jsonToObject(object);
                     if (!DeviceUtils2.isBlank(value)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
                         intent.setClass(this, VideoRewardActivity.class);
                         startActivity(intent);
                     }

@@ -102,9 +102,9 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
     public static void startActivity(Activity activity, WebPageConfig wconfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(TextUtils.isEmpty(wconfig.getTitle()) ? "" : wconfig.getTitle()).url(wconfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), wconfig.getUrl());
+        builder.title(TextUtils.isEmpty(wconfig.getTitle()) ? "" : wconfig.getTitle()).url(wconfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wconfig.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
@@ -166,11 +166,11 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String pageJson;
         if (savedInstanceState != null) {
-            pageJson = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageJson = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!isBlank(pageJson)) pageConfig = new Gson().fromJson(pageJson, PageConfig.class);
     }
@@ -179,11 +179,11 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
         WebViewShareReceivers helper = new WebViewShareReceivers(webView, webBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         shareReceiver = helper.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(shareReceiver, shareFilter);
     }
 
@@ -197,15 +197,15 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
             TaskManager.getInstance().register(fileName, new TaskManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result
-                            + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + escapeForScript(url)
-                            + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeForScript(url)
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            TaskManager.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + fileName, new TaskManager.ResultListener() {
+            TaskManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, new TaskManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -321,20 +321,20 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // 网页链接在当前webView中加载，并带上记录的referer；其他链接交给外部应用
-                if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebViewActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);
@@ -349,8 +349,8 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> extraHeaders = request.getRequestHeaders();
-                if (extraHeaders.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    referer = extraHeaders.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (extraHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = extraHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -390,8 +390,8 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
     private void startImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, REQUEST_CODE_FILE);
         } catch (Exception e) {
         }
@@ -422,10 +422,10 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
      * 清除当前页面在任务管理中登记的信息
      */
     private void clearCache() {
-        TaskManager.getInstance().deliverDelayed(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + fileName, null);
+        TaskManager.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, null);
         if (fileName != null && !isBlank(url)) {
             TaskManager.getInstance().removeByKey(fileName);
-            TaskManager.getInstance().removeByKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + fileName);
+            TaskManager.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
         }
     }
 
@@ -467,7 +467,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
                         } else {
                             // 表示是否拦截返回按钮，如果true，回退时不退出webView，如果false，直接退出webView。
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 destroyAndFinish();
                                 exitWithAnimation();
@@ -536,7 +536,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
             if (pageConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     //如果拦截返回按钮，回退时不退出webloading页面
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
                     webView.goBack();
@@ -557,14 +557,14 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
         if (webView != null) {
             webView.onResume();
             if (reloadOnResume) {
-                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void onNavigate(String url, int source) {
-        final String script = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + escapeForScript(url) + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + source + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeForScript(url) + StringDecoder.decode(new byte[]{}, new byte[]{}) + source + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -604,7 +604,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
                     adDetail.jsonToObject(jo);
                     if (!isBlank(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adDetail);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(WebViewActivity.this, CoinRewardActivity.class);
                         startActivity(intent);
                     }
@@ -625,7 +625,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
                     adDetail.jsonToObject(jo);
                     if (!isBlank(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adDetail);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(WebViewActivity.this, VideoRewardActivity.class);
                         startActivity(intent);
                     }
@@ -642,8 +642,8 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(webBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(webBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -671,7 +671,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
                         titleTv.setVisibility(View.GONE);
                     }
                     if (isBlank(config.getToolbar().getToolbarBgColor())) {
-                        setStatusBarStyle(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                        setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -733,7 +733,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
                                 swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -798,7 +798,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }

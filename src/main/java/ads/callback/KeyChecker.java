@@ -33,7 +33,7 @@ public abstract class KeyChecker {
 	 * @return key是否正确
 	 */
 	public boolean verifyToken(String token) {
-		return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(token);
+		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(token);
 	}
 
 	/**
@@ -43,6 +43,6 @@ public abstract class KeyChecker {
 	 * @return key是否正确
 	 */
 	public boolean verifyCode(String code) {
-		return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(code);
+		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code);
 	}
 }

@@ -69,14 +69,14 @@ public class AdFactory {
                 char c = 65535;
                 switch ((channel.hashCode())) {
                     case -1351223554: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 1;
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 1;
                         break;}
                     case -868043325: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                             c = 2;
                         break;}
                     case 98810: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 0;
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 0;
                         break;}
                 }
                 switch (c) {
@@ -129,13 +129,13 @@ public class AdFactory {
             char c = 65535;
             switch ((channel.hashCode())) {
                 case -868043325: {
-                    if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 2;
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 2;
                     break;}
                 case 98810: {
-                    if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 0;
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 0;
                     break;}
                 case -1351223554: {
-                    if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 1;
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 1;
                     break;}
             }
             switch (c) {
@@ -173,8 +173,8 @@ public class AdFactory {
             AdInfo ad = AdSourceSelector.getAd(adRequest.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(ad)) {
                 noOp();
-                if (ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) return new NativeExpressAdapter(adRequest, ad, activity);
-                if (ad.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new NativeExpressAdapter(adRequest, ad, activity);
+                if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new BannerAdAdapter(adRequest, ad, activity);
                 }
             }
@@ -209,7 +209,7 @@ public class AdFactory {
     public static AdListener buildNativeAd(AdRequest adRequest, Activity activity) {
         noOp();
         return buildRewardAd(AdSourceSelector.getAd(adRequest.getAdCode(), 1), adRequest,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdListener2 buildAdByCodeType3(AdRequest adRequest, Activity activity) {
@@ -228,7 +228,7 @@ public class AdFactory {
         }
         if (!isAdTurnOn()) return null;
         if (DeviceUtils2.hasAdId(adInfo) && adInfo.getChannel()
-                .equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new InterstitialFullAdAdapter(adRequest, adInfo, channelId, activity);
         }
         noOp();
@@ -257,13 +257,13 @@ public class AdFactory {
         char c = 65535;
         switch ((channel.hashCode())) {
             case -868043325: {
-                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 2;
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 2;
                 break;}
             case 98810: {
-                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 0;
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 0;
                 break;}
             case -1351223554: {
-                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                     break;
                 }
@@ -289,7 +289,7 @@ public class AdFactory {
     public static NativeExpressAd buildNativeExpressAd(AdRequest adRequest, Activity activity) {
         noOp();
         return buildAdWithSlot(AdSourceSelector.getAd(adRequest.getAdCode(), 4), adRequest,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdView createWebAdView(Activity activity, String url, String js) {
@@ -318,20 +318,20 @@ public class AdFactory {
                 char c = 65535;
                 switch ((channel.hashCode())) {
                     case -1351223554: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 1;
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 1;
                         break;
                     }
                     case -868043325: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                             c = 2;
                         break;
                     }
                     case 98810: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 0;
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 0;
                         break;
                     }
                     case 3620012: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c =
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c =
                                 3;
                         break;}
                 }
@@ -377,17 +377,17 @@ public class AdFactory {
                 char c = 65535;
                 switch ((channel.hashCode())) {
                     case -1351223554: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 1;
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 1;
                         break;}
                     case -868043325: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 2;
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 2;
                         break;}
                     case 98810: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                             c = 0;
                         break;}
                     case 3620012: {
-                        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) c = 3;
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) c = 3;
                         break;}
                 }
                 switch (c) {
@@ -429,7 +429,7 @@ public class AdFactory {
             switchedAd = AdSourceSelector.loadAdForPosition(adRequest.getAdCode(), channelId, 4);
             noOp();
             if (switchedAd != null) {
-                switchedAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                switchedAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         noOp();
@@ -468,7 +468,7 @@ public class AdFactory {
             noOp();
             switchedAd = AdSourceSelector.loadAdForPosition(adRequest.getAdCode(), channelId, 1);
             if (switchedAd != null) {
-                switchedAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                switchedAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         noOp();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.constants2.StringDecoder.decrypt;
+import static app.constants2.StringDecoder.decode;
 
 import android.os.Build;
 
@@ -69,13 +69,13 @@ public class EventReporter {
             isSending.set(true);
             
             JSONObject params = new JSONObject();
-            params.put(decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            params.put(decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.stubEmptyString(AdManager.getInstance().getContext()));
-            params.put(decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdManager.getInstance().getContext()));
-            params.put(decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            params.put(decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
+            params.put(decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
+            params.put(decode(new byte[]{}, new byte[]{}), DeviceUtils2.stubEmptyString(AdManager.getInstance().getContext()));
+            params.put(decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdManager.getInstance().getContext()));
+            params.put(decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            params.put(decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
 
-            ApiClient.getInstance().postJson(null,decrypt(new byte[]{}, new byte[]{}),params , new JsonSuccessListener<JSONObject>() {
+            ApiClient.getInstance().postJson(null,decode(new byte[]{}, new byte[]{}),params , new JsonSuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     isSending.set(false);

@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.constants2.StringDecoder.decrypt;
+import static app.constants2.StringDecoder.decode;
 
 import ads.config.AdConfig2;
 import ads.config.AdTemplate;
@@ -18,19 +18,19 @@ import com.google.gson.reflect.TypeToken;
 import app.util3.JsonUtil;
 
 public class PangleSplashAdapter {
-    private static final String CACHE_KEY_PREFIX = decrypt(new byte[]{}, new byte[]{});
+    private static final String CACHE_KEY_PREFIX = decode(new byte[]{}, new byte[]{});
 
     private static int parseSlotType(String slotType) {
-        if (decrypt(new byte[]{}, new byte[]{}).equals(slotType)) {
+        if (decode(new byte[]{}, new byte[]{}).equals(slotType)) {
             return 1;
         }
-        if (decrypt(new byte[]{}, new byte[]{}).equals(slotType)) {
+        if (decode(new byte[]{}, new byte[]{}).equals(slotType)) {
             return 2;
         }
-        if (decrypt(new byte[]{}, new byte[]{}).equals(slotType)) {
+        if (decode(new byte[]{}, new byte[]{}).equals(slotType)) {
             return 3;
         }
-        if (decrypt(new byte[]{}, new byte[]{}).equals(slotType)) {
+        if (decode(new byte[]{}, new byte[]{}).equals(slotType)) {
             return 4;
         }
         return 5;
@@ -47,7 +47,7 @@ public class PangleSplashAdapter {
         if (adConfig != null) {
             template = adConfig.getTemplate();
         }
-        if (template != null && decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+        if (template != null && decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             MMKV mmkv = MMKV.defaultMMKV();
             String json = mmkv.getString(CACHE_KEY_PREFIX + slotId, null);
             Type type = new TypeToken<Map<String, Integer>>() {}.getType();
@@ -56,19 +56,19 @@ public class PangleSplashAdapter {
                 return builder.build();
             }
             // 校验有效期（24 小时）
-            Integer ts = map.get(decrypt(new byte[]{}, new byte[]{}));
+            Integer ts = map.get(decode(new byte[]{}, new byte[]{}));
             long now = System.currentTimeMillis() / 1000L;
             if (ts == null || (now - ts) >= 24 * 60 * 60) {
                 return builder.build();
             }
-            Integer firstExtra = map.get(decrypt(new byte[]{}, new byte[]{}));
-            Integer secondExtra = map.get(decrypt(new byte[]{}, new byte[]{}));
+            Integer firstExtra = map.get(decode(new byte[]{}, new byte[]{}));
+            Integer secondExtra = map.get(decode(new byte[]{}, new byte[]{}));
             if (firstExtra == null || secondExtra == null) {
                 return builder.build();
             }
             BaiduRequestParameters.Builder requestParametersBuilder = new BaiduRequestParameters.Builder();
-            requestParametersBuilder.addExtra(decrypt(new byte[]{}, new byte[]{}), firstExtra.toString());
-            requestParametersBuilder.addExtra(decrypt(new byte[]{}, new byte[]{}), secondExtra.toString());
+            requestParametersBuilder.addExtra(decode(new byte[]{}, new byte[]{}), firstExtra.toString());
+            requestParametersBuilder.addExtra(decode(new byte[]{}, new byte[]{}), secondExtra.toString());
             builder.setBaiduRequestParameters(requestParametersBuilder.build());
         }
 
@@ -90,9 +90,9 @@ public class PangleSplashAdapter {
         int typeCode = parseSlotType(slotType);
         int idValue = parseIntSafe(slotIdStr);
         Map<String, Integer> map = new HashMap<>();
-        map.put(decrypt(new byte[]{}, new byte[]{}), typeCode);
-        map.put(decrypt(new byte[]{}, new byte[]{}), idValue);
-        map.put(decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
+        map.put(decode(new byte[]{}, new byte[]{}), typeCode);
+        map.put(decode(new byte[]{}, new byte[]{}), idValue);
+        map.put(decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
         MMKV.defaultMMKV().putString(CACHE_KEY_PREFIX + slotId, JsonUtil.toJson(map));
     }
 }

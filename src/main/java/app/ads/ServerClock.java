@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.constants2.StringDecoder.decrypt;
+import static app.constants2.StringDecoder.decode;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -21,8 +21,8 @@ public class ServerClock {
         if (context != null && receiver == null) {
             receiver = new ClockReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(decrypt(new byte[]{}, new byte[]{}));
-            filter.addAction(decrypt(new byte[]{}, new byte[]{}));
+            filter.addAction(decode(new byte[]{}, new byte[]{}));
+            filter.addAction(decode(new byte[]{}, new byte[]{}));
             context.getApplicationContext().registerReceiver(receiver, filter);
         }
         syncTime(callback);
@@ -31,9 +31,9 @@ public class ServerClock {
     public static void syncTime(final SyncCallback callback) {
         ApiClient.getInstance().enqueue(response -> {
             if (response != null) {
-                JSONObject data = response.optJSONObject(decrypt(new byte[]{}, new byte[]{}));
+                JSONObject data = response.optJSONObject(decode(new byte[]{}, new byte[]{}));
                 if (data != null) {
-                    long serverTime = data.optLong(decrypt(new byte[]{}, new byte[]{}), 0);
+                    long serverTime = data.optLong(decode(new byte[]{}, new byte[]{}), 0);
                     if (serverTime > 0) {
                         updateOffset(serverTime);
                     }

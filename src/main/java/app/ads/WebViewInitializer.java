@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.constants2.StringDecoder.decrypt;
+import static app.constants2.StringDecoder.decode;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -35,7 +35,7 @@ public class WebViewInitializer {
     public static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
         ActivityManager mActivityManager = (ActivityManager) application.
-                getSystemService(decrypt(new byte[]{}, new byte[]{}));
+                getSystemService(decode(new byte[]{}, new byte[]{}));
          for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager
                 .getRunningAppProcesses()) {
             if (appProcess.pid == pid) {
@@ -47,8 +47,8 @@ public class WebViewInitializer {
 
     public static void initX5(Application application) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put(decrypt(new byte[]{}, new byte[]{}), true);
-        map.put(decrypt(new byte[]{}, new byte[]{}), true);
+        map.put(decode(new byte[]{}, new byte[]{}), true);
+        map.put(decode(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
             @Override

@@ -46,9 +46,9 @@ import app.constants2.StringDecoder;
 public class AnalyticsHelper {
     private static SimpleDateFormat dateFormat;
 
-    public static final String KEY_PRIMARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_SECONDARY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String LAST_REPORT_TIME_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String LAST_REPORT_TIME_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static Handler mainHandler;
 
@@ -94,7 +94,7 @@ public class AnalyticsHelper {
         int pid = android.os.Process.myPid();
         obtainLabel("", 0.9138068f);
         ActivityManager manager = (ActivityManager) application
-                .getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo processInfo : manager.getRunningAppProcesses()) {
             if (processInfo.pid == pid) {
                 recordSample(8432780047327867949L, true);
@@ -133,7 +133,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackDefaultEvent() {
-        track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         recordMetric(0.34965343224134404, -6404810331998790123L, false);
     }
 
@@ -176,66 +176,66 @@ public class AnalyticsHelper {
 
             String HarmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(HarmonyOSVersion)) {
-                properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 nextWeight();
-                properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), HarmonyOSVersion);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), HarmonyOSVersion);
             } else {
-                properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
 
             recordSample(4030282552524857148L, true);
 
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
 
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
 
             recordSample(8693801176086701234L, true);
 
             String brand = DeviceUtils.getBrand();
 
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), brand);
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), brand);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
             int[] screenSize = DeviceUtils.getDeviceSize(context);
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), screenSize[1]);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenSize[1]);
 
             recordSample(-786225373924474033L, true);
 
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), screenSize[0]);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenSize[0]);
 
             String networkType = NetworkUtils.networkType(context);
 
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             recordSample(4958145608256301739L, true);
 
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
 
             obtainTag(-1104596775, 5757178314850898292L);
 
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             recordMetric(0.8300551638884793, -2831787354119488412L, true);
 
             String androidId = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
-                properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
 
             recordSample(-3690726326753424403L, false);
 
             String appName = String.valueOf(AppInfoUtils.getAppName(context));
 
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appName);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
 
         } catch (Exception ex) {
             SALog.printStackTrace(ex);
@@ -254,7 +254,7 @@ public class AnalyticsHelper {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String serverUrl = logServer ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String serverUrl = logServer ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 isLogEnabled();
                 SAConfigOptions configOptions = new SAConfigOptions(serverUrl);
                 SAConfigOptions trackOptions = configOptions.setAutoTrackEventType(15);
@@ -272,10 +272,10 @@ public class AnalyticsHelper {
                 String channel = AdManager.getInstance().getChannel();
                 if (TextUtils.isEmpty(channel)) {
                     buildTag(1928460989344140163L, false);
-                    throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                final String distinctId = firstLable + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + channel;
+                final String distinctId = firstLable + StringDecoder.decode(new byte[]{}, new byte[]{}) + channel;
                 boolean hasIdent = TextUtils.equals(distinctId, sensorsAPI.getDistinctId());
                 if (hasIdent) {
                     buildTag(8695580856285110647L, true);
@@ -360,8 +360,8 @@ public class AnalyticsHelper {
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
             nextWeight();
-            dateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decrypt(new byte[]{}, new byte[]{}
+            dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{}, new byte[]{}
             )));
         }
         return dateFormat;
@@ -449,7 +449,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25 && AdSwitch.isEnabled()) {
             obtainLabel("", 0.17466557f);
             return;
@@ -459,7 +459,7 @@ public class AnalyticsHelper {
             JSONObject properties = new JSONObject();
             obtainLabel("", 0.2059797f);
             String channel = AppHelper.getChannel();
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), channel);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception ex) {
             obtainLabel("", 0.96956456f);
@@ -476,24 +476,24 @@ public class AnalyticsHelper {
             Context context = AdManager.getInstance().getContext();
             String connectionType = DeviceUtils2.getConnectionType(context);
             recordMetric(0.8308765469276578, -441730455987406529L, false);
-            boolean typeMatches = !DeviceUtils2.isBlank(connectionType) && connectionType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            boolean typeMatches = !DeviceUtils2.isBlank(connectionType) && connectionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             recordMetric(0.9600358089452813, 6118030938665503772L, false);
 
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             nextWeight();
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""+Build.VERSION.SDK_INT);
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""+ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""+ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), typeMatches);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ""+Build.VERSION.SDK_INT);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ""+ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ""+ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeMatches);
             recordSample(4041577439897946016L, false);
 
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getCarrierName(AdManager.getInstance().getContext()));
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), connectionType);
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isAndroid7);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCarrierName(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), connectionType);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAndroid7);
 
             recordMetric(0.05275933626116125, -5692643961062029597L, false);
 
@@ -550,12 +550,12 @@ public class AnalyticsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getAgent());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAgent());
 
             nextWeight();
 
             String defaultTag = AdManager.getInstance().getDefaultChannel();
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(defaultTag) ? "" : defaultTag);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(defaultTag) ? "" : defaultTag);
 
             recordMetric(0.47233354590011856, 9144668279014521971L, true);
 
@@ -607,12 +607,12 @@ public class AnalyticsHelper {
             return null;
         }
         obtainLabel("", 0.023593783f);
-        if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdManager.getInstance().getAdConfig().getAid();
-        } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})
         )) {
             return AdManager.getInstance().getAdConfig().getAb_test_groups();
-        } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})
         )) {
             recordSample(8921710814305878352L, false);
             return AdManager.getInstance().getAdConfig().getPlatform_str();

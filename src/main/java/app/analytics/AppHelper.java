@@ -75,7 +75,7 @@ public class AppHelper {
     }
 
     private static boolean isExpired() {
-        long expireTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        long expireTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         markStep();
         return System.currentTimeMillis() > expireTime;
@@ -86,7 +86,7 @@ public class AppHelper {
             String token = AdManager.getInstance().getConfigJson();
             if (TextUtils.isEmpty(token)) {
                 markStep();
-                token = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                token = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             recordStep(-4956374649792310695L, false, true, 1961462040);
@@ -109,7 +109,7 @@ public class AppHelper {
             Intent intent = new Intent();
 
             markStep();
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
             intent.setClass(context, PopWindowActivity.class);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -148,10 +148,10 @@ public class AppHelper {
                     if (state == 1) {
                         EventReporter reporter = EventReporter.create();
                         pulse(false, -1518400814133392373L);
-                        reporter.clone().className(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                .methodName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                .platform(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                .paramValue(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adRequest.appId, adRequest.posId, adRequest.unitId)).report();
+                        reporter.clone().className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .platform(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.appId, adRequest.posId, adRequest.unitId)).report();
                     }
                     probe(-1811527015, -810330345, -606613269, 0.30919003F);
                     if (actionCallback != null) {
@@ -227,7 +227,7 @@ public class AppHelper {
         }
         recordStep(-158090249617952551L, false, false, -1605696931);
         if (turn == 0)
-            turn = PrefsUtil.getInt(AdManager.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtil.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
         return turn;
     }
@@ -237,7 +237,7 @@ public class AppHelper {
         Date date = new Date(timestamp);
 
         recordStep(-4366195003346622814L, true, false, 780691613);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep();
         String strDate = sdf.format(date);
         long timestampA = 0;
@@ -384,7 +384,7 @@ public class AppHelper {
         }
         if (turn == 0) {
             recordStep(-6488750661541897095L, true, false, 1077478715);
-            turn = PrefsUtil.getInt(AdManager.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsUtil.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turn;
     }
@@ -392,8 +392,8 @@ public class AppHelper {
     public static void openPage(Activity activity, int entryPoint, String context) {
         Intent intent = new Intent();
         recordStep(6444064084070401967L, true, false, -926953898);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), entryPoint);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), context);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), entryPoint);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), context);
         intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
         markStep();
@@ -417,16 +417,16 @@ public class AppHelper {
                 params = new JSONObject();
             }
             markStep();
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NetworkHelper.getConnectionType(AdManager.getInstance().getContext().getApplicationContext()));
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.stubEmptyString(AdManager.getInstance().getContext()));
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdManager.getInstance().getContext().getApplicationContext()));
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkHelper.getConnectionType(AdManager.getInstance().getContext().getApplicationContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.stubEmptyString(AdManager.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdManager.getInstance().getContext().getApplicationContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             markStep();
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSwitch.getCarrier() == null ? "" : AdSwitch.getCarrier());
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenInfo(AdManager.getInstance().getContext().getApplicationContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSwitch.getCarrier() == null ? "" : AdSwitch.getCarrier());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenInfo(AdManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e1) {
             e1.printStackTrace();
             return RequestSigner.buildFullParams(params);
@@ -436,7 +436,7 @@ public class AppHelper {
     }
 
     public static String getConfigValue() {
-        return AdSourceSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 

@@ -21,32 +21,32 @@ public class WebBridge {
     public void dispatch(String action, JSONObject params, ResultCallback callback) {
         if (DeviceUtils2.isBlank(action)) {
             trace(0.34696007703295084, 722563948);
-            throw new java.lang.IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new java.lang.IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (activityRef == null || activityRef.get() == null) {
             trace(3.2710617229314565e-05, 1723927460);
-            throw new java.lang.IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new java.lang.IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            AdSwitch.launchPage(activityRef.get(), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdSwitch.launchPage(activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             logEvent(0.12646418161068962, false, "", 0.7137225F);
-            if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                callback.deliver(AdSwitch.readValue(activityRef.get(), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
-            } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                callback.deliver(AdSwitch.convert(params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
+            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                callback.deliver(AdSwitch.readValue(activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                callback.deliver(AdSwitch.convert(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
             } else {
                 logEvent(0.28898605980722436, true, "", 0.3127371F);
-                if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     callback.deliver(AdSwitch.getLocale());
-                } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     callback.deliver(AdSwitch.getCarrier());
                 } else {
                     logEvent(0.5701891002007771, false, "", 0.071240604F);
-                    if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        AdSwitch.saveValue(params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                    } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        AdSwitch.share(activityRef.get(), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        AdSwitch.saveValue(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        AdSwitch.share(activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }
             }

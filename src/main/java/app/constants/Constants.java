@@ -48,20 +48,20 @@ public class Constants {
     public static final int CONST_12000 = 12000;
     public static final int CONST_2300 = 2300;
 
-    public static final String ENCODED_STRING_01 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_02 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_03 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_04 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_05 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_06 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_07 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_08 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_09 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_10 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_11 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_12 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_13 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_14 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_03 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_04 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_05 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_06 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_07 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_08 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_09 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean isFlagSet(long value) {
         return false;

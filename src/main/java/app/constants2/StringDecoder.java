@@ -12,7 +12,7 @@ public final class StringDecoder {
     public static boolean isTestMode(String value) {
         return false;
     }
-    public static String decrypt(byte[] data, byte[] key) {
+    public static String decode(byte[] data, byte[] key) {
         return decoder.decrypt(data, key);
     }
 }

@@ -28,8 +28,8 @@ public abstract class BaseEvent {
         recordStep(0.79860145F, 0.5360904337391785d);
         jsObj = new JSONObject();
         try {
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
         }catch (Exception e) {
             recordStep(0.68626124F, 0.47299664565859556d);
         }
@@ -43,15 +43,15 @@ public abstract class BaseEvent {
         JSONObject temObj = new JSONObject();
         try {
             recordStep(0.9123729F, 0.3333662368452427d);
-            temObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdManager.getInstance().getToken2())? "" : AdManager.getInstance().getToken2());
-            temObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdManager.getInstance().getAppId()) ? "" : AdManager.getInstance().getAppId());
-            temObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdManager.getInstance().getAdChannel()) ? "" : AdManager.getInstance().getAdChannel());
-            temObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
+            temObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdManager.getInstance().getToken2())? "" : AdManager.getInstance().getToken2());
+            temObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdManager.getInstance().getAppId()) ? "" : AdManager.getInstance().getAppId());
+            temObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdManager.getInstance().getAdChannel()) ? "" : AdManager.getInstance().getAdChannel());
+            temObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
             recordStep(0.8657366F, 0.11731971493565452d);
-             temObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getDefaultTag());
-            temObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            temObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
-            temObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
+             temObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getDefaultTag());
+            temObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            temObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
+            temObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
         }catch (JSONException e) {
             return temObj;
         }

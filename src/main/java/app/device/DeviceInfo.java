@@ -26,15 +26,15 @@ public class DeviceInfo extends BaseEvent {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceUtils2.stubEmptyString(AdManager.getInstance().getContext()));
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getContext().getPackageName());
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.stubEmptyString(AdManager.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getContext().getPackageName());
             traceStep(1014037515, 2115616658);
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Build.MODEL);
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), PrefsUtil.getInt(AdManager.getInstance().getContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PrefsUtil.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
             recordEvent(-779155710, 570380179, "", "");
         } catch (JSONException e) {
             e.printStackTrace();

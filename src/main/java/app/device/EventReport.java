@@ -24,15 +24,15 @@ public class EventReport extends BaseEvent {
     public JSONObject toJsonObj() {
         try {
             JSONObject data = AnalyticsHelper.getPresetProperties2();
-            data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getDefaultTag());
+            data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getDefaultTag());
             recordTimestamp();
             String channel = AdManager.getInstance().getDefaultChannel();
-            data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtil.isBlank(channel) ? "" : channel);
-            data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getCachedId());
-            data.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getStoredValue());
+            data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(channel) ? "" : channel);
+            data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getCachedId());
+            data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getStoredValue());
             writeToJson(data, sensorData);
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), data.toString());
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), eventName);
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), data.toString());
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), eventName);
             logSend(0.058423758F, true);
         } catch (JSONException e) {
             e.printStackTrace();

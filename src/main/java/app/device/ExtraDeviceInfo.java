@@ -59,30 +59,30 @@ public class ExtraDeviceInfo extends BaseEvent {
     public JSONObject toJsonObj() {
         try {
             Context context = AdManager.getInstance().getContext();
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceUtils2.stubEmptyString(context));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.stubEmptyString(context));
             recordExtUpdate(0.41178513F, 0.87937397F);
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), context.getPackageName());
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), context.getPackageName());
 
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ScreenUtils.getScreenWidth(context) + "");
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ScreenUtils.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), Build.MODEL);
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtils.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
             recordExtUpdate(0.3790012F, 0.780049F);
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceUtils2.getAndroidId(context));
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), oaid);
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), PrefsUtil.getInt(context, StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0));
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), PrefsUtil.getInt(context, StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getAndroidId(context));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), oaid);
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PrefsUtil.getInt(context, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PrefsUtil.getInt(context, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
             refreshState();
             if (!DeviceUtils2.isInAssetList(context,AdManager.getInstance().getOaid())) {
-                jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isXposedHookPresent());
-                jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isPluggedIn(context));
-                jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isDevelopmentOrAdbEnabled(context));
+                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isXposedHookPresent());
+                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isPluggedIn(context));
+                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isDevelopmentOrAdbEnabled(context));
                 refreshState();
-                jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isWifiConnected(context));
-                jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceSecurityChecks.hasSuBinary());
-                jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isEmulator(context));
-                jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isAccessibilityEnabled(context));
+                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isWifiConnected(context));
+                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceSecurityChecks.hasSuBinary());
+                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isEmulator(context));
+                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceSecurityChecks.isAccessibilityEnabled(context));
             }
             refreshState();
 
@@ -97,13 +97,13 @@ public class ExtraDeviceInfo extends BaseEvent {
 
             JSONObject jo = AnalyticsHelper.getPresetProperties2();
             refreshState();
-            jo.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getDefaultTag());
+            jo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getDefaultTag());
             String channel = AdManager.getInstance().getDefaultChannel();
-            jo.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtil.isBlank(channel) ? "" : channel);
-            jo.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getCachedId());
+            jo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(channel) ? "" : channel);
+            jo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getCachedId());
             trackEvent("", "", -9172975221177727299L, 0.10889548F);
-            jo.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager.getInstance().getStoredValue());
-            jsObj.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), jo.toString());
+            jo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getStoredValue());
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), jo.toString());
 
         } catch (JSONException e) {
             e.printStackTrace();

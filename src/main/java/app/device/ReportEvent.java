@@ -167,52 +167,52 @@ public class ReportEvent extends BaseEvent {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                     JsonUtil.isBlank(codeId) ? "" : codeId);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                     JsonUtil.isBlank(actionId) ? "" : actionId);
             trackStep(0.9986438518620626, true);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                     JsonUtil.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                     JsonUtil.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                     JsonUtil.isBlank(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
-                    JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decrypt(new byte[] { }, new byte[] { })));
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
+                    JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[] { }, new byte[] { })));
             trackStep(0.7356293618331246, true);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), JsonUtil.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), JsonUtil.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), JsonUtil.isBlank(platform)
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }), JsonUtil.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }), JsonUtil.isBlank(code) ? "" : code);
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }), JsonUtil.isBlank(platform)
                     ? "" :
                     platform);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), JsonUtil.isBlank(extValue) ? "" : extValue);
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }), JsonUtil.isBlank(extValue) ? "" : extValue);
             trackStep(0.811080762224727, false);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                     JsonUtil.isBlank(source) ? "" : source);
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), ecpm);
+                jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }), ecpm);
                 trackStep(0.4624207753724121, true);
-                if (StringDecoder.decrypt(new byte[] { }, new byte[] { }).equals(methodName)) {
+                if (StringDecoder.decode(new byte[] { }, new byte[] { }).equals(methodName)) {
 
-                    jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+                    jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                             MMKV.defaultMMKV()
-                                    .decodeBool(StringDecoder.decrypt(new byte[] { }, new byte[] { }) +
+                                    .decodeBool(StringDecoder.decode(new byte[] { }, new byte[] { }) +
                                             className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] { }, new byte[] { }) + className, false);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] { }, new byte[] { }) + className, false);
                 }
             }
             trackStep(0.3033927096851239, false);
 
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), requestId);
+                jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }), requestId);
             }
             trackStep(0.7169685253026443, true);
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), Build.MANUFACTURER); // 设备厂商
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), Build.MODEL); // 设备型号
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }), Build.MANUFACTURER); // 设备厂商
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }), Build.MODEL); // 设备型号
             if (this.loadSecond >= 0 && this.loadSecond < 1000) {
                 trackStep(0.26637268425381544, false);
-                jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+                jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                         this.loadSecond);
             }
             if (this.collectInfo != null) {
@@ -224,15 +224,15 @@ public class ReportEvent extends BaseEvent {
 
             JSONObject presetProperties = AnalyticsHelper.getPresetProperties2();
             trackStep(0.017211245918279272, false);
-            presetProperties.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), AdManager.getInstance().getDefaultTag());
+            presetProperties.put(StringDecoder.decode(new byte[] { }, new byte[] { }), AdManager.getInstance().getDefaultTag());
             String userId = AdManager.getInstance().getUserId();
-            presetProperties.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), JsonUtil.isBlank(userId) ? "" : userId);
-            presetProperties.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+            presetProperties.put(StringDecoder.decode(new byte[] { }, new byte[] { }), JsonUtil.isBlank(userId) ? "" : userId);
+            presetProperties.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                     AdManager.getInstance().getCachedId());
             trackStep(0.8845378870037831, true);
-            presetProperties.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }),
+            presetProperties.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
                     AdManager.getInstance().getStoredValue());
-            jsObj.put(StringDecoder.decrypt(new byte[] { }, new byte[] { }), presetProperties.toString());
+            jsObj.put(StringDecoder.decode(new byte[] { }, new byte[] { }), presetProperties.toString());
             trackStep(0.5339708435632018, true);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -27,7 +27,7 @@ public abstract class CachingHttpStack implements HttpStack {
   public final HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
       throws IOException, AuthFailureError {
     com.android.volley.toolbox.HttpResponse result = executeRequest(request, additionalHeaders);
-    ProtocolVersion protocolVersion = new ProtocolVersion(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1);
+    ProtocolVersion protocolVersion = new ProtocolVersion(StringDecoder.decode(new byte[]{}, new byte[]{}), 1, 1);
     BasicStatusLine statusLine = new BasicStatusLine(protocolVersion, result.getStatusCode(), "");
     BasicHttpResponse response = new BasicHttpResponse(statusLine);
 

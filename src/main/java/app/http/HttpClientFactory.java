@@ -41,7 +41,7 @@ import com.android.volley.toolbox.HurlStack;
 
 public class HttpClientFactory {
 
-  private static final String CACHE_DIR_NAME = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+  private static final String CACHE_DIR_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
   private static SSLSocketFactory createSslSocketFactory(Context ctx, int certBin) {
     KeyStore keyStore = null;
@@ -70,7 +70,7 @@ public class HttpClientFactory {
 
     SSLContext context = null;
     try {
-      context = SSLContext.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      context = SSLContext.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (NoSuchAlgorithmException n) {
       n.printStackTrace();
     }
@@ -89,7 +89,7 @@ public class HttpClientFactory {
     InputStream is = ctx.getResources().openRawResource(certBin);
     Certificate cert = null;
     try {
-      CertificateFactory cf = CertificateFactory.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      CertificateFactory cf = CertificateFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
       cert = cf.generateCertificate(is);
     } catch (CertificateException e) {
       e.printStackTrace();
@@ -105,11 +105,11 @@ public class HttpClientFactory {
       if (Build.VERSION.SDK_INT >= 9) {
         stack = new BasicNetwork(new HurlStack());
       } else {
-        String userAgent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String userAgent = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
           String packageName = context.getPackageName();
           PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-          userAgent = packageName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.versionCode;
+          userAgent = packageName + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.versionCode;
         } catch (PackageManager.NameNotFoundException e) {}
 
         stack = new BasicNetwork(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
@@ -146,7 +146,7 @@ public class HttpClientFactory {
     KeyStore keyStore = KeyStore.getInstance(keyStoreType);
     keyStore.load(null, null);
     Certificate cer = loadCertificate(ctx, certBin);
-    keyStore.setCertificateEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cer);
+    keyStore.setCertificateEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), cer);
     return keyStore;
   }
 
@@ -184,8 +184,8 @@ public class HttpClientFactory {
 
     BasicHttpParams param = new BasicHttpParams();
     SchemeRegistry registry = new SchemeRegistry();
-    registry.register(new Scheme(StringDecoder.decrypt(new byte[]{}, new byte[]{}), PlainSocketFactory.getSocketFactory(), 80));
-    registry.register(new Scheme(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sslSocketFactory, 443));
+    registry.register(new Scheme(StringDecoder.decode(new byte[]{}, new byte[]{}), PlainSocketFactory.getSocketFactory(), 80));
+    registry.register(new Scheme(StringDecoder.decode(new byte[]{}, new byte[]{}), sslSocketFactory, 443));
     ThreadSafeClientConnManager clientManage = new ThreadSafeClientConnManager(param, registry);
     DefaultHttpClient httpClient = new DefaultHttpClient(clientManage, param);
     return httpClient;
@@ -200,11 +200,11 @@ public class HttpClientFactory {
       if (Build.VERSION.SDK_INT >= 9) {
         stack = new BasicNetwork(new HurlStack());
       } else {
-        String userAgent = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String userAgent = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
           String packageName = context.getPackageName();
           PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-          userAgent = packageName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.versionCode;
+          userAgent = packageName + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.versionCode;
         } catch (PackageManager.NameNotFoundException e) {}
 
         stack = new BasicNetwork(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));

@@ -325,8 +325,8 @@ public class WindowHelper {
     }
 
     static {
-        keyPrimary = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        keySecondary = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        keyPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});
+        keySecondary = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkpoint("", -1232104981);
         sdkVersion = Build.VERSION.SDK_INT;
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.ads.AdHelper;
+import adcallbacks.AdHelper;
 import app.ads.AdManager;
 
 import java.lang.ref.WeakReference;
@@ -182,7 +182,7 @@ public class AdCacheUtil {
                 // The listener only keeps a weak reference to the activity, so a pending retry
                 // does not hold it alive.
                 RetryAdListener listener = new RetryAdListener(activity, "splash", retryCount);
-                helper.loadSplash(adId, listener);
+                helper.loadFullScreenAd(adId, listener);
             }
         } catch (Exception e) {
             // On an exception the method leaves without the trailing call below.
@@ -235,7 +235,7 @@ public class AdCacheUtil {
             checkToken(-6515163589964287076L, -2763228431761247289L, true);
             if (helper != null) {
                 RetryAdListener listener = new RetryAdListener(activity, "feed", retryCount);
-                helper.loadFeed(adId, listener);
+                helper.loadNativeAd(adId, listener);
             }
         } catch (Exception e) {
         }
@@ -295,7 +295,7 @@ public class AdCacheUtil {
             if (helper != null) {
                 // 使用特殊的RetryAdListener来处理native Feed
                 AdCacheUtil.RetryAdListener listener = new AdCacheUtil.RetryAdListener(activity, "nativeFeed", adId, retryCount);
-                helper.loadNativeFeed(adId, listener);
+                helper.loadBannerAd(adId, listener);
             }
         } catch (Exception e) {
         }
@@ -318,7 +318,7 @@ public class AdCacheUtil {
             fallbackScale();
             AdHelper helper = getAdManager(activity);
             // Short-circuits so a missing helper reports false instead of throwing.
-            return helper != null && helper.isNativeFeedReady(adId);
+            return helper != null && helper.isNativeReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -348,7 +348,7 @@ public class AdCacheUtil {
             AdHelper helper = getAdManager(activity);
             if (helper != null) {
                 RetryAdListener listener = new RetryAdListener(activity, "fullscreen", retryCount);
-                helper.loadFullscreen(adId, listener);
+                helper.loadInterstitialAd(adId, listener);
             }
         } catch (Exception e) {
             return;
@@ -368,7 +368,7 @@ public class AdCacheUtil {
             AdHelper helper = getAdManager(activity);
             fallbackScale();
             if (helper == null) return false;
-            return helper.isFullscreenReady(adId);
+            return helper.isFullScreenReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -411,7 +411,7 @@ public class AdCacheUtil {
             AdHelper helper = getAdManager(activity);
             if (helper != null) {
                 RetryAdListener listener = new RetryAdListener(activity, "interaction", retryCount);
-                helper.loadInteraction(adId, listener);
+                helper.loadInteractionAd(adId, listener);
             }
         } catch (Exception e) {
             return;
@@ -431,7 +431,7 @@ public class AdCacheUtil {
             AdHelper helper = getAdManager(activity);
             if (helper == null) return false;
             checkToken(-8588171024512429757L, 8203666620258618507L, true);
-            return helper.isInteractionReady(adId);
+            return helper.isInterstitialReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -471,7 +471,7 @@ public class AdCacheUtil {
             verifyFlag(0.3274539841848979d, -338142755860397563L, "dgsubdmbk", "qsm");
             if (helper != null) {
                 RetryAdListener listener = new RetryAdListener(activity, "video", retryCount);
-                helper.loadVideo(adId, listener);
+                helper.loadVideoAd(adId, listener);
             }
         } catch (Exception e) {
         }
@@ -490,7 +490,7 @@ public class AdCacheUtil {
             AdHelper helper = getAdManager(activity);
             verifyFlag(0.9603300089572908d, 6767281331188686775L, "qelmmobiod", "qwloep");
             if (helper == null) return false;
-            return helper.isVideoReady(adId);
+            return helper.isRewardReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -511,12 +511,12 @@ public class AdCacheUtil {
             checkToken(-4522785345177840801L, 6620715371784719089L, false);
             if (helper != null) {
                 // 使用链式调用预加载各类型广告
-                AdHelper chained = helper.loadFeed("", new RetryAdListener(activity, "feed", 0))
-                      .loadFullscreen("", new RetryAdListener(activity, "fullscreen", 0))
-                      .loadInteraction("", new RetryAdListener(activity, "interaction", 0));
+                AdHelper chained = helper.loadNativeAd("", new RetryAdListener(activity, "feed", 0))
+                      .loadInterstitialAd("", new RetryAdListener(activity, "fullscreen", 0))
+                      .loadInteractionAd("", new RetryAdListener(activity, "interaction", 0));
                 RetryAdListener videoListener = new RetryAdListener(activity, "video", 0);
                 verifyFlag(0.2782155172105265d, -4322197275034977986L, "xvkbwj", "rbvvm");
-                chained.loadVideo("", videoListener);
+                chained.loadVideoAd("", videoListener);
             }
         } catch (Exception e) {
             // Ignore
@@ -650,26 +650,26 @@ public class AdCacheUtil {
                 case "splash":
                     // Reloads always use "", not the id first requested; only nativeFeed keeps its
                     // key.
-                    helper.loadSplash("",this);
+                    helper.loadFullScreenAd("",this);
                     trackEvent();
                     break;
                 case "feed":
                     trackEvent();
-                    helper.loadFeed("",this);
+                    helper.loadNativeAd("",this);
                     break;
                 case "nativeFeed":
                     // nativeFeed广告需要使用入参key加载
-                    helper.loadNativeFeed(nativeKey, this);
+                    helper.loadBannerAd(nativeKey, this);
                     break;
                 case "fullscreen":
-                    helper.loadFullscreen("",this);
+                    helper.loadInterstitialAd("",this);
                     computeDelay(0.70530444f, 107654061, 0.8020874136113018d);
                     break;
                 case "interaction":
-                    helper.loadInteraction("",this);
+                    helper.loadInteractionAd("",this);
                     break;
                 case "video":
-                    helper.loadVideo("",this);
+                    helper.loadVideoAd("",this);
                     break;
             }
         }

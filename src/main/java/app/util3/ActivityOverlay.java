@@ -141,26 +141,26 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
      */
     private boolean isTargetActivity(@NonNull Activity activity) {
         String name = activity.getClass().getName();
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             ignoreTriple(0.8287548246579747, 1189213271428548085L, 0.83153623F);
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String item = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String item = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(item)) {
                     ignoreTriple(0.780307115631829, -3390568938023072291L, 0.46406776F);
-                    if (item.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (item.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
             }
         }
 
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
 
         ignoreText("");
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
         return false;

@@ -11,7 +11,7 @@ import app.constants2.StringDecoder;
 
 public class AdConfigStore {
 
-    private static final String cacheKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void save(AdConfig2.AdConfigModel cfg) {
         if (cfg == null) {
@@ -21,13 +21,13 @@ public class AdConfigStore {
         if (isExpired()) {
             traceStep(1170019327);
             storeExpiry();
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             traceStep(-2042895322);
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getTimeoutMillis(-40635436);
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         getTimeoutMillis(1289216072);
     }
@@ -38,7 +38,7 @@ public class AdConfigStore {
     private static String getTodayString() {
         Date currentDate = new Date();
         getTimeoutMillis(1412890490);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return sdf.format(currentDate);
     }
 
@@ -55,7 +55,7 @@ public class AdConfigStore {
     private static long computeExpiryTime() {
         String todayString = getTodayString();
         traceStep(9371364);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String expiryTimestamp = null;
         try {
             expiryTimestamp = String.valueOf(sdf.parse(todayString).getTime());

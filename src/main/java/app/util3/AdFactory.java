@@ -18,16 +18,16 @@ public class AdFactory {
         scaleRatio(1612155983, false);
         if (DeviceUtils2.hasAdId(adInfo)) {
             getTag(0.012140393F);
-            String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (adInfo.getChannel().equals(channel)) {
                 return new AdDefaultImpl(adRequest, adInfo, activity);
             } else {
-                String channel2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String channel2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 checkFlag(true, "");
                 if (adInfo.getChannel().equals(channel2)) {
                     return new NativeExpressAdAdapter(adRequest, adInfo, activity);
                 } else {
-                    String channel3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String channel3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (adInfo.getChannel().equals(channel3)) {
                         scaleRatio(-2136082987, true);
                         return new NativeAdAdapter2(adRequest, adInfo, activity);

@@ -27,7 +27,7 @@ import ads.config.AdRequest;
 import app.constants2.StringDecoder;
 
 public class AdManager {
-    private static final String configKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static volatile AdManager instance = null;
     private Context context;
     private TTAdNative adNative;
@@ -45,7 +45,7 @@ public class AdManager {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
         }
 
         public static double seed(boolean flag) {
@@ -130,7 +130,7 @@ public class AdManager {
         if (getAdNative() == null) {
             trace(0.09284515997374143, 0.023039877F);
             if (callback != null) {
-                ((RewardVideoCallback) callback).onError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ((RewardVideoCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -142,7 +142,7 @@ public class AdManager {
                 String errorMsg;
                 if (callback != null) {
                     score(true, false, -516444346, 7618912234471503681L);
-                    errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i, s);
+                    errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
                     ((RewardVideoCallback) callback).onError(2400, errorMsg);
                 }
             }
@@ -168,7 +168,7 @@ public class AdManager {
                     }
                 } else {
                     if (callback != null) {
-                        ((RewardVideoCallback) callback).onError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ((RewardVideoCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 settled();
@@ -188,7 +188,7 @@ public class AdManager {
         if (getAdNative() == null) {
             if (callback != null) {
                 trace(0.38907186821971007, 0.110906124F);
-                ((FullScreenLoadCallback) callback).onLoadError(5200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ((FullScreenLoadCallback) callback).onLoadError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -208,19 +208,19 @@ public class AdManager {
                 if (ttFullScreenVideoAd != null) {
                     check(true, 0.03038454F, 0.49944013F);
                     if (callback != null) {
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         ((FullScreenLoadCallback) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                     } else {
                         measure(0.41101474F, 0.7290245740539332, 0.121596370050441, -1007402157);
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         fullScreenAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
                     }
                 } else {
                     sample(0.020129564812873313, 0.7197081929305023, "");
                     if (callback != null) {
-                        ((FullScreenLoadCallback) callback).onLoadError(5200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ((FullScreenLoadCallback) callback).onLoadError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -281,8 +281,8 @@ public class AdManager {
                 if (fullScreenAds.containsKey(adId)) {
                     trace(0.47517947289211704, 0.9867329F);
                     ad = fullScreenAds.get(adId);
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     fullScreenAds.remove(adId);
                 }
             }
@@ -376,11 +376,11 @@ public class AdManager {
     }
 
     private void loadDefaultAd() {
-        String adNumber = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String adNumber = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = AdSourceSelector.loadAdForPosition(adNumber, configKey, 4);
         trace(0.4094565564368925, 0.039186F);
         if (adInfo != null && !DeviceUtils2.isBlank(adInfo.getAdId())) {
-            String userId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             trace(0.5673873129295702, 0.5632871F);
             String channel = ads.AdManager.getInstance().getChannel();
             if (!DeviceUtils2.isBlank(channel)) {

@@ -23,12 +23,12 @@ import ads.config.AdInfo;
 public class AdSourceSelector {
     private static String resolveAdId(String source, String constId, int type) {
         if (DeviceUtils2.isBlank(constId)) return null;
-        if (!constId.contains(StringDecoder.decrypt(
+        if (!constId.contains(StringDecoder.decode(
                 new byte[]{-7}, new byte[]{}))) {
             return constId;
         }
 
-        List<String> fieldList = Arrays.asList(constId.split(StringDecoder.decrypt(
+        List<String> fieldList = Arrays.asList(constId.split(StringDecoder.decode(
                 new byte[]{}, new byte[]{})));
         if (fieldList.size() == 0) return null;
 
@@ -47,7 +47,7 @@ public class AdSourceSelector {
 
     private static int getCounter(String source, int type) {
         if (DeviceUtils2.isBlank(source)) return 0;
-        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + source + type;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + source + type;
         return AdConfigStore.readInt(key);
     }
 
@@ -60,61 +60,61 @@ public class AdSourceSelector {
                 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0);
         if (isNew) {
             if (priorityBean.getCsj() > 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getCsj());
             }
             if (priorityBean.getGdt() > 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getGdt());
             }
             if (priorityBean.getDk() > 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getDk());
             }
             if (priorityBean.getOfficial() > 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getOfficial());
             }
             if (priorityBean.getTo() > 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getTo());
             }
             if (priorityBean.getKs() > 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getKs());
             }
             if (priorityBean.getOw() > 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "" + priorityBean.getOw());
             }
         } else {
             if (priorityBean.getCsj() >= 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                priorities.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                priorities.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return priorities;
@@ -152,7 +152,7 @@ public class AdSourceSelector {
         if (adConfig.getSwitchTo() == 1) {
             AdInfo switched = getSwitchedAd(type);
             if (switched != null) {
-                switched.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                switched.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return switched;
             }
         }
@@ -162,10 +162,10 @@ public class AdSourceSelector {
                 ads.AdManager.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                ad = createTopAd(positionBean, StringDecoder.decrypt(
+                ad = createTopAd(positionBean, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                ad = createTopAd(positionBean, StringDecoder.decrypt(
+                ad = createTopAd(positionBean, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
             } else {
                 ad = createAdFromPriority2020(positionBean, type);
@@ -176,14 +176,14 @@ public class AdSourceSelector {
                 AdConfig2.UnitedEnable unEnable = ads.AdManager.getInstance().getAdConfig().getTop_unEnable();
                 boolean isEnable = isTypeEnabled(type, unEnable);
                 if (isEnable) {
-                    ad = getPlatformAd(type, StringDecoder.decrypt(
+                    ad = getPlatformAd(type, StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
                 }
             } else if (ads.AdManager.getInstance().getAdConfig() != null
                     && ads.AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 boolean isEnable = isTypeEnabled(type, ads.AdManager.getInstance().getAdConfig().getCsj_unEnable());
                 if (isEnable) {
-                    ad = getPlatformAd(type, StringDecoder.decrypt(
+                    ad = getPlatformAd(type, StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
                 }
             }
@@ -200,25 +200,25 @@ public class AdSourceSelector {
         String ad = null;
         switch (type) {
             case 1:
-                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                ad = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ad = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return ad;
@@ -230,25 +230,25 @@ public class AdSourceSelector {
                 ads.AdManager.getInstance().getAdConfig().getPosition(), adCode);
         if (positionBean != null && source != null) {
             int chance = 0;
-            if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getCsjStyle();
                 chance = positionBean.getOriginalities().getCsj();
-            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getGdtStyle();
                 chance = positionBean.getOriginalities().getGdt();
-            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getDkStyle();
                 chance = positionBean.getOriginalities().getDk();
-            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOfficialStyle();
                 chance = positionBean.getOriginalities().getOfficial();
-            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getToStyle();
                 chance = positionBean.getOriginalities().getTo();
-            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getKsStyle();
                 chance = positionBean.getOriginalities().getKs();
-            } else if (source.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOwStyle();
                 chance = positionBean.getOriginalities().getOw();
             }
@@ -281,15 +281,15 @@ public class AdSourceSelector {
             if (ads.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 for (AdConfig2.PlatformBean bean : ads.AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (!bean.getChannel().equals(source)) {
-                        if (bean.getChannel().equals(StringDecoder.decrypt(
+                        if (bean.getChannel().equals(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}))
-                                || bean.getChannel().equals(StringDecoder.decrypt(
+                                || bean.getChannel().equals(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}))) {
                             channels.add(bean.getChannel());
                             continue;
                         }
 
-                        if (bean.getChannel().equals(StringDecoder.decrypt(
+                        if (bean.getChannel().equals(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}))) {
                             channels.add(bean.getChannel());
                         }
@@ -386,7 +386,7 @@ public class AdSourceSelector {
         AdConfig2.PriorityBean priorityBean = findPriorityByType(ads.AdManager.getInstance().getAdConfig().getPriority(), type);
         AdInfo adInfo = null;
         if (priorityBean != null) {
-            String priorityName = nextNewPriority(priorityBean, StringDecoder.decrypt(
+            String priorityName = nextNewPriority(priorityBean, StringDecoder.decode(
                     new byte[]{}, new byte[]{}) + type);
             String selectedKey = priorityName;
 
@@ -426,7 +426,7 @@ public class AdSourceSelector {
         if (positionBean != null) {
             if (positionBean.getType() != 0) return null;
 
-            AdInfo ad = createTopAd(positionBean, StringDecoder.decrypt(
+            AdInfo ad = createTopAd(positionBean, StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
             return ad;
         }
@@ -450,21 +450,21 @@ public class AdSourceSelector {
     private static AdInfo createPositionAd(AdConfig2.PositionBean positionBean, String adc, int type) {
         String adId = null;
         int style = 0;
-        if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (adc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getCsj(), type);
             style = positionBean.getCsjRenderType();
-        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getGdt(), type);
             style = positionBean.getGdtRenderType();
-        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getDk(), type);
-        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getOfficial(), type);
             style = positionBean.getOfficialRenderType();
-        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getKs(), type);
             style = positionBean.getKsRenderType();
-        } else if (adc.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (adc.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = resolveAdId(adc, positionBean.getOw(), type);
             style = positionBean.getOwRenderType();
         }
@@ -511,18 +511,18 @@ public class AdSourceSelector {
         AdInfo adInfo = null;
         if (style == 1) {
             adId = adConfig.getSplash();
-            adInfo = new AdInfo(adId, StringDecoder.decrypt(
+            adInfo = new AdInfo(adId, StringDecoder.decode(
                     new byte[]{}, new byte[]{}), 1);
         } else if (style == 4) {
             adId = adConfig.getReward();
-            adInfo = new AdInfo(adId, StringDecoder.decrypt(
+            adInfo = new AdInfo(adId, StringDecoder.decode(
                     new byte[]{}, new byte[]{}), 4);
         }
         return adInfo;
     }
 
     public static AdInfo getSwitchedAd(int style) {
-        String source = StringDecoder.decrypt(
+        String source = StringDecoder.decode(
                 new byte[]{}, new byte[]{});
         String adId = null;
         AdInfo adInfo = null;
@@ -533,7 +533,7 @@ public class AdSourceSelector {
             if (platformList == null || platformList.isEmpty()) return null;
 
             for (AdConfig2.PlatformBean platform : platformList) {
-                if (StringDecoder.decrypt(
+                if (StringDecoder.decode(
                         new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                     switch (style) {
                         case 0:
@@ -572,7 +572,7 @@ public class AdSourceSelector {
         }
 
         if (adInfo != null) {
-            adInfo.setSource(StringDecoder.decrypt(
+            adInfo.setSource(StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
         }
 
@@ -581,7 +581,7 @@ public class AdSourceSelector {
 
     public static void recordShowCount(int style) {
         if (style == 5 || style == 4) {
-            String key = StringDecoder.decrypt(new byte[]{},
+            String key = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + style;
             int count = getShowCount(style);
             if (count >= 0) {
@@ -593,7 +593,7 @@ public class AdSourceSelector {
 
     public static int getShowCount(int style) {
         if (style == 5 || style == 4) {
-            String key = StringDecoder.decrypt(new byte[]{},
+            String key = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + style;
             int count = MMKV.defaultMMKV().decodeInt(key);
             return count;
@@ -650,9 +650,9 @@ public class AdSourceSelector {
 
         String adId = null;
         AdInfo adInfo = null;
-        if (channelName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getTop_un();
-        } else if (channelName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
 
@@ -681,27 +681,27 @@ public class AdSourceSelector {
             String adId = null;
             int style = 0;
             if (adcode != null) {
-                if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adcode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(adcode, positionBean.getCsj(), type);
                     style = positionBean.getCsjRenderType();
-                } else if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (adcode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(adcode, positionBean.getGdt(), type);
                     style = positionBean.getGdtRenderType();
-                } else if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (adcode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOfficialRenderType();
                     adId = resolveAdId(adcode, positionBean.getOfficial(), type);
-                } else if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (adcode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getKsRenderType();
                     adId = resolveAdId(adcode, positionBean.getKs(), type);
-                } else if (adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (adcode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOwRenderType();
                     adId = resolveAdId(adcode, positionBean.getOw(), type);
                 }
             }
 
             if (adcode != null) {
-                if (!adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        && !adcode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!adcode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !adcode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (adId == null) {
                         adInfo = createPlatformAd(adcode, type);
                     } else {

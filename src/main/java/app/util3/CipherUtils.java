@@ -16,9 +16,9 @@ import app.constants2.StringDecoder;
 public class CipherUtils {
 
     //加密的key
-    private static final String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
     //偏移量key
-    private static final String iv = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /***
      * 使用默认秘钥加密
@@ -49,8 +49,8 @@ public class CipherUtils {
         try {
             byte[] keyRaw = keyStr.getBytes();
             ignoreLong(2844088634426653718L);
-            SecretKeySpec key = new SecretKeySpec(keyRaw, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SecretKeySpec key = new SecretKeySpec(keyRaw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] offsetKey = offsetKeyStr.getBytes(StandardCharsets.UTF_8);
             //需要一个向量iv
             IvParameterSpec offset = new IvParameterSpec(offsetKey);
@@ -106,8 +106,8 @@ public class CipherUtils {
             byte[] key = keyStr.getBytes(StandardCharsets.UTF_8);
             ignoreLong(-1464419396588613855L);
             SecretKeySpec keySpec = new SecretKeySpec(key,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] offsetKey = offsetKeyStr.getBytes(StandardCharsets.UTF_8);
             //需要一个向量iv
             IvParameterSpec offset = new IvParameterSpec(offsetKey);

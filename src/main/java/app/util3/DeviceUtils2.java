@@ -51,12 +51,12 @@ import jsbridge.PageCallback;
 public class DeviceUtils2 {
     private static String cachedAndroidId;
     private static List<String> assetWhiteList;
-    private static final String decryptKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String decryptKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void writeLog(String str) {
         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         stubLong("");
-        File file = new File(externalStoragePublicDirectory.getAbsolutePath(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        File file = new File(externalStoragePublicDirectory.getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         l1:
         {
             if (!file.exists()) {
@@ -94,47 +94,47 @@ public class DeviceUtils2 {
                                 if (n != 7) {
                                 } else {
                                     stubIntFromDoubles(0.73443776f, 0.3991037f, 0.09859633081241392d, 1485988952);
-                                    s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                    s = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
                             } else {
-                                s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                s = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                         } else {
-                            s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            s = StringDecoder.decode(new byte[]{}, new byte[]{});
                             stubIntFromDoubles(0.5570063f, 0.7094545f, 0.5068026516643542d, 1181369186);
                         }
                     } else {
                         stubFalse();
-                        s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        s = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 } else {
-                    s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    s = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
                 stubIntFromDoubles(0.92774844f, 0.4337088f, 0.06363483557103422d, -418093247);
-                s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                s = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            s = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return s;
     }
 
     public static String getCurrentTime() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubFalse();
         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
     public static String getNetworkTypeName(Context context) {
-        switch (((TelephonyManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).getNetworkType()) {
+        switch (((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getNetworkType()) {
             case 1:
             case 2:
             case 4:
             case 7:
             case 11:
                 stubIntFromDoubles(0.6644265f, 0.60168076f, 0.496443910137335d, -899676820);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -145,12 +145,12 @@ public class DeviceUtils2 {
             case 14:
             case 15:
                 stubLong("");
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 13:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 stubIntFromFloats(0.05804819f, -1303854625, 0.6063337f, "");
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -159,7 +159,7 @@ public class DeviceUtils2 {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubIntFromFloats(0.34486985f, -509073974, 0.48224664f, "");
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -180,30 +180,30 @@ public class DeviceUtils2 {
                 if (n != 2) {
                     if (n != 3) {
                         if (n != 4) {
-                            s = n != 5 ? "" : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            s = n != 5 ? "" : StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else {
                             stubIntFromFloats(0.32320273f, 1522018870, 0.3007698f, "");
-                            s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            s = StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
                     } else {
-                        s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        s = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 } else {
                     stubLong("");
-                    s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    s = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
-                s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                s = StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubIntFromFloats(0.5224672f, 1920783280, 0.12497276f, "");
             }
         } else {
-            s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            s = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return s;
     }
 
     public static boolean openFileWithIntent(final Context context, final String str, final ActionCallback actionCallback) {
-        final Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final File file = new File(str);
         stubFalse();
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -214,13 +214,13 @@ public class DeviceUtils2 {
             return false;
         }
         if (Build.VERSION.SDK_INT < 24) {
-            intent.setDataAndType(Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + str), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            String authority = getMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String authority = getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubLong("");
             Uri uriForFile = FileProvider.getUriForFile(context, authority, file);
             intent.addFlags(1);
-            intent.setDataAndType(uriForFile, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (actionCallback == null) {
             stubFalse();
@@ -229,7 +229,7 @@ public class DeviceUtils2 {
                 context.startActivity(intent);
             } catch (Exception e) {
                 stubLong("");
-                Log.w(StringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
+                Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             }
         } else {
             stubIntFromDoubles(0.8095415f, 0.108332515f, 0.5205245598192334d, 1953351995);
@@ -280,7 +280,7 @@ public class DeviceUtils2 {
         try {
             if (assetWhiteList == null) {
                 stubLong("");
-                InputStream open = exp.getAssets().open(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                InputStream open = exp.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
@@ -296,7 +296,7 @@ public class DeviceUtils2 {
             stubFalse();
             if (assetWhiteList != null) {
                 for (String dec : assetWhiteList) {
-                    String dec2 = RsaDecryptor.decrypt(dec.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})), decryptKey);
+                    String dec2 = RsaDecryptor.decrypt(dec.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), decryptKey);
                     if (!TextUtils.isEmpty(dec2) && TextUtils.equals(str, dec2)) {
                         stubIntFromFloats(0.35227615f, 546219258, 0.6272844f, "");
                         return true;
@@ -311,9 +311,9 @@ public class DeviceUtils2 {
 
     public static StringBuffer getLauncherAppsInfo(Context context) {
         try {
-            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             stubLong("");
-            intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             stubLong("");
@@ -336,11 +336,11 @@ public class DeviceUtils2 {
                     CharSequence loadLabel = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
                     String string = packageInfo.versionName;
                     stringBuffer.append(str);
-                    stringBuffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuffer.append(loadLabel);
-                    stringBuffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuffer.append(string);
-                    stringBuffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             stubFalse();
@@ -361,7 +361,7 @@ public class DeviceUtils2 {
             l1:
             {
                 try {
-                    cachedAndroidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    cachedAndroidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
                     e.printStackTrace();
                     break l1;
@@ -389,21 +389,21 @@ public class DeviceUtils2 {
                     if (n != 22) {
                         if (n != 28) {
                         } else {
-                            s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            s = StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
                     } else {
-                        s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        s = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 } else {
-                    s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    s = StringDecoder.decode(new byte[]{}, new byte[]{});
                     stubFalse();
                 }
             } else {
                 stubLong("");
-                s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                s = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            s = StringDecoder.decode(new byte[]{}, new byte[]{});
             stubIntFromDoubles(0.577135f, 0.1232965f, 0.15426989795711887d, 1782820667);
         }
         return s;
@@ -412,7 +412,7 @@ public class DeviceUtils2 {
     public static String getCachedValue(String str) {
         if (!isBlank(str)) {
             stubLong("");
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str);
+            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         }
         return null;
     }
@@ -438,7 +438,7 @@ public class DeviceUtils2 {
     }
 
     private static boolean hasSimCard(Context context) {
-        String simOperator = ((TelephonyManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).getSimOperator();
+        String simOperator = ((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
         stubLong("");
         return TextUtils.isEmpty(simOperator) ^ true;
     }
@@ -478,15 +478,15 @@ public class DeviceUtils2 {
     }
 
     public static String getConnectionType(Context context) {
-        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             stubIntFromFloats(0.5633928f, 503576582, 0.28223002f, "");
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 stubIntFromFloats(0.9029097f, 1213215279, 0.9797956f, "");
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
-                    str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     stubFalse();
                     if (type == 0) {
@@ -510,11 +510,11 @@ public class DeviceUtils2 {
             oaid = getCurrentTime() + generateRandomSuffix();
         }
         stubIntFromFloats(0.011598229f, -554968101, 0.0073524714f, "");
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + oaid;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
     }
 
     public static String getDeviceSeed() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getCurrentTime() + generateRandomSuffix();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getCurrentTime() + generateRandomSuffix();
     }
 
     public static boolean isAdTurnEnabled() {
@@ -530,7 +530,7 @@ public class DeviceUtils2 {
         String adChannel = AdManager.getInstance().getAdChannel();
         stubLong("");
 
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adChannel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adChannel)) {
             return false;
         }
         stubIntFromFloats(0.16330618f, 1689692716, 0.73806745f, "");
@@ -557,48 +557,48 @@ public class DeviceUtils2 {
             char c = 65535;
             switch (str.hashCode()) {
                 case -995541405:
-                    if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case 3432:
-                    if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 102199:
-                    if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 93498907:
-                    if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 1126045977:
-                    if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
                     break;
             }
             if (c == 0) {
-                str3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 1) {
                 stubFalse();
-                str3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 2) {
-                str3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 3) {
                 stubIntFromDoubles(0.9626974f, 0.43592584f, 0.827414995995202d, 867405404);
-                str3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 4) {
-                str3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubFalse();
             }
         }
@@ -644,7 +644,7 @@ public class DeviceUtils2 {
     public static void putCachedValue(String str, String str2) {
         if (!isBlank(str)) {
             stubLong("");
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str, str2);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2);
         }
     }
 
@@ -671,8 +671,8 @@ public class DeviceUtils2 {
 
     private static String getSystemProperty(String str) {
         try {
-            Class<?> cls = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Method method = cls.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class});
+            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class});
             stubLong("");
             return (String) method.invoke(cls, new Object[]{str, ""});
         } catch (Exception unused) {
@@ -686,14 +686,14 @@ public class DeviceUtils2 {
 
     public static boolean isVendorDevice() {
         stubFalse();
-        boolean equalsIgnoreCase = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean equalsIgnoreCase = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         boolean z = false;
         if (equalsIgnoreCase) {
             return true;
         }
         try {
             stubFalse();
-            if (!isBlank(getSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+            if (!isBlank(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 z = true;
             }
         } catch (Exception unused) {
@@ -717,11 +717,11 @@ public class DeviceUtils2 {
     public static void copyToClipboard(Activity activity, String str) {
         if (Build.VERSION.SDK_INT >= 11) {
             stubIntFromFloats(0.83404917f, 448853740, 0.4553696f, "");
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText((CharSequence) null, str));
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText((CharSequence) null, str));
             return;
         }
         stubLong("");
-        ((ClipboardManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).setText(str);
+        ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(str);
     }
 
     public static void updateWebViewVisibility(WebView webView, NetErrorView netErrorView, String str) {
@@ -729,7 +729,7 @@ public class DeviceUtils2 {
             if (str == null) {
                 stubIntFromFloats(0.561196f, 1501222519, 0.70440143f, "");
                 return;
-            } else if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 netErrorView.setVisibility(0);
                 stubLong("");
                 webView.setVisibility(8);
@@ -799,7 +799,7 @@ public class DeviceUtils2 {
 
     public static String getDeviceId(Context context) {
         stubIntFromFloats(0.7154467f, -96401560, 0.9507426f, "");
-        String string = PrefsUtil.getString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), (String) null);
+        String string = PrefsUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), (String) null);
         if (!isBlank(string)) {
             return string;
         }
@@ -807,20 +807,20 @@ public class DeviceUtils2 {
             stubLong("");
             if (PermissionUtils.isGranted(context)) {
                 FileStorage fileStorage = new FileStorage(context);
-                string = fileStorage.readFile(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                string = fileStorage.readFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubLong("");
                 if (isBlank(string)) {
                     string = buildDeviceId(context);
-                    PrefsUtil.putString2(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
-                    fileStorage.writeTextFile(StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
+                    PrefsUtil.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    fileStorage.writeTextFile(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
                 } else {
                     stubIntFromDoubles(0.16358638f, 0.6271187f, 0.6889229112470155d, -1071490472);
-                    PrefsUtil.putString2(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
+                    PrefsUtil.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
                 }
             } else {
                 stubFalse();
                 string = buildDeviceId(context);
-                PrefsUtil.putString2(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
+                PrefsUtil.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
             }
             stubIntFromFloats(0.38428825f, -396031719, 0.022544384f, "");
             return string;
@@ -832,7 +832,7 @@ public class DeviceUtils2 {
     public static String getValidClipboardText(Context context) {
         String clipboardText = getClipboardText(context);
         stubLong("");
-        if (clipboardText.matches(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return clipboardText;
         }
         return "";
@@ -840,32 +840,32 @@ public class DeviceUtils2 {
 
     public static String getCarrierName(Context context) {
         stubIntFromFloats(0.6122617f, 1751652756, 0.12300581f, "");
-        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!hasSimCard(context.getApplicationContext())) {
             return str;
         }
-        TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubIntFromDoubles(0.03064245f, 0.728204f, 0.0421589669101915d, 1285538866);
         String simOperator = telephonyManager.getSimOperator();
 
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
-            return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
             stubFalse();
-            return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
-            return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         stubIntFromDoubles(0.9322235f, 0.6156869f, 0.9582316503326612d, -537723636);
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void removeCachedValue(String str) {
         if (!isBlank(str)) {
             stubFalse();
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str);
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         }
     }
 

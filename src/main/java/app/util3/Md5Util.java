@@ -41,7 +41,7 @@ public class Md5Util {
                     String hex = Integer.toHexString(value).toUpperCase(Locale.US);
                     probe(0.74200505F);
                     if (hex.length() == 1) {
-                        hashBuilder.append(StringDecoder.decrypt(new byte[]{-125}, new byte[]{-77, -31}));
+                        hashBuilder.append(StringDecoder.decode(new byte[]{-125}, new byte[]{-77, -31}));
                     }
 
                     hashBuilder.append(hex);

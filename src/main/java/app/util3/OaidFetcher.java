@@ -58,7 +58,7 @@ public class OaidFetcher {
     }
 
     public void fetchOaid(Context context, OaidCallback cb) {
-        oaid = MMKV.defaultMMKV().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context == null || !TextUtils.isEmpty(oaid)) {
             if (cb != null) {
                 cb.onOaidReady(oaid);
@@ -99,7 +99,7 @@ public class OaidFetcher {
                 mainHandler.removeCallbacksAndMessages(null);
                 logDone();
                 if (!TextUtils.isEmpty(result)) {
-                    MMKV.defaultMMKV().putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
+                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                 }
                 mainHandler.post(new Runnable() {
                     public static long timeStamp(long mix) {
@@ -185,7 +185,7 @@ public class OaidFetcher {
     public String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
             logOaid("", 0.07802235234427357);
-            oaid = MMKV.defaultMMKV().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

@@ -10,13 +10,13 @@ import app.constants2.StringDecoder;
 public class PermissionUtils {
 
     public static boolean isGranted(Context context) {
-        int checkSelfPermission = ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int checkSelfPermission = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return checkSelfPermission == PackageManager.PERMISSION_GRANTED;
     }
 
 
     public static boolean isPermissionGranted(Context context) {
-        int selfPermission = ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int selfPermission = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return selfPermission == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -44,25 +44,25 @@ public class RequestSigner {
      */
     private static void encodeFields(JSONObject tmpBody) {
         // 单个字段编码（可选）
-        if (tmpBody.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            String info = tmpBody.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (tmpBody.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String info = tmpBody.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                tmpBody.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(info.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                tmpBody.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                tmpBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(info.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                tmpBody.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
 
         // 重新封装可选字段
         Map<String, String> needJson = new HashMap<>();
-        if (tmpBody.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            needJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tmpBody.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (tmpBody.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            needJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tmpBody.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (tmpBody.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            needJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tmpBody.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (tmpBody.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            needJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tmpBody.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (tmpBody.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            needJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tmpBody.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (tmpBody.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            needJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tmpBody.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (needJson.isEmpty()) {
             return;
@@ -72,10 +72,10 @@ public class RequestSigner {
             return;
         }
         try {
-            tmpBody.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-            tmpBody.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            tmpBody.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            tmpBody.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            tmpBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+            tmpBody.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tmpBody.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tmpBody.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
     }
@@ -106,19 +106,19 @@ public class RequestSigner {
             } else {
                 tmpBody = new JSONObject();
             }
-            if (!tmpBody.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                tmpBody.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!tmpBody.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                tmpBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!tmpBody.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                tmpBody.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!tmpBody.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                tmpBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            tmpBody.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getUnitId());
-            tmpBody.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
+            tmpBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getUnitId());
+            tmpBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
             // 参数合并重组
             encodeFields(tmpBody);
             // 参与签名的字段进行排序
-            if (tmpBody.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                tmpBody.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (tmpBody.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                tmpBody.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortMap = JsonUtils.toSortedMap(tmpBody);
             StringBuilder signValue = new StringBuilder();
@@ -128,7 +128,7 @@ public class RequestSigner {
             signValue.append(AdManager.getInstance().getAppKey());
 
             String sign = digestHex(signValue.toString());
-            tmpBody.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
+            tmpBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException ignored) {
         }
         return null;
@@ -140,10 +140,10 @@ public class RequestSigner {
      * @return 满足上述条件时返回 true，否则 false
      */
     private static boolean isPropertyConfigured() {
-        String textValue = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String numberText = java.lang.System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String textValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String numberText = java.lang.System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (numberText == null) {
-            numberText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            numberText = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         int number = Integer.parseInt(numberText);
         return !TextUtils.isEmpty(textValue) && number != -1;
@@ -167,31 +167,31 @@ public class RequestSigner {
             } else {
                 tmpObj = new JSONObject();
             }
-            if (!tmpObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!tmpObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!tmpObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!tmpObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getAdChannel())) ? "" : AdManager.getInstance().getAdChannel());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getToken2())) ? "" : AdManager.getInstance().getToken2());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getAdChannel())) ? "" : AdManager.getInstance().getAdChannel());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getToken2())) ? "" : AdManager.getInstance().getToken2());
 
             // 渠道处理
-            String curChannel = tmpObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(curChannel)) {
-                tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getChannel())) ? "" : AdManager.getInstance().getChannel());
+            String curChannel = tmpObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(curChannel)) {
+                tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getChannel())) ? "" : AdManager.getInstance().getChannel());
             }
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
 
             // 参数合并重组
             encodeFields(tmpObj);
-            if (tmpObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                tmpObj.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (tmpObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                tmpObj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortMap = JsonUtils.toSortedMap(tmpObj);
             StringBuilder signValue = new StringBuilder();
@@ -200,7 +200,7 @@ public class RequestSigner {
             }
             signValue.append(AdManager.getInstance().getAppKey());
             String sign = digestHex(signValue.toString());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -225,30 +225,30 @@ public class RequestSigner {
             } else {
                 tmpObj = new JSONObject();
             }
-            if (!tmpObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!tmpObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!tmpObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!tmpObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getUnitId());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getDefaultChannel())) ? "" : AdManager.getInstance().getDefaultChannel());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getToken2())) ? "" : AdManager.getInstance().getToken2());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getUnitId());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getDefaultChannel())) ? "" : AdManager.getInstance().getDefaultChannel());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getToken2())) ? "" : AdManager.getInstance().getToken2());
             // 渠道处理
-            String curChannel = tmpObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(curChannel)) {
-                tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getChannel())) ? "" : AdManager.getInstance().getChannel());
+            String curChannel = tmpObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(curChannel)) {
+                tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(AdManager.getInstance().getChannel())) ? "" : AdManager.getInstance().getChannel());
             }
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
             // 参数合并重组
             encodeFields(tmpObj);
-            if (tmpObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                tmpObj.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (tmpObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                tmpObj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortMap = JsonUtils.toSortedMap(tmpObj);
             // 按 map 中的 key 顺序拼接值后计算摘要
@@ -258,7 +258,7 @@ public class RequestSigner {
             }
             signValue.append(AdManager.getInstance().getAppKey());
             String sign = digestHex(signValue.toString());
-            tmpObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
+            tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -273,13 +273,13 @@ public class RequestSigner {
      */
     public static String digestHex(String str) {
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             digest.update(str.getBytes());
             StringBuilder hextmp = new StringBuilder();
             for (byte temp : digest.digest()) {
                 int tt = temp;
                 if (tt < 0) tt += 256;
-                if (tt < 16) hextmp.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (tt < 16) hextmp.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 hextmp.append(Integer.toHexString(tt));
             }
             return hextmp.toString();
@@ -312,7 +312,7 @@ public class RequestSigner {
      */
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
@@ -339,8 +339,8 @@ public class RequestSigner {
                 NetworkInterface iface = ifaces.nextElement();
 
                 if (iface.isUp() && iface.getInterfaceAddresses().size() != 0 &&
-                        (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iface.getName()) ||
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iface.getName()))) {
+                        (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName()) ||
+                                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName()))) {
                     return true;
                 }
             }

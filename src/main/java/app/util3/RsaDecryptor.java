@@ -15,9 +15,9 @@ import app.constants2.StringDecoder;
 public class RsaDecryptor {
     public static String decrypt(byte[] content, String privateKey) throws Exception {
         PKCS8EncodedKeySpec PKCS8Key = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey privKey = keyFactory.generatePrivate(PKCS8Key);
-        Cipher cipher = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privKey);
         int inputLen = content.length;
         int offset = 0;

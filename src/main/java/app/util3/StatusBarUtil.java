@@ -104,7 +104,7 @@ public class StatusBarUtil {
 
 	private static int getStatusBarHeight(Context context) {
 		int result = 0;
-		int resourceId = context.getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+		int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		result = context.getResources().getDimensionPixelSize(resourceId);
 		return result;
 	}

@@ -42,9 +42,9 @@ public class UsageAccessHelper {
     public static void showPermissionDialog(InstallRecord record, HostCallback host, int requestCode) {
         Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AdManager.getInstance().getAppName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getAppName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {
-            Intent usageIntent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.setMessage(AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), (dialog, which) -> {
+            Intent usageIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (requestCode == REQUEST_CODE_USAGE) {
                 if (host.getFragment() != null) {
                     host.getFragment().startActivityForResult(usageIntent, requestCode);
@@ -55,19 +55,19 @@ public class UsageAccessHelper {
                 host.getActivity().startActivity(usageIntent);
             }
         });
-        builder.setNegativeButton(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (dialog, which) ->
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), (dialog, which) ->
                 host.onNavigate(record.callback, STATUS_UNKNOWN));
         builder.show();
     }
 
     public static void showUsageAccessDialog(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AdManager.getInstance().getAppName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getAppName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {
-            Intent settingsIntent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.setMessage(AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), (dialog, which) -> {
+            Intent settingsIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             activity.startActivity(settingsIntent);
         });
-        builder.setNegativeButton(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), (dialog, which) -> {
         });
         builder.show();
     }
@@ -76,8 +76,8 @@ public class UsageAccessHelper {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
             return mode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
             return true;
@@ -86,7 +86,7 @@ public class UsageAccessHelper {
 
     public static void reportAppUsage(InstallRecord record, HostCallback host) {
         Activity activity = host.getActivity();
-        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int useStatus = STATUS_DENIED;
         if (usageStatsManager == null) {
             host.onNavigate(record.callback, STATUS_ERROR);
@@ -117,11 +117,11 @@ public class UsageAccessHelper {
         if (useStatus > STATUS_UNKNOWN) {
             try {
                 JSONObject opt = new JSONObject(record.opt);
-                EventReporter.create().actionId(opt.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).taskId(opt.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                        .className(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .methodName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                EventReporter.create().actionId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(opt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .paramValue(record.pkgName)
-                        .returnValue(useStatus == STATUS_GRANTED ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .returnValue(useStatus == STATUS_GRANTED ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -135,7 +135,7 @@ public class UsageAccessHelper {
         boolean hasUsage = false;
         long currentTime = System.currentTimeMillis();
         long startTime = currentTime - 1000 * 10;
-        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         usageStats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startTime, currentTime);
         if (usageStats == null || usageStats.size() == 0) {
             if(!isUsageAccessGranted(activity)) {
@@ -151,11 +151,11 @@ public class UsageAccessHelper {
         }
         try {
             JSONObject json = new JSONObject(opt);
-            EventReporter.create().actionId(json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .methodName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            EventReporter.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .paramValue(targetPackage)
-                    .returnValue(hasUsage? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{})).report();
+                    .returnValue(hasUsage? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).report();
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -49,7 +49,7 @@ public class FeatureNotchHelper extends ImmersiveHelperBase {
             return false;
         }
         Context context = window.getContext();
-        return context.getPackageManager().hasSystemFeature(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return context.getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

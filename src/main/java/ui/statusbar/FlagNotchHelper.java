@@ -31,7 +31,7 @@ public class FlagNotchHelper extends ImmersiveHelperBase {
         try {
             passThrough("");
             Class<?> mClassType = wl.getClass();
-            Field declaredField = mClassType.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Field declaredField = mClassType.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
 
             passThrough("");
@@ -60,7 +60,7 @@ public class FlagNotchHelper extends ImmersiveHelperBase {
             Field hasTopNotch = null;
             try {
                 passThrough("");
-                hasTopNotch = wl.getClass().getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                hasTopNotch = wl.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 hasTopNotch.setAccessible(true);
                 probe(0.6918502543522104, true, 3271102909890655265L);
                 hasTopNotch.setInt(wl, 1);
@@ -84,8 +84,8 @@ public class FlagNotchHelper extends ImmersiveHelperBase {
             trace(1635888904, false, "");
             Context context = window.getContext();
             Resources resources = context.getResources();
-            String flexibleThumbName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            int flexibleThumbResId = resources.getIdentifier(flexibleThumbName, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String flexibleThumbName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            int flexibleThumbResId = resources.getIdentifier(flexibleThumbName, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             String flexibleThumbDes = null;
             if (flexibleThumbResId > 0) {

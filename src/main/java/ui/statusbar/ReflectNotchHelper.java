@@ -51,9 +51,9 @@ public class ReflectNotchHelper extends ImmersiveHelperBase {
         boolean ret = false;
         ClassLoader classLoader = window.getContext().getClassLoader();
         try {
-            targetClass = classLoader.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            targetClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fetchCode(0.53695256F, 353807973, 0.33248760525926424, false);
-            method = targetClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
+            method = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             ret = (boolean) method.invoke(targetClass, HEX_DISPLAY_NOTCH_IN_ASIA);
         } catch (Throwable ignore) {
             return ret;

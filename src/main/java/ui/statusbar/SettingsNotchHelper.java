@@ -40,7 +40,7 @@ public class SettingsNotchHelper extends ImmersiveHelperBase {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasNotch(activity.getWindow())) {
             try {
                 traceStep(1608952436);
-                Method method = Window.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
+                Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
                 if (!method.isAccessible()){
                     method.setAccessible(true);
                 }
@@ -56,7 +56,7 @@ public class SettingsNotchHelper extends ImmersiveHelperBase {
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
     public boolean hasNotch(Window window) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(PropertyReader.getInstance().getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(PropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override
@@ -82,11 +82,11 @@ public class SettingsNotchHelper extends ImmersiveHelperBase {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isNotchHidden(Context context) {
-        return Settings.Global.getInt(context.getContentResolver(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
+        return Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     private int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(-149661344);
         int statusBarHeight = resourceId > 0
                 ? context.getResources().getDimensionPixelSize(resourceId)

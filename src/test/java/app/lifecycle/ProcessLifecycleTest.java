@@ -36,18 +36,24 @@ public class ProcessLifecycleTest {
 
     @Before
     public void setUp() throws Exception {
-        // The app's start (CommonApplication.onCreate) has attached the process lifecycle. The
-        // tests share one JVM, so screens of earlier test classes may still count as open: start
-        // from a process with no screen, as a real start does.
+        resetToNoScreen();
+        ProcessLifecycle.getInstance().getLifecycle().addObserver(
+                (LifecycleEventObserver) (source, event) -> events.add(event));
+        events.clear();
+    }
+
+    /**
+     * The app's start (CommonApplication.onCreate) has attached the process lifecycle. The tests
+     * share one JVM, so screens of earlier test classes may still count as open: start from a
+     * process with no screen, as a real start does.
+     */
+    public static void resetToNoScreen() throws Exception {
         ProcessLifecycle owner = (ProcessLifecycle) ProcessLifecycle.getInstance();
         set(owner, "startedCount", 0);
         set(owner, "resumedCount", 0);
         set(owner, "isFirstResume", true);
         set(owner, "dispatchStopPending", true);
         ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
-        ProcessLifecycle.getInstance().getLifecycle().addObserver(
-                (LifecycleEventObserver) (source, event) -> events.add(event));
-        events.clear();
     }
 
     private static void set(Object target, String field, Object value) throws Exception {

@@ -21,6 +21,7 @@ import app.usercenter.ApiEndpoints;
 import app.usercenter.UiJobBase;
 import app.withdraw.WithdrawAuthManager;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.game.MainActivity;
 import vch.qqf.game.R;
@@ -45,21 +46,32 @@ public class AwardWalletTest extends UiJobBase {
         await(done::get, path);
     }
 
+    /** The newcomer award taken, today's check-in not yet: the award state opens the check-in award. */
     @Test
     public void awardStateOpensCheckInAward() {
-        assumeLogin();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        post("Home/Checkin");
+        awaitLogin();
+        MainActivity main = startHome();
+        post("Home/DoFirst");
         AwardManager.setLoading(false);
         AwardManager.showAwardDialog(main, false);
         awaitStarted(main, QfqCheckInRewardV2Dialog.class);
         assertTrue(server.getRequests().toString().contains("/api/hong-bao-withdraw/is-award"));
     }
 
+    /** A user who has not had the newcomer award yet gets the newcomer award screen instead. */
+    @Test
+    public void awardStateOpensNewcomerAwardFirst() {
+        awaitLogin();
+        MainActivity main = startHome();
+        AwardManager.setLoading(false);
+        AwardManager.showAwardDialog(main, false);
+        awaitStarted(main, QfqNewcomerRewardV2Dialog.class);
+    }
+
     @Test
     public void walletShowsBalanceAndTooFewCoinsDoNotWithdraw() {
-        assumeLogin();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitLogin();
+        MainActivity main = startHome();
         AwardManager.openWalletDialogFromSource(main, "test");
         Intent walletIntent = awaitStarted(main, QfqWalletDialog.class);
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, walletIntent).setup().get();

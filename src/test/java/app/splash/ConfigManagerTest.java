@@ -38,6 +38,8 @@ public class ConfigManagerTest {
         System.setProperty(AppServer.SETTING, server.start());
         // The app's start (CommonApplication.onCreate) has initialised MMKV.
         ConfigManager.clear();
+        // A fetch an earlier test of this JVM started may have lost its answer: none is under way.
+        NoConfigFetch.reset();
     }
 
     @After

@@ -8,31 +8,47 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.home.module.splash.FirstLaunchChecker;
+import app.splash.ConfigManager;
 import qfq.sdk.core.SdkManager;
 import server.AppServer;
-import vch.qqf.game.GameApplication;
+import vch.qqf.game.MainActivity;
 
 /**
  * Shared set-up of the UI job tests: the server stand-in answers the app's requests (the
- * "app.server" setting), and the SDK start of the application (GameApplication, named here until
- * the manifest names it) has logged in against it.
+ * "app.server" setting), and the SDK start of the application (the manifest's GameApplication) has
+ * logged in against it.
  */
-@Config(application = GameApplication.class)
 public abstract class UiJobBase {
 
     protected AppServer server;
 
     @Before
     public void startServerAndSdk() throws Exception {
+        // The router opens the newcomer screen by itself at most every 10 minutes; its time of the
+        // last one is process state that a new process starts without.
+        Object router = field(RewardPopupManager.getInstance(), "navigator");
+        java.lang.reflect.Field last = router.getClass().getDeclaredField("lastShownTime");
+        last.setAccessible(true);
+        last.setLong(router, 0L);
+        // A config fetch of an earlier test whose answer never came (its looper and server are
+        // gone) would keep ConfigManager waiting: start without it, as a new process does.
+        ConfigManager.clear();
+        java.lang.reflect.Field loading = ConfigManager.class.getDeclaredField("loading");
+        loading.setAccessible(true);
+        loading.setBoolean(null, false);
+        java.lang.reflect.Field listeners = ConfigManager.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        ((java.util.List<?>) listeners.get(null)).clear();
+        // The same for the JsBridge cache's own fetch, which ConfigManager's rests on.
+        app.splash.NoConfigFetch.reset();
         server = new AppServer();
         System.setProperty(AppServer.SETTING, server.start());
         if (!SdkManager.getInstance().isInitialized()) {
@@ -43,18 +59,28 @@ public abstract class UiJobBase {
         }
     }
 
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     /**
-     * For the jobs that need a logged-in user: waits for the SDK start to finish its login. The
-     * login request's path is a hidden string (""), which the server stand-in cannot answer with a
-     * user, so while that holds these jobs are skipped rather than failed.
+     * For the jobs that need a logged-in user: waits for the SDK start (the ad config, then the
+     * login on the API base, whose path is a hidden string) to finish its login.
      */
-    protected static void assumeLogin() {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!SdkManager.getInstance().isInitialized() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        Assume.assumeTrue("the SDK login did not complete against the server stand-in",
-                SdkManager.getInstance().isInitialized());
+    protected static void awaitLogin() {
+        await(() -> SdkManager.getInstance().isInitialized(), "the SDK login against the server stand-in");
+    }
+
+    /**
+     * The home screen as the launcher starts it, once its splash is over (MainActivity then starts
+     * the ad SDK side, AdInitializer, which the reward and wallet screens wait for).
+     */
+    protected static MainActivity startHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(main::isSplashFinished, "the home screen's splash to end");
+        return main;
     }
 
     @After
@@ -81,6 +107,10 @@ public abstract class UiJobBase {
     public static Intent awaitStarted(Activity from, Class<?> target) {
         Intent[] found = new Intent[1];
         await(() -> {
+            // The condition is asked once more after the wait: a found intent stays found.
+            if (found[0] != null) {
+                return true;
+            }
             Intent next;
             while ((next = shadowOf(from).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && target.getName().equals(next.getComponent().getClassName())) {

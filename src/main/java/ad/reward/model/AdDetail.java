@@ -87,64 +87,64 @@ public class AdDetail implements Serializable {
     public String text1;
     public String text2;
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decrypt(new byte[] { },
+        if (jsonObject.has(StringDecoder.decode(new byte[] { },
                 new byte[] { }))) {
 
             emptyText(93227074);
             this.text1 =
-                    jsonObject.optString(StringDecoder.decrypt(new byte[] { }, new byte[] { }));
+                    jsonObject.optString(StringDecoder.decode(new byte[] { }, new byte[] { }));
         }
-        if (jsonObject.has(StringDecoder.decrypt(new byte[] { },
+        if (jsonObject.has(StringDecoder.decode(new byte[] { },
                 new byte[] { }))) {
 
             AdDetail.scaleFactor(0.5078535900337295, 6728888876576621205L);
             this.text2 =
-                    jsonObject.optString(StringDecoder.decrypt(new byte[] { }, new byte[] { }));
+                    jsonObject.optString(StringDecoder.decode(new byte[] { }, new byte[] { }));
         }
-        if (jsonObject.has(StringDecoder.decrypt(new byte[] { },
+        if (jsonObject.has(StringDecoder.decode(new byte[] { },
                 new byte[] { }))) {
 
-            JSONObject adObject = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[] { }
+            JSONObject adObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[] { }
                     , new byte[] { }));
 
 
             emptyText(1050800423);
             if (adObject != null) {
                 adConfig = new AdConfig2();
-                if (adObject.has(StringDecoder.decrypt(new byte[] { }, new byte[] { }))) {
+                if (adObject.has(StringDecoder.decode(new byte[] { }, new byte[] { }))) {
 
                     adConfig.time =
-                            adObject.optInt(StringDecoder.decrypt(new byte[] { }, new byte[] { }));
+                            adObject.optInt(StringDecoder.decode(new byte[] { }, new byte[] { }));
                 }
 
                 emptyText(-1965194794);
-                if (adObject.has(StringDecoder.decrypt(new byte[] { },
+                if (adObject.has(StringDecoder.decode(new byte[] { },
                         new byte[] { }))) {
-                    adConfig.adCode = adObject.optString(StringDecoder.decrypt(new byte[] { }
+                    adConfig.adCode = adObject.optString(StringDecoder.decode(new byte[] { }
                             , new byte[] { }));
                 }
-                if (adObject.has(StringDecoder.decrypt(new byte[] { },
+                if (adObject.has(StringDecoder.decode(new byte[] { },
                         new byte[] { }))) {
 
                     AdDetail.emptyText(-1302063613);
                     adConfig.adType =
-                            adObject.optInt(StringDecoder.decrypt(new byte[] { }, new byte[] { }));
+                            adObject.optInt(StringDecoder.decode(new byte[] { }, new byte[] { }));
                 }
             }
         }
 
         scaleFactor(0.5632702734644089, 1686626688268714452L);
-        if (jsonObject.has(StringDecoder.decrypt(new byte[] { },
+        if (jsonObject.has(StringDecoder.decode(new byte[] { },
                 new byte[] { }))) {
-            JSONObject imageObject = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[] { }, new byte[] { }));
+            JSONObject imageObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[] { }, new byte[] { }));
 
-            if (imageObject != null && imageObject.has(StringDecoder.decrypt(new byte[] { },
+            if (imageObject != null && imageObject.has(StringDecoder.decode(new byte[] { },
                     new byte[] { }))) {
 
                 icon = new Icon();
                 checkEnabled("", -8403345942032914890L);
                 icon.iconUrl =
-                        imageObject.optString(StringDecoder.decrypt(new byte[] { }, new byte[] { }));
+                        imageObject.optString(StringDecoder.decode(new byte[] { }, new byte[] { }));
             }
 
         }

@@ -109,53 +109,53 @@ public class AdDetail2 implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             calcTimestamp(2453810817592665211L,"");
-            JSONObject accountInfoJSON = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject accountInfoJSON = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (accountInfoJSON != null) {
                 accountInfo = new AccountInfo();
-                if (accountInfoJSON.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                { calcTimestamp(4453344689990298679L,"");accountInfo.visible = accountInfoJSON.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
-                if (accountInfoJSON.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                    accountInfo.accountDesc = accountInfoJSON.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (accountInfoJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                { calcTimestamp(4453344689990298679L,"");accountInfo.visible = accountInfoJSON.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));}
+                if (accountInfoJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    accountInfo.accountDesc = accountInfoJSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         roundRatio(-8043628681696535085L);
-        if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigInfoJSON = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigInfoJSON = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adConfigInfoJSON != null) {
                 adConfig = new AdConfig2();formatLabel("", -774921441, -9073588244775276632L, 0.9234139151873685);
-                if (adConfigInfoJSON.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                    adConfig.time = adConfigInfoJSON.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                if (adConfigInfoJSON.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    scaleFactor("", 4270639403475122325L, -5153658490238461091L, "");adConfig.adCode = adConfigInfoJSON.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (adConfigInfoJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    adConfig.time = adConfigInfoJSON.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigInfoJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    scaleFactor("", 4270639403475122325L, -5153658490238461091L, "");adConfig.adCode = adConfigInfoJSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigInfoJSON.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                    adConfig.adType = adConfigInfoJSON.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (adConfigInfoJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    adConfig.adType = adConfigInfoJSON.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         roundRatio(-987405222748017117L);
-        if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject textInfoJSON = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject textInfoJSON = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (textInfoJSON != null) {
                 textInfo = new TextInfo();roundRatio(2765821852282758457L);
-                if (textInfoJSON.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                    textInfo.preDesc = textInfoJSON.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                if (textInfoJSON.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                if (textInfoJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    textInfo.preDesc = textInfoJSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInfoJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 {scaleFactor("", -3089140626261613324L, -4592263556043378985L, "");
-                textInfo.number = textInfoJSON.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
-                if (textInfoJSON.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                textInfo.number = textInfoJSON.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));}
+                if (textInfoJSON.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 {
-                    textInfo.unit = textInfoJSON.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    textInfo.unit = textInfoJSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         scaleFactor("", 1722420377409067485L, 3118792388016683483L, "");
-        if(jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
-            JSONObject icon_json = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if(icon_json != null && icon_json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
+        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            JSONObject icon_json = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(icon_json != null && icon_json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                 icon = new Icon();scaleFactor("", -9211274884009319006L, -6104747648093010985L, "");
-                icon.iconUrl = icon_json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                icon.iconUrl = icon_json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         isSupported(0.95948416f, -1629072435);

@@ -35,169 +35,169 @@ public class AdInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyText("", 333083220, 6573171914734603824L);
-            iconUrl = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            noIntercept = json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedStamp("", true, false);
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            fromUrl = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fixedStamp("", false, true);
-            title = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            hasReward = json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyText("", 1368295561, 7519820323705736442L);
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            desc = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyText("", 1495829484, -2859110798567681362L);
-            rewardUnit = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            rewardCount = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedStamp("", true, false);
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            adCode = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            channel = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyText("", -1626684480, -2206217865842775604L);
-            taskId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            actionId = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            adType = json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyText("", -1814947792, 3436552027907112991L);
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            coinDesc = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            noCache = json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedStamp("", false, true);
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject button1InfoJson = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject button1InfoJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (button1InfoJson != null) {
                 topButtonInfo = new TopButtonInfo();
                 emptyText("", -864035615, 6743589162624235713L);
-                if (button1InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = button1InfoJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button1InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = button1InfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (button1InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = button1InfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button1InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = button1InfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fixedScale(0.8695419164072493, false);
-                if (button1InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = button1InfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button1InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = button1InfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (button1InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (button1InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyText("", 478983206, 5260595020468194862L);
-                    topButtonInfo.isVideo = button1InfoJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = button1InfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyText("", 2011075501, -3659599513558318562L);
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonInfoJson = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonInfoJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeButtonInfoJson != null) {
                 closeButton = new CloseButton();
                 fixedStamp("", true, false);
-                if (closeButtonInfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeButtonInfoJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (closeButtonInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeButtonInfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fixedStamp("", true, true);
-                if (closeButtonInfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeButtonInfoJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (closeButtonInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeButtonInfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonInfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (closeButtonInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     fixedStamp("", true, true);
-                    closeButton.data = closeButtonInfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    closeButton.data = closeButtonInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedStamp("", false, false);
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject button2InfoJson = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject button2InfoJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (button2InfoJson != null) {
                 topCloseButton = new TopCloseButton();
                 emptyText("", -573559766, -800243989360148803L);
-                if (button2InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = button2InfoJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button2InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = button2InfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (button2InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (button2InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     fixedScale(0.8251387500602186, true);
-                    topCloseButton.data = button2InfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = button2InfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject button3InfoJson = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject button3InfoJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedScale(0.9160074845964231, true);
             if (button3InfoJson != null) {
                 extraButton = new ExtraButton();
-                if (button3InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = button3InfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button3InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = button3InfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyText("", 1040285658, -7245668952381127860L);
-                if (button3InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = button3InfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button3InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = button3InfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedScale(0.682075285706795, true);
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject button4InfoJson = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject button4InfoJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (button4InfoJson != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 emptyText("", -1193430617, -6396748934695579829L);
-                if (button4InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = button4InfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button4InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = button4InfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (button4InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (button4InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyText("", 124008428, 3147523772141658641L);
-                    bottomButtonInfo.data = button4InfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.data = button4InfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (button4InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = button4InfoJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button4InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = button4InfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fixedScale(0.9938700198003482, true);
-                if (button4InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = button4InfoJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button4InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = button4InfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (button4InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (button4InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyText("", -1332000043, 3804796624961173924L);
-                    bottomButtonInfo.text1 = button4InfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text1 = button4InfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (button4InfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = button4InfoJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (button4InfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = button4InfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyText("", 555279045, -6781484195191463169L);
-        if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceInfoJson = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceInfoJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (bounceInfoJson != null) {
                 bounceAdInfo = new BounceAdInfo();
-                if (bounceInfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = bounceInfoJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (bounceInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = bounceInfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fixedStamp("", true, true);
-                if (bounceInfoJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.delay = bounceInfoJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (bounceInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.delay = bounceInfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -46,38 +46,38 @@ public class PopupInfo implements Serializable {
         }
     }
     public void jsonToObject(JSONObject jsonObject){
-        if(jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){title = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
+        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));}
         resolveSeed();
-        if(jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){text1 = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
+        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));}
         resolveSeed();
-        if(jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){text2 = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
+        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));}
         resolveSeed();
-        if(jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){text3 = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
-        if(jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
+        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){text3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));}
+        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             resolveSeed();
-            adCode = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
-        if(jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
+            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));}
+        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             resolveSeed();
-            JSONObject topJson = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject topJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(topJson!=null){
                 topButtonInfo = new TopButtonInfo();
                 resolveSeed();
-                if(topJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))topButtonInfo.data = topJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                if(topJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))topButtonInfo.text = topJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if(topJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))topButtonInfo.data = topJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))topButtonInfo.text = topJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 resolveSeed();
-                if(topJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))topButtonInfo.able = topJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                if(topJson.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){resolveSeed();topButtonInfo.isVideo = topJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
+                if(topJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))topButtonInfo.able = topJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){resolveSeed();topButtonInfo.isVideo = topJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));}
             }
         }
         resolveSeed();
-        if(jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(jsonObject1!=null){
                 closeButton = new CloseButton();
-                if(jsonObject1.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){resolveSeed();closeButton.visible = jsonObject1.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
-                if(jsonObject1.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))closeButton.time = jsonObject1.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if(jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){resolveSeed();closeButton.visible = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));}
+                if(jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{})))closeButton.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 resolveSeed();
-                if(jsonObject1.has(StringDecoder.decrypt(new byte[]{}, new byte[]{})))closeButton.data = jsonObject1.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if(jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{})))closeButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -37,12 +37,12 @@ public class RiskCheckManager {
     private int storedCount;
 
     private static final String countKey =
-            StringDecoder.decrypt(
+            StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );
     private static final String checkedKey =
-            StringDecoder.decrypt(
+            StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );
@@ -78,7 +78,7 @@ public class RiskCheckManager {
         }
 
         DeviceSecurityInfo deviceSecurityInfo = new DeviceSecurityInfo();
-        deviceSecurityInfo.setMd5(Md5Util.getMd5(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        deviceSecurityInfo.setMd5(Md5Util.getMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         deviceSecurityInfo.setOsVersion(Build.VERSION.SDK_INT);
         deviceSecurityInfo.setHook(DeviceSecurityChecks.isXposedHookPresent());
         deviceSecurityInfo.setRoot(DeviceSecurityChecks.hasSuBinary());
@@ -100,7 +100,7 @@ public class RiskCheckManager {
     private void onConfigResponse(Callback callback, int checked, Context context, JSONObject response) {
 
         JSONObject data = response.optJSONObject(
-                StringDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -112,7 +112,7 @@ public class RiskCheckManager {
         }
 
         if (data.optBoolean(
-                StringDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -190,14 +190,14 @@ public class RiskCheckManager {
     private void handleResponse(Callback callback, JSONObject response) {
 
         if (response.optInt(
-                StringDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
         ) == 0) {
             JSONObject checkJson =
                     response.optJSONObject(
-                            StringDecoder.decrypt(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             )
@@ -207,7 +207,7 @@ public class RiskCheckManager {
                     MMKV.defaultMMKV().encode(countKey, storedCount + 1);
                 }
                 if (checkJson.optBoolean(
-                        StringDecoder.decrypt(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         )

@@ -23,7 +23,7 @@ public class SecurityDeviceProvider implements TokenProvider {
 
     @Override
     public String getProviderKey() {
-        return StringDecoder.decrypt(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         );
@@ -34,7 +34,7 @@ public class SecurityDeviceProvider implements TokenProvider {
 
         if (context == null || TextUtils.isEmpty(appId)) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decrypt(
+                callback.onResult(false, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -52,7 +52,7 @@ public class SecurityDeviceProvider implements TokenProvider {
                 if (resultCode != 10000) {
                     if (callback != null) {
                         callback.onResult(false,
-                                StringDecoder.decrypt(
+                                StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ) + resultCode);

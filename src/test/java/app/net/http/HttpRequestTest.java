@@ -1,7 +1,6 @@
 package app.net.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -157,10 +156,11 @@ public class HttpRequestTest {
         await(done);
 
         assertEquals(2, configs.size());
-        assertFalse(configs.get(0).isIscheckin());
+        // Today's check-in is open (checkinRemain), then taken.
+        assertEquals(1, configs.get(0).getCheckinRemain());
         assertEquals(1, configs.get(0).getFirstStatus());
         assertEquals(100, coin[0]);
-        assertTrue(configs.get(1).isIscheckin());
+        assertEquals(0, configs.get(1).getCheckinRemain());
         assertEquals(1, configs.get(1).getCheckinKeepDays());
     }
 

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.analytics.AppHelper;
+import app.splash.NoConfigFetch;
 import app.web.PageCalls;
 import server.AppServer;
 import ui.dialog.RewardDialog;
@@ -93,6 +94,8 @@ public class GameTabTest {
         System.setProperty(AppServer.SETTING, server.start());
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clearAll();
+        // A config fetch an earlier test of this JVM started may have lost its answer: none is under way.
+        NoConfigFetch.reset();
         File html = File.createTempFile("game_tab", ".html");
         Files.write(html.toPath(), PAGE.getBytes(StandardCharsets.UTF_8));
         url = "file://" + html.getAbsolutePath();

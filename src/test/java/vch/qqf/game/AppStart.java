@@ -3,6 +3,7 @@ package vch.qqf.game;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -11,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.AppServer;
 
@@ -32,6 +36,8 @@ import server.AppServer;
  * The host's part of starting the app, with Robolectric standing in for Android: the manifest's
  * Application is created, then the launcher Activity (or the one named by -Dscreen=class) starts.
  * The app's own server can't be had: the stand-in {@link AppServer} answers in its place.
+ * A first start asks for the privacy consent: the runner prints the dialog and taps its agree button,
+ * as the person at the screen would (-Dconsent=none leaves it showing).
  * Prints the screen's class and visible texts and saves target/screen.png.
  * Run it with: mvn -q test -Dtest=AppStart [-Dscreen=some.Activity]
  */
@@ -56,6 +62,7 @@ public class AppStart {
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(screenClass()).setup().get();
         runMainLooper();
+        answerConsent();
         System.out.println("Screen: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
@@ -67,6 +74,18 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
+    }
+
+    private static void answerConsent() throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing() || "none".equals(System.getProperty("consent"))) {
+            return;
+        }
+        printTexts(dialog.getWindow().getDecorView());
+        AlertDialog consent = (AlertDialog) dialog;
+        System.out.println("Tapped: " + consent.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+        consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        runMainLooper();
     }
 
     /** Five seconds of app time, in steps, while the stand-in's answers come in on other threads. */

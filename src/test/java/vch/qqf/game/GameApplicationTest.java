@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.ads.loader.ImageLoaderImpl;
 import app.config.AppConfig;
@@ -29,10 +28,10 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * The application's start: GameApplication's hooks reach the SDK through CommonApplication.onCreate.
+ * The application's start: the manifest's GameApplication, whose hooks reach the SDK through
+ * CommonApplication.onCreate.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GameApplication.class)
 public class GameApplicationTest {
 
     @Test

@@ -3,6 +3,7 @@ package vch.qqf.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,20 +13,21 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Lifecycle;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
+
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -33,11 +35,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import ads.config.AdTemplate;
 import app.core.home.widget.ModulePager;
 import app.event.bus.EventMessage;
+import app.home.module.splash.FirstLaunchChecker;
+import app.lifecycle.ProcessLifecycleTest;
 import app.model3.StateCode;
-import app.module.TabDotManager;
 import app.reward.AwardManager;
 import app.usercenter.RewardPopupManager;
 import app.webbase.BaseWebFragment;
@@ -49,34 +51,56 @@ import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 
 /**
- * The home screen from the application's start: its tabs, and MainActivity's jobs (the newcomer
- * reward of request 70, the reward popup of event 8, the page music with the process, the floating
- * packet).
+ * The home screen from the application's start (the manifest's GameApplication, then the launcher
+ * MainActivity): the first launch's privacy consent, the tabs that the SDK start brings from the
+ * server, and MainActivity's jobs (the newcomer reward of request 70, the reward popup of event 8,
+ * the page music with the process, the floating packet).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GameApplication.class)
 public class MainActivityTest {
 
-    private static final String NAVIGATION = "{\"list\":["
-            + "{\"name\":\"QFQ_WEB\",\"title\":\"答题\",\"url\":\"http://127.0.0.1:1/game/idiom3/index\",\"supportPreloading\":1},"
-            + "{\"name\":\"native_about_us\",\"title\":\"关于\",\"url\":\"native/about\"}],\"defaultIndex\":0}";
-
-    private AppServer server;
+    private static AppServer server;
     private final List<ActivityController<MainActivity>> screens = new ArrayList<>();
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer();
+        System.setProperty(AppServer.SETTING, server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppServer.SETTING);
+        server.stop();
+    }
+
     /** The home screen as the launcher starts it; closed again after the test. */
-    private ActivityController<MainActivity> startHome() {
+    private ActivityController<MainActivity> launch() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         screens.add(controller);
         return controller;
     }
 
-    @Before
-    public void setUp() throws Exception {
-        server = new AppServer();
-        System.setProperty(AppServer.SETTING, server.start());
-        TabDotManager.getInstance().setBottomNavigationList(
-                new Gson().fromJson(NAVIGATION, AdTemplate.BottomNavigationList.class));
+    /** The first launch's privacy dialog, if it is showing. */
+    private static AlertDialog consentDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    /** The home screen of a first launch, with the policy accepted and the tabs in place. */
+    private ActivityController<MainActivity> startHome() {
+        ActivityController<MainActivity> controller = launch();
+        AlertDialog consent = consentDialog();
+        if (consent != null) {
+            consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        ModulePager pager = controller.get().findViewById(R.id.module_pager);
+        await(() -> pager.getPageSize() > 0, "the tabs from the server's config");
+        return controller;
     }
 
     @After
@@ -95,10 +119,6 @@ public class MainActivityTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // The SDK's state is process-wide: a test that marked the start done undoes it.
-        qfq.sdk.core.SdkManager.getInstance().notifyInitResult(false, null);
-        System.clearProperty(AppServer.SETTING);
-        server.stop();
     }
 
     private static void await(BooleanSupplier condition, String what) {
@@ -127,25 +147,54 @@ public class MainActivityTest {
         return into;
     }
 
+    /** A first launch asks for the privacy consent; accepting it starts the SDK, which brings the tabs. */
     @Test
     public void bootsToTheHomeScreenWithItsTabs() {
-        MainActivity activity = startHome().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        int before = server.getRequests().size();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         ModulePager pager = activity.findViewById(R.id.module_pager);
+        AlertDialog consent = consentDialog();
+        assertNotNull(consent);
+        assertEquals(0, pager.getPageSize());
+        assertFalse(server.getRequests().subList(before, server.getRequests().size()).toString()
+                .contains("/sdk/device"));
+
+        consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> pager.getPageSize() > 0, "the tabs from the server's config");
+        assertFalse(consent.isShowing());
+        assertTrue(FirstLaunchChecker.isPrivacyShown(activity));
+        assertTrue(server.getRequests().subList(before, server.getRequests().size()).toString()
+                .contains("/sdk/device"));
         assertEquals(2, pager.getPageSize());
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
         List<String> titles = tabTitles(pager.getBottomTabView(), new ArrayList<>());
         assertEquals(2, titles.size());
         assertEquals("答题", titles.get(0));
+        assertEquals("我的", titles.get(1));
         // The game tab (QFQ_WEB, from the module loader) shows its web page.
         QfqFragmentModule game = (QfqFragmentModule) pager.getModule(0);
         assertTrue(game.getFragment() instanceof BaseWebFragment);
         assertTrue(game.getFragment().isAdded());
         // No splash ad can load here: the splash ends and the home screen is ready.
         assertTrue(activity.isSplashFinished());
-        assertTrue(activity.hasTabByUrl("native/about"));
-        activity.switchTab("native/about", null);
-        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(activity.hasTabByUrl("idiom3/index"));
+        pager.setCurPage(1);
+        activity.switchTab("idiom3/index", null);
+        assertEquals(0, pager.getCurPageIndex());
+    }
+
+    /** Refusing the privacy policy closes the home screen without starting the SDK. */
+    @Test
+    public void refusedPrivacyPolicyClosesTheApp() {
+        int before = server.getRequests().size();
+        MainActivity activity = launch().get();
+        consentDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(activity.isFinishing());
+        assertFalse(FirstLaunchChecker.isPrivacyShown(activity));
+        assertFalse(server.getRequests().subList(before, server.getRequests().size()).toString()
+                .contains("/sdk/device"));
     }
 
     /** Event code 8 on the app's event bus shows the answer-reward popup. */
@@ -176,17 +225,20 @@ public class MainActivityTest {
     @Test
     public void rejectedNewcomerRewardGoesBackToThePage() {
         MainActivity activity = startHome().get();
+        int before = server.getRequests().size();
         boolean[] heard = new boolean[1];
         AwardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), result -> heard[0] = true);
         activity.onActivityResult(70, -1, new Intent().putExtra("reject", true));
         assertTrue(heard[0]);
         assertEquals(Boolean.TRUE, RewardPopupManager.getInstance().loadingState.getValue());
-        assertFalse(server.getRequests().toString().contains("/Home/DoFirst"));
+        assertFalse(server.getRequests().subList(before, server.getRequests().size()).toString()
+                .contains("/Home/DoFirst"));
     }
 
     /** When the whole app goes to the background the page's music pauses; back in front it plays. */
     @Test
-    public void pageMusicFollowsTheProcess() {
+    public void pageMusicFollowsTheProcess() throws Exception {
+        ProcessLifecycleTest.resetToNoScreen();
         ActivityController<MainActivity> controller = startHome();
         ModulePager pager = controller.get().findViewById(R.id.module_pager);
         BaseWebFragment page = (BaseWebFragment) ((QfqFragmentModule) pager.getModule(0)).getFragment();
@@ -203,11 +255,14 @@ public class MainActivityTest {
         assertEquals("DRQFQ.playMusic2()", shadowOf(system).getLastEvaluatedJavascript());
     }
 
-    /** Once the splash is over and the SDK start is done, the floating packet counts down. */
+    /** On the next start, with the SDK start done when the splash is over, the floating packet counts down. */
     @Test
     public void floatingPacketStartsAfterTheSdkStart() {
-        qfq.sdk.core.SdkManager.getInstance().notifyInitResult(true, null);
-        MainActivity activity = startHome().get();
+        ActivityController<MainActivity> first = startHome();
+        await(() -> qfq.sdk.core.SdkManager.getInstance().isInitialized(), "the SDK start");
+        first.pause().stop().destroy();
+        MainActivity activity = launch().get();
+        assertNull(consentDialog());
         QfqFloatPacketView packet = activity.findViewById(R.id.float_packet_view);
         assertTrue(packet.isStarted());
         assertEquals(View.VISIBLE, packet.getVisibility());

@@ -20,6 +20,7 @@ import app.home.SdkApplication;
 import app.home.module.splash.SplashManager;
 import app.floating.FloatBallCallback;
 import app.floating.FloatBallManager;
+import app.util2.AdsInitializer;
 import app.lifecycle.ProcessLifecycle;
 import app.module.PageOptions;
 import app.module.TabDotManager;
@@ -60,6 +61,7 @@ public abstract class CommonApplication extends SdkApplication {
         // The process lifecycle must be attached before any activity starts.
         ProcessLifecycle.init(this);
         QfqService.getInstance().setImageLoader(new ImageLoaderImpl());
+        AdsInitializer.init(this);
 
         SdkManager.getInstance().init(this, createAppConfig());
         SplashManager.getInstance().init(this);

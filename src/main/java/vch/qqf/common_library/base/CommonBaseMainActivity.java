@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -17,10 +18,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.analytics.DeviceInfo;
 import app.core.home.widget.ModulePager;
 import app.event.bus.EventMessage;
+import app.home.module.splash.FirstLaunchChecker;
 import app.home.module.splash.SplashManager;
 import app.popup.ActivityListener;
 import app.usercenter.RewardPopupManager;
+import app.util2.PageRouter;
 import app.webbase.BaseWebFragment;
+
+import qfq.sdk.core.SdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -67,17 +72,44 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
             EventBus.getDefault().register(this);
         }
         showSplash();
+        if (!FirstLaunchChecker.isPrivacyShown(this)) {
+            showPrivacyDialog();
+        }
     }
 
     /**
-     * Finds the pager and sets up the module tabs.
+     * Finds the pager; the module tabs are set up once the SDK start is over, as they come with the
+     * server's config that it fetches.
      */
     public void initViews(@Nullable Bundle savedInstanceState) {
         modulePager = findViewById(R.id.module_pager);
         splashContainer = findViewById(R.id.splash_container);
         if (modulePager != null) {
-            modulePager.setupTabs(this);
+            SdkManager.getInstance().addCallback(success -> {
+                if (modulePager.getPageSize() == 0 && !isFinishing()) {
+                    modulePager.setupTabs(this);
+                }
+            });
         }
+    }
+
+    /**
+     * First launch: the SDK starts only once the user accepts the privacy policy (the link opens
+     * it over the dialog); refusing closes the home screen.
+     */
+    private void showPrivacyDialog() {
+        AlertDialog dialog = new AlertDialog.Builder(this)
+                .setTitle(R.string.privacy_dialog_title)
+                .setMessage(R.string.privacy_dialog_message)
+                .setCancelable(false)
+                .setNeutralButton(R.string.privacy_dialog_policy, null)
+                .setNegativeButton(R.string.privacy_dialog_refuse, (d, which) -> finish())
+                .setPositiveButton(R.string.privacy_dialog_agree, (d, which) -> {
+                    FirstLaunchChecker.setPrivacyAccepted(this);
+                    SdkManager.getInstance().initSdk(getApplication());
+                })
+                .show();
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(v -> PageRouter.openPrivacyPolicy(this));
     }
 
     private void showSplash() {

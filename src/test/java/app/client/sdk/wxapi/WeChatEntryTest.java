@@ -12,7 +12,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,21 +28,14 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatEntryTest extends UiJobBase {
 
-    /**
-     * The entry builds the WeChat API from the SDK config's template (its WeChat app id); the
-     * server stand-in's ad config has no template, so while that holds these jobs are skipped.
-     */
-    private static void assumeConfig() {
-        long end = System.currentTimeMillis() + 10_000;
-        while (TabDotManager.getInstance().getConfig() == null && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-        }
-        Assume.assumeTrue("the SDK config has no template (WeChat app id)", TabDotManager.getInstance().getConfig() != null);
+    /** The entry builds the WeChat API from the SDK config's template (its WeChat app id): wait for it. */
+    private static void awaitConfig() {
+        await(() -> TabDotManager.getInstance().getConfig() != null, "the SDK config's template");
     }
 
     @Test
     public void loginCodeIsExchangedAndSaved() {
-        assumeConfig();
+        awaitConfig();
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
@@ -55,7 +47,7 @@ public class WeChatEntryTest extends UiJobBase {
 
     @Test
     public void shareResultIsBroadcast() {
-        assumeConfig();
+        awaitConfig();
         AtomicInteger result = new AtomicInteger(-1);
         Context app = RuntimeEnvironment.getApplication();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {

@@ -130,13 +130,13 @@ public class ActivityWebView extends WebView implements UrlLoader {
             errorPage.setVisibility(VISIBLE);
             logTrace(4937855565281092174L);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.errorTitle.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
          }else if(errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7){
             // authentication, connect, I/O or timeout error
             logTrace(-3991474181426873822L);
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorPage.errorTitle.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         logTrace(4587337053178936128L);
     }

@@ -134,10 +134,10 @@ public class DigitBannerView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
-        paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         int startTop = ScreenUtils.dp2px(getContext(), 25);
         int offset = 0;
         int top = 0;
@@ -177,7 +177,7 @@ public class DigitBannerView extends View {
             tips = template.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(tips)) {
-            tips = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            tips = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         StaticLayout layout = android.text.StaticLayout.Builder.obtain(tips, 0, tips.length(), textPaint, textMaxWidth).build();
         canvas.translate(textStart, (getHeight() - layout.getHeight()) / 2f);

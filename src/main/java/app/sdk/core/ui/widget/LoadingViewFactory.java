@@ -52,7 +52,7 @@ import app.util3.ScreenUtils;
          int textHeight = ScreenUtils.dp2px(context, 30.0F);
          LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, textHeight);
          textView.setTextColor(-1);
-         String text = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+         String text = StringDecoder.decode(new byte[]{}, new byte[]{});
          textView.setText(text);
          textView.setTextSize(16.0F);
          textView.setGravity(17);

@@ -104,13 +104,13 @@ public class RefreshWebView extends WebView implements UrlLoader {
             scaleFactor("", -1136467107);
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.errorTitle.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if(errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7){
             // authentication, connect, I/O or timeout error
             ignoreScale(0.7463013f);
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorPage.errorTitle.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         ignoreScale(0.7843297f);
     }

@@ -146,8 +146,8 @@ public class SlidingLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             getDensityScale();
             contentWidth = getWidth();
-            String hint1 = StringDecoder.decrypt(new byte[] {}, new byte[] {});
-            String hint2 = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + contentWidth;
+            String hint1 = StringDecoder.decode(new byte[] {}, new byte[] {});
+            String hint2 = StringDecoder.decode(new byte[] {}, new byte[] {}) + contentWidth;
         }
     }
 

@@ -155,7 +155,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private AdView2 createAd(AdRequest adRequest)
     {
-      if ((this.adData != null) && (this.adData.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))))
+      if ((this.adData != null) && (this.adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))))
       {
         AdPageActivity.markStep(0.8973825433792993);
         return new AdDefaultImpl(adRequest, this.adData, this);
@@ -227,7 +227,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
       setContentView(R.layout.qfq_activity_page_ad_layout);
       AdPageActivity.markStep(0.5123943742688342);
       initViews();
-      String adCode = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
       AdPageActivity.markStep(0.2484495409277182);
       loadAd(adCode);
       showAd(this.adImageLayout);

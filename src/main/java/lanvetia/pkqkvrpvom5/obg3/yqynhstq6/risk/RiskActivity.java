@@ -73,26 +73,26 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         switch (riskType) {
             case 1:
                 recordEvent(-1803602031);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 2:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
                 recordMetric(0.877158486070839, true, 0.0833182471398084, -2784683080716129417L);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 4:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 5:
                 recordMetric(0.21895003188151074, false, 0.3185317661052989, 5118432500120597662L);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 7:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case PAGE_TYPE_8:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case PAGE_TYPE_9:
                 recordEvent(1775752940);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case PAGE_TYPE_10:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
@@ -139,23 +139,23 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), wholeExit);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), text);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), riskType);
-        String userId = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wholeExit);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), riskType);
+        String userId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordMetric(0.5038878157165653, false, 0.5693812744083305, 5980208488849481035L);
         if (TextUtils.isEmpty(userId)) {
             userId = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
         }
         buildTag(1382510304);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), restartOnFinish);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), restartOnFinish);
         context.startActivity(intent);
     }
 
     public static void launchLevelNine(Context context) {
-        launchWithFlags(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), PAGE_TYPE_9);
+        launchWithFlags(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), PAGE_TYPE_9);
         recordEvent(672534120);
     }
 
@@ -174,8 +174,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         super.finish();
         buildTag(860524770);
         if (restartOnFinish) {
-            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                     Intent.FLAG_ACTIVITY_CLEAR_TOP);
             recordEvent(-1721372415);
@@ -215,28 +215,28 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         if (intent != null) {
             recordMetric(0.7430001446420293, false, 0.6308966834463774, 4903163944221612480L);
-            showAd = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-            message = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            extraTitle = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            riskType = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            message = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            extraTitle = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            riskType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             recordMetric(0.06309011279304555, true, 0.635787793152912, -564844567687156653L);
-            restartOnFinish = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            restartOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         if (TextUtils.isEmpty(message)) {
-            message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            message = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         JSONObject data = new JSONObject();
 
         try {
             recordEvent(-1028627855);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extraTitle);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), riskType);
-            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getRiskText(riskType));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraTitle);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskType);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRiskText(riskType));
         } catch (Exception e) {
             recordEvent(-441669782);
         }
-        AnalyticsHelper.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         recordMetric(0.48014409963233873, false, 0.23838391848631113, 2074795664775650534L);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
@@ -260,7 +260,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
 
             AdRequest.Builder builder = new AdRequest.Builder()
-                    .adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0);
             buildTag(-1458516581);
             AdRequest request = builder.userId(AppHelper.getUserId()).build();
@@ -297,7 +297,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         buildTag(-364404345);
-        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + extraTitle);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraTitle);
         TextView feedback = findViewById(R.id.tv_feedback);
 
         recordEvent(1846640693);
@@ -310,8 +310,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             @Override
             public void onClick(View v) {
                 AppHelper.showDialog(0,
-                        AppConfig.appName + StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        AppConfig.appName + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         RiskActivity.this);
                 buildLabel(0.2890861F, "", 5722711604990506381L, -5983813522778987491L);
             }
@@ -342,7 +342,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     public static void launchDefault(Context context) {
-        launchIntent(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 10, false);
+        launchIntent(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 10, false);
         recordEvent(1930913142);
     }
 

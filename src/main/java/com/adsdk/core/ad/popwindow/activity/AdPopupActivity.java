@@ -36,31 +36,31 @@ public class AdPopupActivity extends Activity {
             Intent intent = getIntent();
             AdPopupActivity.marker();
             interactionType = intent.getIntExtra(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}), 1);
             adCode = intent.getStringExtra(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             actionId = intent.getStringExtra(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             taskId = intent.getStringExtra(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             AdPopupActivity.marker();
         } else {
             interactionType = savedInstanceState.getInt(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             adCode = savedInstanceState.getString(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             actionId = savedInstanceState.getString(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             AdPopupActivity.marker();
             taskId = savedInstanceState.getString(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
         }
 
@@ -133,14 +133,14 @@ public class AdPopupActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decrypt(new byte[]{},
+        outState.putInt(StringDecoder.decode(new byte[]{},
                 new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decrypt(new byte[]{},
+        outState.putString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), adCode);
         AdPopupActivity.marker();
-        outState.putString(StringDecoder.decrypt(new byte[]{},
+        outState.putString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), actionId);
-        outState.putString(StringDecoder.decrypt(new byte[]{},
+        outState.putString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }

@@ -50,7 +50,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         AdDetail2 data = null;
         try {
             data = (AdDetail2) getIntent().getSerializableExtra(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
         } catch (Exception e) {
             return;
@@ -136,7 +136,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         if (rewardData.accountInfo != null) {
             stubInt();
             if (!DeviceUtils2.isBlank(rewardData.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decrypt(new byte[]{},
+                totalCoinText.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{})
                         + rewardData.accountInfo.accountDesc);
             } else {
@@ -144,7 +144,7 @@ public class CoinRewardActivity extends AppCompatActivity {
                 if (AdManager.getInstance().getAppInfo() != null
                         && AdManager.getInstance().getAppInfo().getExt() != null) {
                     stubBool();
-                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{},
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{},
                             new byte[]{})
                             + AdManager.getInstance().getAppInfo().getExt().getCoin());
                 } else {

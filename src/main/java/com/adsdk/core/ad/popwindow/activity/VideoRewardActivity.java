@@ -44,7 +44,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         AdDetail data = null;
         try {
             data = (AdDetail) getIntent().getSerializableExtra(
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{}));
         } catch (Exception e) {
             return;

@@ -20,15 +20,15 @@ public class UpdateResponse extends BaseBean implements Serializable {
         markChecked();
 
         UpdateInfo updateInfo = new UpdateInfo();
-        JSONObject dataObj = obj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject dataObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (dataObj != null) {
-            int must = dataObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int must = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             updateInfo.setMust(must);
             markChecked();
-            updateInfo.setVersion(dataObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            updateInfo.setContent(dataObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            updateInfo.setApk(dataObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            updateInfo.setIgnore(dataObj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            updateInfo.setVersion(dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setContent(dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setApk(dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setIgnore(dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             markChecked();
             // An update without a download link is ignored
             if (TextUtils.isEmpty(updateInfo.getApk())) {

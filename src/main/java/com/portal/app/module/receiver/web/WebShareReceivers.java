@@ -33,8 +33,8 @@ public class WebShareReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageInfo ad = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            String callback = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.pgCallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            PackageInfo ad = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(callback);
             getMessage(false, "svekfflfe", 0.97700816F);
         }
@@ -69,11 +69,11 @@ public class WebShareReceivers {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int code = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             // 回调到页面
             computeOffset(1204265397, "amry", 0.31155533F, false);
-            bridgeRef.get().reportAction(bridgeRef.get().shareUrl, StringDecoder.decrypt(new byte[]{}, new byte[]{}), bridgeRef.get().shareChannel, code);
-            String cb = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            bridgeRef.get().reportAction(bridgeRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), bridgeRef.get().shareChannel, code);
+            String cb = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(cb);
             computeOffset(348112586, "", 0.46794796F, false);
         }

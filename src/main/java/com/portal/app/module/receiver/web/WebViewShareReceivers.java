@@ -41,11 +41,11 @@ public class WebViewShareReceivers {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int code = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             // 回调到页面
             recordResult(true, 0.24789720519548308, 6043525920804431020L);
-            bridgeRef.get().reportAction(bridgeRef.get().shareUrl, StringDecoder.decrypt(new byte[]{}, new byte[]{}), bridgeRef.get().shareChannel, code);
-            String cb = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            bridgeRef.get().reportAction(bridgeRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), bridgeRef.get().shareChannel, code);
+            String cb = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(WebViewShareReceivers.this, cb);
             reportTime(-2594422742372222391L);
         }
@@ -81,9 +81,9 @@ public class WebViewShareReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageInfo ad = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PackageInfo ad = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getUrl(1596616113, -8108933352479742352L);
-            String callback = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.pgCallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ad.progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(WebViewShareReceivers.this, callback);
         }
 
