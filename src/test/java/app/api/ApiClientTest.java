@@ -2,7 +2,6 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -17,6 +16,7 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.ServerClock;
+import app.net.http.HttpRequestTest;
 import server.AppServer;
 import vch.qqf.game.GameApplication;
 
@@ -48,33 +48,6 @@ public class ApiClientTest {
         server.reset();
     }
 
-    /** Points the app at a port where nothing answers for the time of {@code run}. */
-    private static void withServerDown(Runnable run) throws Exception {
-        AppServer gone = new AppServer();
-        String url = gone.start();
-        gone.stop();
-        String live = System.getProperty(AppServer.SETTING);
-        System.setProperty(AppServer.SETTING, url);
-        try {
-            run.run();
-        } finally {
-            System.setProperty(AppServer.SETTING, live);
-        }
-    }
-
-    private static void await(AtomicBoolean done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.get() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("no answer within 10 s", done.get());
-    }
-
     /** The time request reaches the server and the sync's callback runs on the main thread. */
     @Test
     public void serverTimeSyncAsksTheServer() {
@@ -83,7 +56,7 @@ public class ApiClientTest {
             assertTrue(Looper.myLooper() == Looper.getMainLooper());
             done.set(true);
         });
-        await(done);
+        HttpRequestTest.await(done);
         assertTrue(server.getRequests().contains("GET /v2/sdk/time"));
     }
 
@@ -91,9 +64,9 @@ public class ApiClientTest {
     @Test
     public void serverTimeSyncEndsWhenTheServerIsDown() throws Exception {
         AtomicBoolean done = new AtomicBoolean();
-        withServerDown(() -> {
+        HttpRequestTest.withServerDown(() -> {
             ServerClock.syncTime(() -> done.set(true));
-            await(done);
+            HttpRequestTest.await(done);
         });
     }
 }

@@ -61,7 +61,7 @@ public class HttpRequestTest {
     }
 
     /** Points the app at a port where nothing answers for the time of {@code run}. */
-    private static void withServerDown(Runnable run) throws Exception {
+    public static void withServerDown(Runnable run) throws Exception {
         AppServer gone = new AppServer();
         String url = gone.start();
         gone.stop();
@@ -75,7 +75,7 @@ public class HttpRequestTest {
     }
 
     /** Runs the main looper until the flag is set (the request itself runs on the queue's threads). */
-    private static void await(AtomicBoolean done) {
+    public static void await(AtomicBoolean done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.get() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
