@@ -64,6 +64,7 @@ public class AppServer {
     private String multipleKey;
     private int multipleCoins;
     private boolean firstAwardDone;
+    private int npVideoType;
     private boolean wechatBound;
     private final Set<String> memberFlags = new HashSet<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -114,6 +115,7 @@ public class AppServer {
         multipleKey = null;
         multipleCoins = 0;
         firstAwardDone = false;
+        npVideoType = 0;
         wechatBound = false;
         memberFlags.clear();
         requests.clear();
@@ -136,6 +138,11 @@ public class AppServer {
 
     public synchronized boolean isFirstAwardDone() {
         return firstAwardDone;
+    }
+
+    /** How the newcomer reward is claimed: 0 after a reward video, 2 a full-screen one, -1 or 3 no video. */
+    public synchronized void setNewcomerVideoType(int type) {
+        npVideoType = type;
     }
 
     /** The date the server counts check-ins by; null means the real date. */
@@ -280,7 +287,7 @@ public class AppServer {
         return new JSONObject()
                 .put("activate", true)
                 .put("checkinIsOpen", true)
-                .put("ischeckin", checkedToday)
+                .put("ischeckin", true)
                 .put("checkinKeepDays", streak())
                 .put("checkinTimes", streak())
                 .put("checkinRemain", checkedToday ? 0 : 1)
@@ -293,6 +300,7 @@ public class AppServer {
                 .put("firstTitle", "")
                 .put("firstCountdown", 0)
                 .put("npCountdown", 0)
+                .put("npVideoType", npVideoType)
                 .put("noticeList", new JSONArray());
     }
 

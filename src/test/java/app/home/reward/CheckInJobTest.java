@@ -7,10 +7,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.model2.CheckinConfig;
 import app.usercenter.RewardPopupManager;
@@ -21,18 +27,18 @@ import vch.qqf.game.R;
 /**
  * The check-in job: the home screen's router (CheckinRouter through the user-center repository)
  * fetches Home/GetCheckinSetting, the newcomer screen comes first; the check-in screen checks in
- * (Home/Checkin), shows RewardResultActivity, and doubling through a video sends Charge/MultipleDo.
+ * (Home/Checkin) and shows RewardResultActivity, whose doubling asks for a reward video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJobTest extends UiJobBase {
 
     /**
-     * The check-in buttons pulse without end (CheckInActivity.animScaleIn); under the paused
-     * looper an endless view animation keeps the looper from ever going idle, so it is stopped.
+     * The check-in screen pulses its buttons and plays its day's Lottie without end; a choreographer
+     * that moved the clock on by itself would never let the looper go idle, so frames only come as
+     * the test's clock moves (await).
      */
-    private static void stopPulse(Activity screen) {
-        screen.findViewById(R.id.btn_normal).clearAnimation();
-        screen.findViewById(R.id.btn_red_packet).clearAnimation();
+    private static void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
     }
 
     /**
@@ -50,6 +56,50 @@ public class CheckInJobTest extends UiJobBase {
         assertEquals(1, config.getFirstStatus());
         assertTrue(server.getRequests().toString().contains("/Home/GetCheckinSetting"));
         assertTrue(newcomer.getComponent() != null);
+    }
+
+    private final List<ActivityController<CheckInActivity>> checkInScreens = new ArrayList<>();
+
+    /** A screen left open would go on hearing the repository's setting in the next test. */
+    @After
+    public void closeCheckIn() {
+        for (ActivityController<CheckInActivity> screen : checkInScreens) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    /** The check-in screen on the setting the router fetched: check in, then the result screen. */
+    private CheckInActivity openCheckIn() {
+        RewardPopupManager.getInstance().navigateForResult(null, 0);
+        await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != null, "the check-in setting");
+        pauseFrames();
+        ActivityController<CheckInActivity> screen = Robolectric.buildActivity(CheckInActivity.class,
+                new Intent().putExtra("isLatestData", true)).setup();
+        checkInScreens.add(screen);
+        return screen.get();
+    }
+
+    /** Check in (Home/Checkin), see the result screen, ask to double it; a second check-in the same day is refused. */
+    @Test
+    public void checkInShowsResultAndSecondIsRefused() {
+        awaitLogin();
+        CheckInActivity checkIn = openCheckIn();
+        checkIn.findViewById(R.id.btn_normal).performClick();
+        Intent result = awaitStarted(checkIn, RewardResultActivity.class);
+        assertEquals(1, server.getCheckinDays());
+        RewardResultActivity resultScreen = Robolectric.buildActivity(RewardResultActivity.class, result).setup().get();
+        assertEquals("获得奖励", ((TextView) resultScreen.findViewById(R.id.tv_title)).getText().toString());
+        int coins = server.getCoins();
+        // Doubling asks for a video; no ad network answers to the hidden channel names, so the
+        // screen takes its own failure path: it closes and nothing is doubled.
+        resultScreen.findViewById(R.id.btn_positive).performClick();
+        await(checkIn::isFinishing, "the check-in screen to close after the video fails");
+        assertEquals(coins, server.getCoins());
+
+        CheckInActivity second = openCheckIn();
+        second.findViewById(R.id.btn_normal).performClick();
+        await(second::isFinishing, "the refused check-in to close the screen");
+        assertEquals(1, server.getCheckinDays());
     }
 
     /** The red-packet check-in's spinner screen shows the text it is given and closes after its turn. */

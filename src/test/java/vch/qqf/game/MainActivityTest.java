@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,12 @@ public class MainActivityTest {
     public static void stopServer() {
         System.clearProperty(AppServer.SETTING);
         server.stop();
+    }
+
+    /** Each test starts on a new install's user. */
+    @Before
+    public void newUser() {
+        server.reset();
     }
 
     /** The home screen as the launcher starts it; closed again after the test. */
@@ -209,16 +216,42 @@ public class MainActivityTest {
         assertEquals("+0.05元", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
     }
 
-    /** The newcomer screen's result (request 70) without a video: Home/DoFirst, then the coins popup. */
+    /** The router opens the newcomer screen (request 70) on the server's setting; the screen claims its reward. */
+    private static void claimNewcomerReward(MainActivity activity) {
+        Object before = RewardPopupManager.getInstance().getNavigationEvents().getValue();
+        RewardPopupManager.getInstance().navigateForResult(activity, 70);
+        await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != before, "the check-in setting");
+        activity.onActivityResult(70, -1, new Intent().putExtra("count", 1.0F).putExtra("unit", "元"));
+    }
+
+    /** The newcomer screen's result when the server asks for no video: Home/DoFirst, then the coins popup. */
     @Test
     public void newcomerRewardIsRequestedAndShown() {
         MainActivity activity = startHome().get();
-        activity.requestHomeFirstAward(1.0F, "元");
+        server.setNewcomerVideoType(-1);
+        claimNewcomerReward(activity);
         await(() -> ShadowDialog.getLatestDialog() instanceof QfqNewcomerSecondRewardDialog, "the newcomer coins popup");
         assertTrue(server.getRequests().toString().contains("/Home/DoFirst"));
+        assertTrue(server.isFirstAwardDone());
         assertTrue(MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false));
         assertEquals(0L, activity.startTime);
         assertEquals(Boolean.TRUE, RewardPopupManager.getInstance().loadingState.getValue());
+    }
+
+    /**
+     * With the server's default the reward waits for a video; no ad network answers to the hidden
+     * channel names, so the video fails and the newcomer dialog is offered again without Home/DoFirst.
+     */
+    @Test
+    public void newcomerRewardWithoutItsVideoIsOfferedAgain() {
+        MainActivity activity = startHome().get();
+        boolean[] heard = new boolean[1];
+        AwardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), result -> heard[0] = true);
+        claimNewcomerReward(activity);
+        await(() -> heard[0], "the newcomer dialog to be offered again");
+        assertEquals(Boolean.TRUE, RewardPopupManager.getInstance().loadingState.getValue());
+        assertFalse(server.getRequests().toString().contains("/Home/DoFirst"));
+        assertFalse(server.isFirstAwardDone());
     }
 
     /** A rejected newcomer screen releases the loading state and hands over to the page's listener. */
