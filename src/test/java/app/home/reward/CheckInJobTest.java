@@ -102,6 +102,21 @@ public class CheckInJobTest extends UiJobBase {
         assertEquals(1, server.getCheckinDays());
     }
 
+    /**
+     * The packet check-in screen shows the day's top prize from the setting and opens itself after
+     * 1.5 s; its video finds no network for the hidden channel names, so it closes without checking in.
+     */
+    @Test
+    public void checkInPacketShowsTopPrizeAndClosesWithoutVideo() {
+        awaitLogin();
+        RewardPopupManager.getInstance().navigateForResult(null, 0);
+        await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != null, "the check-in setting");
+        CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
+        assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        await(packet::isFinishing, "the packet to open and close");
+        assertEquals(0, server.getCheckinDays());
+    }
+
     /** The red-packet check-in's spinner screen shows the text it is given and closes after its turn. */
     @Test
     public void videoRewardScreenShowsTextAndCloses() {
