@@ -66,6 +66,7 @@ public class AppServer {
     private boolean firstAwardDone;
     private int npVideoType;
     private boolean wechatBound;
+    private boolean alipayBound;
     private final Set<String> memberFlags = new HashSet<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private LocalDate today;
@@ -117,6 +118,7 @@ public class AppServer {
         firstAwardDone = false;
         npVideoType = 0;
         wechatBound = false;
+        alipayBound = false;
         memberFlags.clear();
         requests.clear();
     }
@@ -143,6 +145,11 @@ public class AppServer {
     /** How the newcomer reward is claimed: 0 after a reward video, 2 a full-screen one, -1 or 3 no video. */
     public synchronized void setNewcomerVideoType(int type) {
         npVideoType = type;
+    }
+
+    /** Whether the user's Alipay account is bound (binding needs Alipay's own SDK, which this build lacks). */
+    public synchronized void setAlipayBound(boolean bound) {
+        alipayBound = bound;
     }
 
     /** The date the server counts check-ins by; null means the real date. */
@@ -213,6 +220,7 @@ public class AppServer {
         if (route.endsWith("/Withdraw/IsBindWechat")) return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0));
         if (route.endsWith("/Withdraw/WithdrawList2") || route.endsWith("/Withdraw/WithdrawList")) {
             return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0).put("todayVideoTime", 0)
+                    .put("bind", new JSONObject().put("alipay", alipayBound ? 1 : 0).put("wechat", wechatBound ? 1 : 0))
                     .put("list", new JSONArray()));
         }
         if (route.endsWith("/Withdraw/Withdraw2")) return withdraw(p.optInt("coin"));
@@ -221,7 +229,7 @@ public class AppServer {
             return ok(new JSONObject().put("rule", "答对题目即可获得金币，金币可以提现。"));
         }
         if (route.endsWith("/api/application/ali-pay-every-day-withdraw-config")) {
-            return ok(new JSONObject().put("aliPayEveryDayWithdrawOnOff", false).put("additional", ""));
+            return ok(new JSONObject().put("aliPayEveryDayWithdrawOnOff", true).put("additional", ""));
         }
         if (route.endsWith("/api/chinese-audit/idiom-filling")) return ok(idiomQuestions());
         if (route.endsWith("/api/hong-bao-withdraw/is-award")) {

@@ -13,11 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.core.home.widget.ModulePager;
+import app.dialog.BaseDialog;
 import app.net.http.HttpRequest;
 import app.usercenter.ApiEndpoints;
+import app.usercenter.RewardPopupManager;
 import app.usercenter.UiJobBase;
 import app.withdraw.WithdrawAuthManager;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -29,7 +33,7 @@ import vch.qqf.game.R;
 /**
  * Awards and the wallet: AwardManager asks the server for the award state and opens the check-in
  * award screen; the wallet shows the balance; withdrawing with too few coins does not reach the
- * server's withdraw call.
+ * server's withdraw call, with enough it goes to the bound Alipay account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AwardWalletTest extends UiJobBase {
@@ -82,5 +86,26 @@ public class AwardWalletTest extends UiJobBase {
         wallet.findViewById(R.id.btn_positive).performClick();
         assertTrue(shadowOf(wallet).getNextStartedActivity() != null);
         assertFalse(server.getRequests().toString().contains("/Withdraw/Withdraw2"));
+    }
+
+    /** With 100 coins and Alipay bound, the wallet's daily Alipay withdrawal reaches the server and shows its arrival. */
+    @Test
+    public void walletWithdrawsToAlipay() {
+        awaitLogin();
+        MainActivity main = startHome();
+        post("Home/Checkin");
+        server.setAlipayBound(true);
+        // The mine tab loads the user's balance.
+        ModulePager pager = main.findViewById(R.id.module_pager);
+        await(() -> pager.getPageSize() > 1, "the home tabs");
+        pager.setCurPage(1);
+        await(() -> RewardPopupManager.getInstance().getCoinBalance() == 100, "the balance after the check-in");
+        AwardManager.openWalletDialogFromSource(main, "test");
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class,
+                awaitStarted(main, QfqWalletDialog.class)).setup().get();
+        await(WithdrawAuthManager.getInstance()::shouldShowAliPayAuth, "the daily Alipay withdrawal to be offered");
+        wallet.findViewById(R.id.btn_positive).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog && ShadowDialog.getLatestDialog().isShowing(), "the arrival dialog");
+        assertEquals(0, server.getCoins());
     }
 }
