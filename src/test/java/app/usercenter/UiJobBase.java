@@ -32,12 +32,7 @@ public abstract class UiJobBase {
 
     @Before
     public void startServerAndSdk() throws Exception {
-        // The router opens the newcomer screen by itself at most every 10 minutes; its time of the
-        // last one is process state that a new process starts without.
-        Object router = field(RewardPopupManager.getInstance(), "navigator");
-        java.lang.reflect.Field last = router.getClass().getDeclaredField("lastShownTime");
-        last.setAccessible(true);
-        last.setLong(router, 0L);
+        forgetNewcomerShown();
         // A config fetch of an earlier test whose answer never came (its looper and server are
         // gone) would keep ConfigManager waiting: start without it, as a new process does.
         ConfigManager.clear();
@@ -57,6 +52,17 @@ public abstract class UiJobBase {
             FirstLaunchChecker.setPrivacyAccepted(RuntimeEnvironment.getApplication());
             SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         }
+    }
+
+    /**
+     * The router opens the newcomer screen by itself at most every 10 minutes; its time of the
+     * last one is process state that a new process starts without.
+     */
+    public static void forgetNewcomerShown() throws ReflectiveOperationException {
+        Object router = field(RewardPopupManager.getInstance(), "navigator");
+        java.lang.reflect.Field last = router.getClass().getDeclaredField("lastShownTime");
+        last.setAccessible(true);
+        last.setLong(router, 0L);
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

@@ -1,9 +1,7 @@
 package app.home.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,16 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import app.model2.CheckinConfig;
 import app.usercenter.RewardPopupManager;
 import app.usercenter.UiJobBase;
 import soltavex.ckahhu7.pvhy7.rewarddialog.RewardResultActivity;
 import vch.qqf.game.R;
 
 /**
- * The check-in job: the home screen's router (CheckinRouter through the user-center repository)
- * fetches Home/GetCheckinSetting, the newcomer screen comes first; the check-in screen checks in
- * (Home/Checkin) and shows RewardResultActivity, whose doubling asks for a reward video.
+ * The check-in job: the router (CheckinRouter through the user-center repository) fetches
+ * Home/GetCheckinSetting; the check-in screen checks in (Home/Checkin) and shows
+ * RewardResultActivity, whose doubling asks for a reward video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJobTest extends UiJobBase {
@@ -41,23 +38,6 @@ public class CheckInJobTest extends UiJobBase {
         ShadowChoreographer.setPaused(true);
     }
 
-    /**
-     * On a first run the home screen's router opens the newcomer screen for request 70 (the call
-     * CommonBaseMainActivity makes after its splash; MainActivity switches that automatic call off
-     * with updateAwardFlag(false), so it is made here).
-     */
-    @Test
-    public void homeScreenRoutesToNewcomerReward() {
-        awaitLogin();
-        Activity main = startHome();
-        RewardPopupManager.getInstance().navigateForResult(main, 70);
-        Intent newcomer = awaitStarted(main, NewcomerRewardActivity.class);
-        CheckinConfig config = RewardPopupManager.getInstance().getNavigationEvents().getValue();
-        assertEquals(1, config.getFirstStatus());
-        assertTrue(server.getRequests().toString().contains("/Home/GetCheckinSetting"));
-        assertTrue(newcomer.getComponent() != null);
-    }
-
     private final List<ActivityController<CheckInActivity>> checkInScreens = new ArrayList<>();
 
     /** A screen left open would go on hearing the repository's setting in the next test. */
@@ -68,10 +48,16 @@ public class CheckInJobTest extends UiJobBase {
         }
     }
 
+    /** The router fetches today's check-in setting (not the one an earlier test left). */
+    private static void fetchSetting() {
+        Object before = RewardPopupManager.getInstance().getNavigationEvents().getValue();
+        RewardPopupManager.getInstance().navigateForResult(null, 0);
+        await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != before, "the check-in setting");
+    }
+
     /** The check-in screen on the setting the router fetched: check in, then the result screen. */
     private CheckInActivity openCheckIn() {
-        RewardPopupManager.getInstance().navigateForResult(null, 0);
-        await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != null, "the check-in setting");
+        fetchSetting();
         pauseFrames();
         ActivityController<CheckInActivity> screen = Robolectric.buildActivity(CheckInActivity.class,
                 new Intent().putExtra("isLatestData", true)).setup();
@@ -109,8 +95,7 @@ public class CheckInJobTest extends UiJobBase {
     @Test
     public void checkInPacketShowsTopPrizeAndClosesWithoutVideo() {
         awaitLogin();
-        RewardPopupManager.getInstance().navigateForResult(null, 0);
-        await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != null, "the check-in setting");
+        fetchSetting();
         CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
         assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
         await(packet::isFinishing, "the packet to open and close");

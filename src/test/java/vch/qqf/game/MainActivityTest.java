@@ -29,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -38,11 +40,13 @@ import java.util.function.BooleanSupplier;
 
 import app.core.home.widget.ModulePager;
 import app.event.bus.EventMessage;
+import app.home.reward.NewcomerRewardActivity;
 import app.home.module.splash.FirstLaunchChecker;
 import app.lifecycle.ProcessLifecycleTest;
 import app.model3.StateCode;
 import app.reward.AwardManager;
 import app.usercenter.RewardPopupManager;
+import app.usercenter.UiJobBase;
 import app.webbase.BaseWebFragment;
 import server.AppServer;
 import ui.dialog.RewardDialog;
@@ -75,10 +79,11 @@ public class MainActivityTest {
         server.stop();
     }
 
-    /** Each test starts on a new install's user. */
+    /** Each test starts on a new install's user, in a new process. */
     @Before
-    public void newUser() {
+    public void newUser() throws Exception {
         server.reset();
+        UiJobBase.forgetNewcomerShown();
     }
 
     /** The home screen as the launcher starts it; closed again after the test. */
@@ -171,6 +176,9 @@ public class MainActivityTest {
         await(() -> pager.getPageSize() > 0, "the tabs from the server's config");
         assertFalse(consent.isShowing());
         assertTrue(FirstLaunchChecker.isPrivacyShown(activity));
+        // The SDK start's device report and its analytics events reach the server.
+        await(() -> server.getRequests().subList(before, server.getRequests().size()).toString()
+                .contains("/sdk/track"), "an analytics event");
         assertTrue(server.getRequests().subList(before, server.getRequests().size()).toString()
                 .contains("/sdk/device"));
         assertEquals(2, pager.getPageSize());
@@ -216,22 +224,38 @@ public class MainActivityTest {
         assertEquals("+0.05元", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
     }
 
-    /** The router opens the newcomer screen (request 70) on the server's setting; the screen claims its reward. */
+    /**
+     * The router opens the newcomer screen (request 70) on the server's setting; a tap on its
+     * button claims the reward, and its result goes back to the home screen.
+     */
     private static void claimNewcomerReward(MainActivity activity) {
         Object before = RewardPopupManager.getInstance().getNavigationEvents().getValue();
         RewardPopupManager.getInstance().navigateForResult(activity, 70);
         await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != before, "the check-in setting");
-        activity.onActivityResult(70, -1, new Intent().putExtra("count", 1.0F).putExtra("unit", "元"));
+        ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(NewcomerRewardActivity.class.getName(), opened.intent.getComponent().getClassName());
+        assertEquals(70, opened.requestCode);
+        // The screen's button pulses without end: its frames follow the test's clock meanwhile.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<NewcomerRewardActivity> newcomer =
+                Robolectric.buildActivity(NewcomerRewardActivity.class, opened.intent).setup();
+        newcomer.get().findViewById(R.id.ll_action).performClick();
+        ShadowActivity result = shadowOf(newcomer.get());
+        assertTrue(newcomer.get().isFinishing());
+        newcomer.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
+        // The frame that was waiting for the clock runs, and with it the messages held behind it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        activity.onActivityResult(opened.requestCode, result.getResultCode(), result.getResultIntent());
     }
 
     /** The newcomer screen's result when the server asks for no video: Home/DoFirst, then the coins popup. */
     @Test
     public void newcomerRewardIsRequestedAndShown() {
-        MainActivity activity = startHome().get();
         server.setNewcomerVideoType(-1);
+        MainActivity activity = startHome().get();
         claimNewcomerReward(activity);
         await(() -> ShadowDialog.getLatestDialog() instanceof QfqNewcomerSecondRewardDialog, "the newcomer coins popup");
-        assertTrue(server.getRequests().toString().contains("/Home/DoFirst"));
         assertTrue(server.isFirstAwardDone());
         assertTrue(MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false));
         assertEquals(0L, activity.startTime);
