@@ -296,6 +296,7 @@ public class AppServer {
                 .put("activate", true)
                 .put("checkinIsOpen", true)
                 .put("ischeckin", true)
+                .put("isAutoEjectWindow", true)
                 .put("checkinKeepDays", streak())
                 .put("checkinTimes", streak())
                 .put("checkinRemain", checkedToday ? 0 : 1)

@@ -8,19 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import app.core.home.widget.ModulePager;
 import app.dialog.BaseDialog;
-import app.net.http.HttpRequest;
-import app.usercenter.ApiEndpoints;
 import app.usercenter.RewardPopupManager;
 import app.usercenter.UiJobBase;
 import app.withdraw.WithdrawAuthManager;
@@ -37,18 +32,6 @@ import vch.qqf.game.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AwardWalletTest extends UiJobBase {
-
-    private void post(String path) {
-        AtomicBoolean done = new AtomicBoolean();
-        HttpRequest.newPost(ApiEndpoints.getServiceUrlV2(), path).addParam("checkinType", 0)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        done.set(true);
-                    }
-                });
-        await(done::get, path);
-    }
 
     /** The newcomer award taken, today's check-in not yet: the award state opens the check-in award. */
     @Test

@@ -12,17 +12,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import app.about.AboutUsFragment;
 import app.module.MineFragmentModule;
-import app.net.http.HttpRequest;
 import app.sdk.core.activity.PermissionActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.game.R;
@@ -40,21 +36,9 @@ public class MineTabTest extends UiJobBase {
         return activity;
     }
 
-    private void checkInOnServer() {
-        AtomicBoolean done = new AtomicBoolean();
-        HttpRequest.newPost(ApiEndpoints.getServiceUrlV2(), "Home/Checkin").addParam("checkinType", 0)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        done.set(true);
-                    }
-                });
-        await(done::get, "the check-in");
-    }
-
     @Test
     public void mineTabShowsBalanceAndMenu() {
-        checkInOnServer();
+        post("Home/Checkin");
         Fragment mine = new MineFragmentModule().createFragment();
         AppCompatActivity activity = host(mine);
         View root = mine.getView();

@@ -7,15 +7,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import app.home.module.splash.FirstLaunchChecker;
+import app.net.http.HttpRequest;
 import app.splash.ConfigManager;
 import qfq.sdk.core.SdkManager;
 import server.AppServer;
@@ -93,6 +96,19 @@ public abstract class UiJobBase {
     public void stopServer() {
         System.clearProperty(AppServer.SETTING);
         server.stop();
+    }
+
+    /** Posts to the app's server as the app does (checkinType 0 where the path reads it), and waits for the answer. */
+    public static void post(String path) {
+        AtomicBoolean done = new AtomicBoolean();
+        HttpRequest.newPost(ApiEndpoints.getServiceUrlV2(), path).addParam("checkinType", 0)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        done.set(true);
+                    }
+                });
+        await(done::get, path);
     }
 
     /** Runs the main looper, its clock moving on, until the condition holds (requests run on the network threads). */

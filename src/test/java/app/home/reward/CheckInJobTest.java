@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.usercenter.RewardPopupManager;
 import app.usercenter.UiJobBase;
 import soltavex.ckahhu7.pvhy7.rewarddialog.RewardResultActivity;
+import vch.qqf.game.MainActivity;
 import vch.qqf.game.R;
 
 /**
@@ -55,21 +56,26 @@ public class CheckInJobTest extends UiJobBase {
         await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != before, "the check-in setting");
     }
 
-    /** The check-in screen on the setting the router fetched: check in, then the result screen. */
-    private CheckInActivity openCheckIn() {
-        fetchSetting();
+    /** A check-in screen from its intent; it is closed after the test. */
+    private CheckInActivity open(Intent intent) {
         pauseFrames();
-        ActivityController<CheckInActivity> screen = Robolectric.buildActivity(CheckInActivity.class,
-                new Intent().putExtra("isLatestData", true)).setup();
+        ActivityController<CheckInActivity> screen = Robolectric.buildActivity(CheckInActivity.class, intent).setup();
         checkInScreens.add(screen);
         return screen.get();
     }
 
-    /** Check in (Home/Checkin), see the result screen, ask to double it; a second check-in the same day is refused. */
+    /**
+     * Check in from the home screen: with the newcomer award taken, the router opens the check-in
+     * screen by itself; check in (Home/Checkin), see the result screen, ask to double it. A check-in
+     * screen opened again the same day refuses a second one.
+     */
     @Test
     public void checkInShowsResultAndSecondIsRefused() {
         awaitLogin();
-        CheckInActivity checkIn = openCheckIn();
+        MainActivity home = startHome();
+        post("Home/DoFirst");
+        RewardPopupManager.getInstance().navigateForResult(home, 1);
+        CheckInActivity checkIn = open(awaitStarted(home, CheckInActivity.class));
         checkIn.findViewById(R.id.btn_normal).performClick();
         Intent result = awaitStarted(checkIn, RewardResultActivity.class);
         assertEquals(1, server.getCheckinDays());
@@ -82,7 +88,8 @@ public class CheckInJobTest extends UiJobBase {
         await(checkIn::isFinishing, "the check-in screen to close after the video fails");
         assertEquals(coins, server.getCoins());
 
-        CheckInActivity second = openCheckIn();
+        fetchSetting();
+        CheckInActivity second = open(new Intent().putExtra("isLatestData", true));
         second.findViewById(R.id.btn_normal).performClick();
         await(second::isFinishing, "the refused check-in to close the screen");
         assertEquals(1, server.getCheckinDays());
