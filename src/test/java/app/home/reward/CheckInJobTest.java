@@ -47,6 +47,7 @@ public class CheckInJobTest extends UiJobBase {
         for (ActivityController<CheckInActivity> screen : checkInScreens) {
             screen.pause().stop().destroy();
         }
+        ShadowChoreographer.setPaused(false);
     }
 
     /** The router fetches today's check-in setting (not the one an earlier test left). */
