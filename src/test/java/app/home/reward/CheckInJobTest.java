@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.usercenter.RewardPopupManager;
 import app.usercenter.UiJobBase;
@@ -29,15 +29,6 @@ import vch.qqf.game.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJobTest extends UiJobBase {
-
-    /**
-     * The check-in screen pulses its buttons and plays its day's Lottie without end; a choreographer
-     * that moved the clock on by itself would never let the looper go idle, so frames only come as
-     * the test's clock moves (await).
-     */
-    private static void pauseFrames() {
-        ShadowChoreographer.setPaused(true);
-    }
 
     private final List<ActivityController<CheckInActivity>> checkInScreens = new ArrayList<>();
 
@@ -57,9 +48,13 @@ public class CheckInJobTest extends UiJobBase {
         await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != before, "the check-in setting");
     }
 
-    /** A check-in screen from its intent; it is closed after the test. */
+    /**
+     * A check-in screen from its intent; it is closed after the test. It pulses its buttons and
+     * plays its day's Lottie without end, and a choreographer that moved the clock on by itself
+     * would never let the looper go idle: frames only come as the test's clock moves (await).
+     */
     private CheckInActivity open(Intent intent) {
-        pauseFrames();
+        ShadowChoreographer.setPaused(true);
         ActivityController<CheckInActivity> screen = Robolectric.buildActivity(CheckInActivity.class, intent).setup();
         checkInScreens.add(screen);
         return screen.get();

@@ -40,8 +40,8 @@ import java.util.function.BooleanSupplier;
 
 import app.core.home.widget.ModulePager;
 import app.event.bus.EventMessage;
-import app.home.reward.NewcomerRewardActivity;
 import app.home.module.splash.FirstLaunchChecker;
+import app.home.reward.NewcomerRewardActivity;
 import app.lifecycle.ProcessLifecycleTest;
 import app.model3.StateCode;
 import app.reward.AwardManager;
