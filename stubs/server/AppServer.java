@@ -50,6 +50,9 @@ public class AppServer {
     static final int COINS_PER_YUAN = 10_000;
     /** The WeChat app id of the config's template (a placeholder: no WeChat app behind it). */
     static final String WECHAT_APP_ID = "wx0000000000000000";
+    /** The bottom tabs' text colours: grey, and orange for the selected tab. */
+    static final String TAB_COLOR = "#FF666666";
+    static final String TAB_SELECTED_COLOR = "#FFFF6A00";
     /** Where the web tab's pages are. */
     static final String GAME_PAGE = "/game/";
 
@@ -393,8 +396,10 @@ public class AppServer {
     private JSONObject adConfig() throws JSONException {
         JSONArray tabs = new JSONArray()
                 .put(new JSONObject().put("name", "QFQ_WEB").put("title", "答题")
-                        .put("url", getBaseUrl() + GAME_PAGE.substring(1) + "idiom3/index").put("supportPreloading", 1))
-                .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的"));
+                        .put("url", getBaseUrl() + GAME_PAGE.substring(1) + "idiom3/index").put("supportPreloading", 1)
+                        .put("normalColor", TAB_COLOR).put("selectedColor", TAB_SELECTED_COLOR))
+                .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的")
+                        .put("normalColor", TAB_COLOR).put("selectedColor", TAB_SELECTED_COLOR));
         JSONObject template = new JSONObject()
                 .put("weChatAppID", WECHAT_APP_ID)
                 .put("bottomNavigationList", new JSONObject().put("list", tabs).put("defaultIndex", 0));
