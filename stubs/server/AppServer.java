@@ -246,7 +246,12 @@ public class AppServer {
             return ok(new JSONObject().put("show", false).put("icon", "").put("url", ""));
         }
         if (route.endsWith("/api/lucky-draw/big-gift")) {
-            return ok(new JSONObject().put("isAwardBigGift", false).put("chipList", new JSONArray()));
+            // The gift not yet won: the four chips to collect for it, none collected.
+            JSONArray chips = new JSONArray();
+            for (int i = 1; i <= 4; i++) {
+                chips.put(new JSONObject().put("productName", "碎片" + i).put("productPic", "").put("chip", 0));
+            }
+            return ok(new JSONObject().put("isAwardBigGift", false).put("chipList", chips));
         }
         if (route.endsWith("/api/lucky-draw/draw-product-chip")) {
             return ok(new JSONObject().put("productName", "").put("productPic", "").put("chip", 1));
@@ -313,6 +318,7 @@ public class AppServer {
                 .put("firstCountdown", 0)
                 .put("npCountdown", 0)
                 .put("npVideoType", npVideoType)
+                .put("isNpCloseBtn", true)
                 .put("noticeList", new JSONArray());
     }
 

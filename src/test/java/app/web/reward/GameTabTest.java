@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -48,7 +47,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.game.GameApplication;
 import webgame.module.WebGameModule;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
@@ -66,7 +64,6 @@ public class GameTabTest {
             + "<a id=\"wrong\" onclick=\"DRQFQ.showWrongAnswer(10, '再试一次', '答错了', 'onWrong')\">w</a>"
             + "<a id=\"answer\" onclick=\"DRQFQ.showAnswerReward(50, false, 'onAnswer')\">a</a>"
             + "<a id=\"energy\" onclick=\"DRQFQ.receiveEnergy(30)\">e</a>"
-            + "<a id=\"checkin\" onclick=\"DRQFQ.receiveCheckInReward()\">k</a>"
             + "<a id=\"hasTab\" onclick=\"DRQFQ.hasTabByUrl('habit')\">h</a>"
             + "<a id=\"switch\" onclick=\"DRQFQ.switchTabByUrl('habit', 'afterSwitch')\">s</a>"
             + "<a id=\"channel\" onclick=\"DRQFQ.getAppChannel()\">ch</a>"
@@ -161,19 +158,13 @@ public class GameTabTest {
     }
 
     @Test
-    public void energyAndCheckInRewardsOpenTheirScreens() throws Exception {
+    public void energyRewardAnswersThePage() throws Exception {
         PageCalls.tap(PAGE, "energy", bridge);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("30", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals("DRQFQ.showTotalEnergy(30)", lastScript());
 
-        // The home screen starts the ad SDK after its splash; reward screens open only after that.
-        app.core.AdInitializer.initSdk(main);
-        PageCalls.tap(PAGE, "checkin", bridge);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -41,16 +41,22 @@ import java.util.function.BooleanSupplier;
 import app.core.home.widget.ModulePager;
 import app.event.bus.EventMessage;
 import app.home.module.splash.FirstLaunchChecker;
-import app.home.reward.NewcomerRewardActivity;
+import app.home.reward.CheckInActivity;
 import app.lifecycle.ProcessLifecycleTest;
 import app.model3.StateCode;
-import app.reward.AwardManager;
 import app.usercenter.RewardPopupManager;
 import app.usercenter.UiJobBase;
+import app.web.reward.RewardJsBridge;
 import app.webbase.BaseWebFragment;
 import server.AppServer;
 import ui.dialog.RewardDialog;
+import soltavex.ckahhu7.pvhy7.rewarddialog.RewardResultActivity;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
@@ -58,14 +64,16 @@ import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 /**
  * The home screen from the application's start (the manifest's GameApplication, then the launcher
  * MainActivity): the first launch's privacy consent, the tabs that the SDK start brings from the
- * server, and MainActivity's jobs (the newcomer reward of request 70, the reward popup of event 8,
- * the page music with the process, the floating packet).
+ * server, and MainActivity's jobs: the page's newcomer call, which the router answers with the
+ * newcomer screen (request 70) or, once that award is taken, the check-in screen; the award screens
+ * of the first session; the reward popup of event 8, the page music with the process, the floating
+ * packet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private static AppServer server;
-    private final List<ActivityController<MainActivity>> screens = new ArrayList<>();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -118,8 +126,9 @@ public class MainActivityTest {
     @After
     public void tearDown() {
         // The process lifecycle counts screens process-wide: close what the test opened.
-        for (ActivityController<MainActivity> controller : screens) {
-            Lifecycle.State state = controller.get().getLifecycle().getCurrentState();
+        server.setToday(null);
+        for (ActivityController<?> controller : screens) {
+            Lifecycle.State state = ((androidx.lifecycle.LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
             if (state.isAtLeast(Lifecycle.State.RESUMED)) {
                 controller.pause();
             }
@@ -131,20 +140,13 @@ public class MainActivityTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowChoreographer.setPaused(false);
     }
 
     private static void await(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+        UiJobBase.await(condition, what);
     }
+
 
     private static List<String> tabTitles(View view, List<String> into) {
         if (view instanceof TextView && view.getId() == R.id.tv_name) {
@@ -224,37 +226,63 @@ public class MainActivityTest {
         assertEquals("+0.05元", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
     }
 
-    /**
-     * The router opens the newcomer screen (request 70) on the server's setting; a tap on its
-     * button claims the reward, and its result goes back to the home screen.
-     */
-    private static void claimNewcomerReward(MainActivity activity) {
-        Object before = RewardPopupManager.getInstance().getNavigationEvents().getValue();
-        RewardPopupManager.getInstance().navigateForResult(activity, 70);
-        await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != before, "the check-in setting");
-        ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(NewcomerRewardActivity.class.getName(), opened.intent.getComponent().getClassName());
-        assertEquals(70, opened.requestCode);
+    /** The game tab's page bridge (DRQFQ) on the home screen. */
+    private static RewardJsBridge page(MainActivity activity) {
+        ModulePager pager = activity.findViewById(R.id.module_pager);
+        BaseWebFragment page = (BaseWebFragment) ((QfqFragmentModule) pager.getModule(0)).getFragment();
+        return (RewardJsBridge) shadowOf((android.webkit.WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+    }
+
+    private static String lastScript(MainActivity activity) {
+        ModulePager pager = activity.findViewById(R.id.module_pager);
+        BaseWebFragment page = (BaseWebFragment) ((QfqFragmentModule) pager.getModule(0)).getFragment();
+        return shadowOf((android.webkit.WebView) page.getWebView().getView()).getLastEvaluatedJavascript();
+    }
+
+    /** The page asks for the newcomer reward; the screen the router opens for a result, built as Android would. */
+    private <T extends android.app.Activity> ActivityController<T> pageOpens(MainActivity activity, Class<T> screen) {
+        page(activity).receiveNewcomerReward();
+        ShadowActivity.IntentForResult[] opened = new ShadowActivity.IntentForResult[1];
+        await(() -> opened[0] != null || (opened[0] = nextStarted(activity, screen)) != null, screen.getSimpleName());
+        assertEquals(CommonBaseMainActivity.REQUEST_NEWCOMER, opened[0].requestCode);
         // The screen's button pulses without end: its frames follow the test's clock meanwhile.
         ShadowChoreographer.setPaused(true);
-        ActivityController<NewcomerRewardActivity> newcomer =
-                Robolectric.buildActivity(NewcomerRewardActivity.class, opened.intent).setup();
-        newcomer.get().findViewById(R.id.ll_action).performClick();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, opened[0].intent).setup();
+        screens.add(controller);
+        return controller;
+    }
+
+    /** The next screen of this class started for a result, passing over the others (null if none). */
+    private static ShadowActivity.IntentForResult nextStarted(MainActivity activity, Class<?> screen) {
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null
+                && !screen.getName().equals(next.intent.getComponent().getClassName())) {
+            // started by another screen
+        }
+        return next;
+    }
+
+    /** Taps a button of the newcomer screen; its result goes back to the home screen. */
+    private static void answerNewcomerScreen(MainActivity activity, ActivityController<?> newcomer, int button) {
+        newcomer.get().findViewById(button).performClick();
         ShadowActivity result = shadowOf(newcomer.get());
         assertTrue(newcomer.get().isFinishing());
         newcomer.pause().stop().destroy();
         ShadowChoreographer.setPaused(false);
         // The frame that was waiting for the clock runs, and with it the messages held behind it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        activity.onActivityResult(opened.requestCode, result.getResultCode(), result.getResultIntent());
+        shadowOf(activity).receiveResult(newcomer.getIntent(), result.getResultCode(), result.getResultIntent());
     }
 
-    /** The newcomer screen's result when the server asks for no video: Home/DoFirst, then the coins popup. */
+    /**
+     * The page's newcomer call: the router opens the newcomer screen (request 70); with the
+     * server's no-video setting its button claims the reward (Home/DoFirst), then the coins popup.
+     */
     @Test
     public void newcomerRewardIsRequestedAndShown() {
         server.setNewcomerVideoType(-1);
         MainActivity activity = startHome().get();
-        claimNewcomerReward(activity);
+        answerNewcomerScreen(activity, pageOpens(activity, QfqNewcomerRewardDialog.class), R.id.ll_action);
         await(() -> ShadowDialog.getLatestDialog() instanceof QfqNewcomerSecondRewardDialog, "the newcomer coins popup");
         assertTrue(server.isFirstAwardDone());
         assertTrue(MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false));
@@ -264,32 +292,65 @@ public class MainActivityTest {
 
     /**
      * With the server's default the reward waits for a video; no ad network answers to the hidden
-     * channel names, so the video fails and the newcomer dialog is offered again without Home/DoFirst.
+     * channel names, so the video fails and the newcomer dialog is offered again without
+     * Home/DoFirst: the page hears DRQFQ.afterGetAward().
      */
     @Test
     public void newcomerRewardWithoutItsVideoIsOfferedAgain() {
         MainActivity activity = startHome().get();
-        boolean[] heard = new boolean[1];
-        AwardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), result -> heard[0] = true);
-        claimNewcomerReward(activity);
-        await(() -> heard[0], "the newcomer dialog to be offered again");
+        answerNewcomerScreen(activity, pageOpens(activity, QfqNewcomerRewardDialog.class), R.id.ll_action);
+        await(() -> String.valueOf(lastScript(activity)).contains("DRQFQ.afterGetAward()"), "the page's afterGetAward");
         assertEquals(Boolean.TRUE, RewardPopupManager.getInstance().loadingState.getValue());
         assertFalse(server.getRequests().toString().contains("/Home/DoFirst"));
         assertFalse(server.isFirstAwardDone());
     }
 
-    /** A rejected newcomer screen releases the loading state and hands over to the page's listener. */
+    /** A newcomer screen closed without the reward releases the loading state and hands over to the page. */
     @Test
     public void rejectedNewcomerRewardGoesBackToThePage() {
         MainActivity activity = startHome().get();
-        int before = server.getRequests().size();
-        boolean[] heard = new boolean[1];
-        AwardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), result -> heard[0] = true);
-        activity.onActivityResult(70, -1, new Intent().putExtra("reject", true));
-        assertTrue(heard[0]);
+        answerNewcomerScreen(activity, pageOpens(activity, QfqNewcomerRewardDialog.class), R.id.iv_close);
+        await(() -> String.valueOf(lastScript(activity)).contains("DRQFQ.afterGetAward()"), "the page's afterGetAward");
         assertEquals(Boolean.TRUE, RewardPopupManager.getInstance().loadingState.getValue());
-        assertFalse(server.getRequests().subList(before, server.getRequests().size()).toString()
-                .contains("/Home/DoFirst"));
+        assertFalse(server.getRequests().toString().contains("/Home/DoFirst"));
+    }
+
+    /**
+     * Once the newcomer award is taken the router opens the check-in screen instead: check in
+     * (Home/Checkin) and see the result screen, whose doubling needs a video that no network
+     * answers, so the screen closes. The same day nothing opens; the next day's check-in adds
+     * the second day's coins.
+     */
+    @Test
+    public void checkInOpensOnceTheNewcomerAwardIsTaken() {
+        server.setNewcomerVideoType(-1);
+        MainActivity activity = startHome().get();
+        answerNewcomerScreen(activity, pageOpens(activity, QfqNewcomerRewardDialog.class), R.id.ll_action);
+        await(server::isFirstAwardDone, "the newcomer award");
+
+        CheckInActivity checkIn = pageOpens(activity, CheckInActivity.class).get();
+        checkIn.findViewById(R.id.btn_normal).performClick();
+        Intent result = UiJobBase.awaitStarted(checkIn, RewardResultActivity.class);
+        assertEquals(1, server.getCheckinDays());
+        ActivityController<RewardResultActivity> resultController = Robolectric.buildActivity(RewardResultActivity.class, result).setup();
+        screens.add(resultController);
+        RewardResultActivity resultScreen = resultController.get();
+        assertEquals("获得奖励", ((TextView) resultScreen.findViewById(R.id.tv_title)).getText().toString());
+        resultScreen.findViewById(R.id.btn_positive).performClick();
+        await(checkIn::isFinishing, "the check-in screen to close after the video fails");
+        int coins = server.getCoins();
+        resultController.pause().stop().destroy();
+        screens.get(screens.size() - 2).pause().stop().destroy();
+
+        Object before = RewardPopupManager.getInstance().getNavigationEvents().getValue();
+        page(activity).receiveNewcomerReward();
+        await(() -> RewardPopupManager.getInstance().getNavigationEvents().getValue() != before, "the check-in setting");
+        assertNull(nextStarted(activity, CheckInActivity.class));
+
+        server.setToday(java.time.LocalDate.now().plusDays(1));
+        pageOpens(activity, CheckInActivity.class).get().findViewById(R.id.btn_normal).performClick();
+        await(() -> server.getCheckinDays() == 2, "the second day's check-in");
+        assertEquals(coins + 200, server.getCoins());
     }
 
     /** When the whole app goes to the background the page's music pauses; back in front it plays. */
@@ -310,6 +371,29 @@ public class MainActivityTest {
         controller.start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("DRQFQ.playMusic2()", shadowOf(system).getLastEvaluatedJavascript());
+    }
+
+    /**
+     * In the first session the splash is over before the consent, and the home screen's setup
+     * waits for the SDK start: then the floating packet counts down and the page's calls open the
+     * check-in award, the wallet and the lucky check-in, whose 签到 shows the chips to collect.
+     */
+    @Test
+    public void theFirstSessionOpensTheAwardScreens() {
+        MainActivity activity = startHome().get();
+        QfqFloatPacketView packet = activity.findViewById(R.id.float_packet_view);
+        await(packet::isStarted, "the floating packet");
+        RewardJsBridge page = page(activity);
+        page.receiveCheckInReward();
+        UiJobBase.awaitStarted(activity, QfqCheckInRewardV2Dialog.class);
+        page.navToWithdrawV2("test");
+        UiJobBase.awaitStarted(activity, QfqWalletDialog.class);
+        page.openLuckCheckInDialog();
+        await(() -> ShadowDialog.getLatestDialog() instanceof QfqLuckCheckInDialog, "the lucky check-in");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog, "the chips to collect");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(QfqFloatPacketView.COUNTDOWN_SECONDS + 1));
+        assertTrue(packet.isReady());
     }
 
     /** On the next start, with the SDK start done when the splash is over, the floating packet counts down. */

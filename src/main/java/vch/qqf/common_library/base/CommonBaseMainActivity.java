@@ -54,6 +54,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     protected ModulePager modulePager;
     private ViewGroup splashContainer;
     private boolean splashFinished;
+    private int splashCode;
     private boolean awardFlag = true;
     private boolean newcomerRewardShown;
 
@@ -84,13 +85,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     public void initViews(@Nullable Bundle savedInstanceState) {
         modulePager = findViewById(R.id.module_pager);
         splashContainer = findViewById(R.id.splash_container);
-        if (modulePager != null) {
-            SdkManager.getInstance().addCallback(success -> {
-                if (modulePager.getPageSize() == 0 && !isFinishing()) {
-                    modulePager.setupTabs(this);
-                }
-            });
-        }
+        SdkManager.getInstance().addCallback(success -> {
+            if (modulePager != null && modulePager.getPageSize() == 0 && !isFinishing()) {
+                modulePager.setupTabs(this);
+            }
+            // A first start: the splash ended while the consent was up, before the SDK start, so
+            // the after-splash setup runs now.
+            if (success && splashFinished && !isFinishing()) {
+                onInitComplete(splashCode);
+            }
+        });
     }
 
     /**
@@ -176,6 +180,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     @Override
     public void onInitComplete(int code) {
         splashFinished = true;
+        splashCode = code;
         if (splashContainer != null) {
             splashContainer.removeAllViews();
             splashContainer.setVisibility(View.GONE);
@@ -300,8 +305,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         return splashFinished;
     }
 
+    /**
+     * The page asked for the newcomer reward (its screen is recorded with the router): the router
+     * opens that screen for request 70, or the check-in screen once the newcomer award is taken.
+     */
     public void onNewcomerRewardShown() {
         newcomerRewardShown = true;
+        RewardPopupManager.getInstance().navigateForResult(this, REQUEST_NEWCOMER);
     }
 
     public boolean isNewcomerRewardShown() {
