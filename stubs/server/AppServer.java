@@ -55,6 +55,9 @@ public class AppServer {
     static final String TAB_SELECTED_COLOR = "#FFFF6A00";
     /** Where the web tab's pages are. */
     static final String GAME_PAGE = "/game/";
+    /** The new version's APK that v1/checkupdate names: an empty zip archive (no app is installed here). */
+    static final String APK = "/download/app.apk";
+    static final byte[] EMPTY_ZIP = {0x50, 0x4b, 0x05, 0x06, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
 
     private final int port;
     private HttpServer server;
@@ -173,6 +176,10 @@ public class AppServer {
             sendPage(exchange);
             return;
         }
+        if (path.equals(APK)) {
+            send(exchange, "application/vnd.android.package-archive", EMPTY_ZIP);
+            return;
+        }
         int code = 200;
         JSONObject answer;
         try {
@@ -263,6 +270,11 @@ public class AppServer {
             return ok(new JSONObject().put("tabs", new JSONObject().put("usercenter", new JSONArray())));
         }
         if (route.endsWith("/v1/bindsharecode")) return ok(new JSONObject());
+        if (route.endsWith("/v1/checkupdate")) {
+            // UpdateResponse reads its keys under hidden (empty) names: the one value under ""
+            // is the new version's APK, which names the version and the notes as well.
+            return ok(new JSONObject().put("", new JSONObject().put("", getBaseUrl() + APK.substring(1))));
+        }
         if (route.endsWith("/home/Recommend2Summary0602")) return ok(new JSONObject());
         if (route.endsWith("/share/bindwechat")) {
             wechatBound = true;
@@ -403,6 +415,7 @@ public class AppServer {
         JSONArray tabs = new JSONArray()
                 .put(new JSONObject().put("name", "QFQ_WEB").put("title", "答题")
                         .put("url", getBaseUrl() + GAME_PAGE.substring(1) + "idiom3/index").put("supportPreloading", 1)
+                        .put("ext", new JSONObject().put("buttonInfo", new JSONObject().put("hasPullToRefresh", true)))
                         .put("normalColor", TAB_COLOR).put("selectedColor", TAB_SELECTED_COLOR))
                 .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的")
                         .put("normalColor", TAB_COLOR).put("selectedColor", TAB_SELECTED_COLOR));
@@ -444,9 +457,12 @@ public class AppServer {
 
     /** A page of the web tab: a plain HTML page (the game itself is not here). */
     private static void sendPage(HttpExchange exchange) throws IOException {
-        byte[] body = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>答题</title></head>"
-                + "<body><p>答题</p></body></html>").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        send(exchange, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>答题</title></head>"
+                + "<body><p>答题</p></body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

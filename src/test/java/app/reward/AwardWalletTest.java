@@ -71,7 +71,7 @@ public class AwardWalletTest extends UiJobBase {
         assertFalse(server.getRequests().toString().contains("/Withdraw/Withdraw2"));
     }
 
-    /** With 100 coins and Alipay bound, the wallet's daily Alipay withdrawal reaches the server and shows its arrival. */
+    /** With 100 coins and Alipay bound, the wallet's daily Alipay withdrawal reaches the server, shows its arrival and the balance left. */
     @Test
     public void walletWithdrawsToAlipay() {
         awaitLogin();
@@ -90,5 +90,7 @@ public class AwardWalletTest extends UiJobBase {
         wallet.findViewById(R.id.btn_positive).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog && ShadowDialog.getLatestDialog().isShowing(), "the arrival dialog");
         assertEquals(0, server.getCoins());
+        // The wallet shows what the withdrawal left.
+        await(() -> "金币 0 ≈ 0.00元".contentEquals(((TextView) wallet.findViewById(R.id.tv_content)).getText()), "the balance after the withdrawal");
     }
 }

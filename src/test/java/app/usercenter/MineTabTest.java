@@ -77,7 +77,7 @@ public class MineTabTest extends UiJobBase {
         AboutUsFragment about = new AboutUsFragment();
         AppCompatActivity activity = host(about);
         TextView version = about.getView().findViewById(R.id.tv_version);
-        assertEquals(String.valueOf(app.util2.BaseAdAdapter.getVersionName(activity)), version.getText().toString());
+        assertEquals("1.0.0", version.getText().toString());
         about.getView().findViewById(R.id.ll_permission).performClick();
         Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());

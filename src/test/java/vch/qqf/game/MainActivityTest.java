@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.app.download.DownloadService;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
@@ -32,6 +34,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -196,6 +201,8 @@ public class MainActivityTest {
         // No splash ad can load here: the splash ends and the home screen is ready.
         assertTrue(activity.isSplashFinished());
         assertTrue(activity.hasTabByUrl("idiom3/index"));
+        // The page gets the manifest's UMENG_CHANNEL.
+        assertEquals("default", page(activity).getAppChannel());
         pager.setCurPage(1);
         activity.switchTab("idiom3/index", null);
         assertEquals(0, pager.getCurPageIndex());
@@ -226,17 +233,23 @@ public class MainActivityTest {
         assertEquals("+0.05元", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
     }
 
+    /** The fragment of a home tab. */
+    private static androidx.fragment.app.Fragment tab(MainActivity activity, int index) {
+        ModulePager pager = activity.findViewById(R.id.module_pager);
+        return ((QfqFragmentModule) pager.getModule(index)).getFragment();
+    }
+
+    private static ShadowWebView gamePage(MainActivity activity) {
+        return shadowOf((android.webkit.WebView) ((BaseWebFragment) tab(activity, 0)).getWebView().getView());
+    }
+
     /** The game tab's page bridge (DRQFQ) on the home screen. */
     private static RewardJsBridge page(MainActivity activity) {
-        ModulePager pager = activity.findViewById(R.id.module_pager);
-        BaseWebFragment page = (BaseWebFragment) ((QfqFragmentModule) pager.getModule(0)).getFragment();
-        return (RewardJsBridge) shadowOf((android.webkit.WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        return (RewardJsBridge) gamePage(activity).getJavascriptInterface("DRQFQ");
     }
 
     private static String lastScript(MainActivity activity) {
-        ModulePager pager = activity.findViewById(R.id.module_pager);
-        BaseWebFragment page = (BaseWebFragment) ((QfqFragmentModule) pager.getModule(0)).getFragment();
-        return shadowOf((android.webkit.WebView) page.getWebView().getView()).getLastEvaluatedJavascript();
+        return gamePage(activity).getLastEvaluatedJavascript();
     }
 
     /** The page asks for the newcomer reward; the screen the router opens for a result, built as Android would. */
@@ -351,6 +364,62 @@ public class MainActivityTest {
         pageOpens(activity, CheckInActivity.class).get().findViewById(R.id.btn_normal).performClick();
         await(() -> server.getCheckinDays() == 2, "the second day's check-in");
         assertEquals(coins + 200, server.getCoins());
+    }
+
+    /** The page's reloadPage() loads the game tab again with the page config of its tab. */
+    @Test
+    public void thePageReloadsWithItsTabsPageConfig() {
+        MainActivity activity = startHome().get();
+        page(activity).reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowToast.showedToast("数据已丢失，无法重新加载"));
+        assertEquals("{\"buttonInfo\":{\"hasPullToRefresh\":true}}",
+                tab(activity, 0).getArguments().getString(BaseWebFragment.EXTRA_PAGE_CONFIG));
+    }
+
+    /**
+     * The mine tab's 当前版本 row shows the manifest's version and asks the server for a newer
+     * one; the update dialog's 立即更新 downloads the APK with a notification and hands it to the
+     * installer through the app's file provider.
+     */
+    @Test
+    public void theVersionRowLeadsToTheUpdateAndItsInstall() throws Exception {
+        MainActivity activity = startHome().get();
+        ((ModulePager) activity.findViewById(R.id.module_pager)).setCurPage(1);
+        await(() -> tab(activity, 1).getView() != null, "the mine tab");
+        RecyclerView menu = tab(activity, 1).getView().findViewById(R.id.recyclerView);
+        await(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() >= 5, "the mine tab's menu");
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 4000);
+        View version = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if ("当前版本".contentEquals(((TextView) menu.getChildAt(i).findViewById(R.id.titleTv)).getText())) {
+                version = menu.getChildAt(i);
+            }
+        }
+        assertEquals("V1.0.0", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
+        version.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog, "the update dialog");
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Application app = activity.getApplication();
+        ShadowStatFs.registerStats(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), 100_000, 100_000, 100_000);
+        ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+        Intent download;
+        do {
+            download = shadowOf(app).getNextStartedService();
+        } while (!DownloadService.class.getName().equals(download.getComponent().getClassName()));
+        Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        await(() -> shadowOf(notifications).getNotification(0) != null
+                && String.valueOf(shadowOf(notifications).getNotification(0).tickerText).endsWith("下载完成"), "the download");
+        Intent install;
+        do {
+            install = shadowOf(app).getNextStartedActivity();
+        } while (!Intent.ACTION_VIEW.equals(install.getAction()));
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("vch.qqf.game.component.fileprovider", install.getData().getAuthority());
     }
 
     /** When the whole app goes to the background the page's music pauses; back in front it plays. */

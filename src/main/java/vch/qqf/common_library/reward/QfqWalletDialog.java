@@ -28,6 +28,7 @@ public class QfqWalletDialog extends AppCompatActivity {
         AwardManager.loadWithdrawList(null);
         ((TextView) findViewById(R.id.tv_title)).setText("我的钱包");
         showBalance();
+        RewardPopupManager.getInstance().getUserInfoLiveData().observe(this, info -> showBalance());
         ((TextView) findViewById(R.id.btn_positive)).setText("去提现");
         findViewById(R.id.btn_positive).setOnClickListener(v -> withdraw());
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
@@ -42,7 +43,8 @@ public class QfqWalletDialog extends AppCompatActivity {
     private void withdraw() {
         WithdrawAuthManager manager = WithdrawAuthManager.getInstance();
         if (manager.shouldShowAliPayAuth()) {
-            manager.requestAliPayAuth(this, value -> showBalance());
+            // The balance the withdrawal left comes with the user info loaded again.
+            manager.requestAliPayAuth(this, value -> RewardPopupManager.getInstance().loadUserInfo());
         } else {
             PageRouter.openCashout(this);
         }

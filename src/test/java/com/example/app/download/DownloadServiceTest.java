@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * An APK is downloaded by the service with a progress notification and then handed to the
- * installer through the app's file provider; a failed download says so in the notification.
+ * Downloads that fail: the service says so in the notification and installs nothing. (A download
+ * that succeeds, from the mine tab's update, is in MainActivityTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
@@ -82,29 +82,6 @@ public class DownloadServiceTest {
             Thread.sleep(25);
         }
         return shadowOf(manager).getNotification(0);
-    }
-
-    @Test
-    public void aDownloadedApkGoesToTheInstallerThroughTheFileProvider() throws Exception {
-        freeSpace();
-        Notification notification = download("/app.apk");
-        assertNotNull(notification);
-        assertTrue(notification.tickerText.toString().endsWith("下载完成"));
-
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(install);
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("content", install.getData().getScheme());
-        assertEquals("vch.qqf.game.component.fileprovider", install.getData().getAuthority());
-        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        // The whole file is there, in the folder the provider shares (external downloads or files).
-        Application app = RuntimeEnvironment.getApplication();
-        String name = app.getString(vch.qqf.game.R.string.app_name) + ".apk";
-        java.io.File external = new java.io.File(new java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren"), name);
-        java.io.File internal = new java.io.File(app.getFilesDir(), name);
-        assertEquals(APK.length, Math.max(external.length(), internal.length()));
-        assertTrue(install.getData().getPath().endsWith(name));
     }
 
     @Test
