@@ -36,17 +36,7 @@ public abstract class UiJobBase {
     @Before
     public void startServerAndSdk() throws Exception {
         forgetNewcomerShown();
-        // A config fetch of an earlier test whose answer never came (its looper and server are
-        // gone) would keep ConfigManager waiting: start without it, as a new process does.
-        ConfigManager.clear();
-        java.lang.reflect.Field loading = ConfigManager.class.getDeclaredField("loading");
-        loading.setAccessible(true);
-        loading.setBoolean(null, false);
-        java.lang.reflect.Field listeners = ConfigManager.class.getDeclaredField("listeners");
-        listeners.setAccessible(true);
-        ((java.util.List<?>) listeners.get(null)).clear();
-        // The same for the JsBridge cache's own fetch, which ConfigManager's rests on.
-        app.splash.NoConfigFetch.reset();
+        forgetConfigFetch();
         server = new AppServer();
         System.setProperty(AppServer.SETTING, server.start());
         if (!SdkManager.getInstance().isInitialized()) {
@@ -55,6 +45,15 @@ public abstract class UiJobBase {
             FirstLaunchChecker.setPrivacyAccepted(RuntimeEnvironment.getApplication());
             SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         }
+    }
+
+    /**
+     * A config fetch of an earlier test whose answer never came (its looper is gone) would keep
+     * ConfigManager waiting: start without it, as a new process does.
+     */
+    public static void forgetConfigFetch() throws ReflectiveOperationException {
+        ConfigManager.clear();
+        app.splash.NoConfigFetch.reset();
     }
 
     /**

@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.core.home.widget.ModulePager;
+import app.dialog.BaseDialog;
 import app.event.bus.EventMessage;
 import app.home.module.splash.FirstLaunchChecker;
 import app.home.reward.CheckInActivity;
@@ -53,6 +54,7 @@ import app.usercenter.RewardPopupManager;
 import app.usercenter.UiJobBase;
 import app.web.reward.RewardJsBridge;
 import app.webbase.BaseWebFragment;
+import app.withdraw.WithdrawAuthManager;
 import server.AppServer;
 import ui.dialog.RewardDialog;
 import soltavex.ckahhu7.pvhy7.rewarddialog.RewardResultActivity;
@@ -97,6 +99,10 @@ public class MainActivityTest {
     public void newUser() throws Exception {
         server.reset();
         UiJobBase.forgetNewcomerShown();
+        UiJobBase.forgetConfigFetch();
+        java.lang.reflect.Field adSdkStarted = app.core.AdInitializer.class.getDeclaredField("sdkStarted");
+        adSdkStarted.setAccessible(true);
+        adSdkStarted.setBoolean(null, false);
     }
 
     /** The home screen as the launcher starts it; closed again after the test. */
@@ -455,14 +461,50 @@ public class MainActivityTest {
         RewardJsBridge page = page(activity);
         page.receiveCheckInReward();
         UiJobBase.awaitStarted(activity, QfqCheckInRewardV2Dialog.class);
-        page.navToWithdrawV2("test");
-        UiJobBase.awaitStarted(activity, QfqWalletDialog.class);
+        // The wallet shows the balance; with too few coins 去提现 opens the cash-out page, and no
+        // withdrawal reaches the server.
+        QfqWalletDialog wallet = openWallet(activity);
+        await(() -> server.getRequests().toString().contains("/Withdraw/WithdrawList2"), "the withdraw list");
+        assertEquals("金币 0 ≈ 0.00元", ((TextView) wallet.findViewById(R.id.tv_content)).getText().toString());
+        assertFalse(WithdrawAuthManager.getInstance().shouldShowAliPayAuth());
+        wallet.findViewById(R.id.btn_positive).performClick();
+        assertNotNull(shadowOf(wallet).getNextStartedActivity());
+        assertFalse(server.getRequests().toString().contains("/Withdraw/Withdraw2"));
         page.openLuckCheckInDialog();
         await(() -> ShadowDialog.getLatestDialog() instanceof QfqLuckCheckInDialog, "the lucky check-in");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog, "the chips to collect");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(QfqFloatPacketView.COUNTDOWN_SECONDS + 1));
         assertTrue(packet.isReady());
+    }
+
+    /** The page's wallet call (navToWithdrawV2): the wallet screen, built as Android would; closed after the test. */
+    private QfqWalletDialog openWallet(MainActivity activity) {
+        page(activity).navToWithdrawV2("test");
+        ActivityController<QfqWalletDialog> wallet = Robolectric.buildActivity(QfqWalletDialog.class,
+                UiJobBase.awaitStarted(activity, QfqWalletDialog.class)).setup();
+        screens.add(wallet);
+        return wallet.get();
+    }
+
+    /**
+     * With 100 coins and Alipay bound, the wallet's daily Alipay withdrawal reaches the server and
+     * shows its arrival, and the wallet the balance the withdrawal left.
+     */
+    @Test
+    public void theWalletWithdrawsToAlipay() {
+        MainActivity activity = startHome().get();
+        UiJobBase.post("Home/Checkin");
+        server.setAlipayBound(true);
+        // The mine tab loads the user's balance.
+        ((ModulePager) activity.findViewById(R.id.module_pager)).setCurPage(1);
+        await(() -> RewardPopupManager.getInstance().getCoinBalance() == 100, "the balance after the check-in");
+        QfqWalletDialog wallet = openWallet(activity);
+        await(WithdrawAuthManager.getInstance()::shouldShowAliPayAuth, "the daily Alipay withdrawal to be offered");
+        wallet.findViewById(R.id.btn_positive).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog && ShadowDialog.getLatestDialog().isShowing(), "the arrival dialog");
+        assertEquals(0, server.getCoins());
+        await(() -> "金币 0 ≈ 0.00元".contentEquals(((TextView) wallet.findViewById(R.id.tv_content)).getText()), "the balance after the withdrawal");
     }
 
     /** On the next start, with the SDK start done when the splash is over, the floating packet counts down. */

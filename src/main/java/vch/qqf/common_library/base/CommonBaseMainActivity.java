@@ -36,8 +36,9 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
 /**
  * The SDK's home screen: hosts the module tabs (ModulePager, tabs from TabDotManager), shows the
  * opening splash ad over them through SplashManager and is its listener, then, once the SDK start is
- * done, lets the check-in router open the newcomer screen (request 70). Listens on the event bus
- * and answers the web pages' bridges (tabs, scripts, splash state).
+ * done, lets the check-in router open the newcomer screen (request 70), by itself or on the page's
+ * newcomer call. Listens on the event bus and answers the web pages' bridges (tabs, scripts, splash
+ * state).
  */
 public abstract class CommonBaseMainActivity extends AppCompatActivity implements ActivityListener {
 
