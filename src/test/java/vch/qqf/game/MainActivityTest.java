@@ -433,19 +433,16 @@ public class MainActivityTest {
     public void pageMusicFollowsTheProcess() throws Exception {
         ProcessLifecycleTest.resetToNoScreen();
         ActivityController<MainActivity> controller = startHome();
-        ModulePager pager = controller.get().findViewById(R.id.module_pager);
-        BaseWebFragment page = (BaseWebFragment) ((QfqFragmentModule) pager.getModule(0)).getFragment();
-        android.webkit.WebView system = (android.webkit.WebView) page.getWebView().getView();
         // The first start's delayed playMusic2() and the page's own first playMusic() run first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("DRQFQ.pauseMusic()", shadowOf(system).getLastEvaluatedJavascript());
+        assertEquals("DRQFQ.pauseMusic()", lastScript(controller.get()));
 
         controller.start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("DRQFQ.playMusic2()", shadowOf(system).getLastEvaluatedJavascript());
+        assertEquals("DRQFQ.playMusic2()", lastScript(controller.get()));
     }
 
     /**
