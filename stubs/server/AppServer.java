@@ -317,7 +317,8 @@ public class AppServer {
                 .put("checkinIsOpen", true)
                 .put("ischeckin", true)
                 .put("isAutoEjectWindow", true)
-                .put("checkinKeepDays", streak())
+                // The streak's current day: today's, counted before its check-in.
+                .put("checkinKeepDays", checkedToday ? streak() : streak() + 1)
                 .put("checkinTimes", streak())
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCountdown", 0)

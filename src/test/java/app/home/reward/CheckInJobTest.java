@@ -30,15 +30,16 @@ public class CheckInJobTest extends UiJobBase {
     }
 
     /**
-     * The packet check-in screen shows the day's top prize from the setting and opens itself after
-     * 1.5 s; its video finds no network for the hidden channel names, so it closes without checking in.
+     * The packet check-in screen shows the top prize that the setting lists at the streak's day
+     * (index 1 on the first day) and opens itself after 1.5 s; its video finds no network for the
+     * hidden channel names, so it closes without checking in.
      */
     @Test
     public void checkInPacketShowsTopPrizeAndClosesWithoutVideo() {
         awaitLogin();
         fetchSetting();
         CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
-        assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("最高200金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
         await(packet::isFinishing, "the packet to open and close");
         assertEquals(0, server.getCheckinDays());
     }

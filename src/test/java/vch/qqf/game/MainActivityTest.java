@@ -335,10 +335,10 @@ public class MainActivityTest {
     }
 
     /**
-     * Once the newcomer award is taken the router opens the check-in screen instead: check in
-     * (Home/Checkin) and see the result screen, whose doubling needs a video that no network
-     * answers, so the screen closes. The same day nothing opens; the next day's check-in adds
-     * the second day's coins.
+     * Once the newcomer award is taken the router opens the check-in screen instead, with the
+     * first day to claim: check in (Home/Checkin) and see the result screen, whose doubling needs
+     * a video that no network answers, so the screen closes. The same day nothing opens; the next
+     * day the first day is claimed, the second is to claim, and its check-in adds its coins.
      */
     @Test
     public void checkInOpensOnceTheNewcomerAwardIsTaken() {
@@ -348,6 +348,7 @@ public class MainActivityTest {
         await(server::isFirstAwardDone, "the newcomer award");
 
         CheckInActivity checkIn = pageOpens(activity, CheckInActivity.class).get();
+        assertEquals("可领1次", dayState(checkIn, R.id.tv_day1_state));
         checkIn.findViewById(R.id.btn_normal).performClick();
         Intent result = UiJobBase.awaitStarted(checkIn, RewardResultActivity.class);
         assertEquals(1, server.getCheckinDays());
@@ -367,9 +368,16 @@ public class MainActivityTest {
         assertNull(nextStarted(activity, CheckInActivity.class));
 
         server.setToday(java.time.LocalDate.now().plusDays(1));
-        pageOpens(activity, CheckInActivity.class).get().findViewById(R.id.btn_normal).performClick();
+        CheckInActivity secondDay = pageOpens(activity, CheckInActivity.class).get();
+        assertEquals("已领取", dayState(secondDay, R.id.tv_day1_state));
+        assertEquals("可领1次", dayState(secondDay, R.id.tv_day2_state));
+        secondDay.findViewById(R.id.btn_normal).performClick();
         await(() -> server.getCheckinDays() == 2, "the second day's check-in");
         assertEquals(coins + 200, server.getCoins());
+    }
+
+    private static String dayState(CheckInActivity checkIn, int day) {
+        return ((TextView) checkIn.findViewById(day)).getText().toString();
     }
 
     /** The page's reloadPage() loads the game tab again with the page config of its tab. */
@@ -428,7 +436,10 @@ public class MainActivityTest {
         assertEquals("vch.qqf.game.component.fileprovider", install.getData().getAuthority());
     }
 
-    /** When the whole app goes to the background the page's music pauses; back in front it plays. */
+    /**
+     * When the whole app goes to the background the page's music pauses; back in front it plays,
+     * also when the mine tab is on screen and the page waits in the pager.
+     */
     @Test
     public void pageMusicFollowsTheProcess() throws Exception {
         ProcessLifecycleTest.resetToNoScreen();
@@ -440,7 +451,15 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("DRQFQ.pauseMusic()", lastScript(controller.get()));
 
-        controller.start().resume();
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("DRQFQ.playMusic2()", lastScript(controller.get()));
+
+        ((ModulePager) controller.get().findViewById(R.id.module_pager)).setCurPage(1);
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("DRQFQ.pauseMusic()", lastScript(controller.get()));
+        controller.restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("DRQFQ.playMusic2()", lastScript(controller.get()));
     }
@@ -485,18 +504,16 @@ public class MainActivityTest {
     }
 
     /**
-     * With 100 coins and Alipay bound, the wallet's daily Alipay withdrawal reaches the server and
-     * shows its arrival, and the wallet the balance the withdrawal left.
+     * With 100 coins and Alipay bound, the wallet opens with that balance; its daily Alipay
+     * withdrawal reaches the server and shows its arrival, and the wallet the balance it left.
      */
     @Test
     public void theWalletWithdrawsToAlipay() {
         MainActivity activity = startHome().get();
         UiJobBase.post("Home/Checkin");
         server.setAlipayBound(true);
-        // The mine tab loads the user's balance.
-        ((ModulePager) activity.findViewById(R.id.module_pager)).setCurPage(1);
-        await(() -> RewardPopupManager.getInstance().getCoinBalance() == 100, "the balance after the check-in");
         QfqWalletDialog wallet = openWallet(activity);
+        await(() -> ((TextView) wallet.findViewById(R.id.tv_content)).getText().toString().startsWith("金币 100 ≈"), "the balance after the check-in");
         await(WithdrawAuthManager.getInstance()::shouldShowAliPayAuth, "the daily Alipay withdrawal to be offered");
         wallet.findViewById(R.id.btn_positive).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog && ShadowDialog.getLatestDialog().isShowing(), "the arrival dialog");

@@ -222,19 +222,20 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     }
 
     /**
-     * Runs a script in the web page of the tab whose url ends with the given one, or of the current
-     * tab when the url is empty.
+     * Runs a script in the web page of the tab whose url ends with the given one, or, when the url
+     * is empty, in the web pages of all tabs, on screen or not.
      */
     public void evaluateScript(String url, String script) {
         if (modulePager == null || TextUtils.isEmpty(script)) {
             return;
         }
-        int index = TextUtils.isEmpty(url) ? modulePager.getCurPageIndex() : modulePager.indexOfModule(url);
-        IQfqModule module = modulePager.getModule(index);
-        if (module instanceof QfqFragmentModule) {
-            Fragment fragment = ((QfqFragmentModule) module).getFragment();
-            if (fragment instanceof BaseWebFragment) {
-                ((BaseWebFragment) fragment).evaluateJs("javascript:" + script);
+        for (int index = 0; index < modulePager.getPageSize(); index++) {
+            IQfqModule module = modulePager.getModule(index);
+            if ((TextUtils.isEmpty(url) || index == modulePager.indexOfModule(url)) && module instanceof QfqFragmentModule) {
+                Fragment fragment = ((QfqFragmentModule) module).getFragment();
+                if (fragment instanceof BaseWebFragment) {
+                    ((BaseWebFragment) fragment).evaluateJs("javascript:" + script);
+                }
             }
         }
     }

@@ -29,6 +29,7 @@ public class QfqWalletDialog extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_title)).setText("我的钱包");
         showBalance();
         RewardPopupManager.getInstance().getUserInfoLiveData().observe(this, info -> showBalance());
+        RewardPopupManager.getInstance().loadUserInfo();
         ((TextView) findViewById(R.id.btn_positive)).setText("去提现");
         findViewById(R.id.btn_positive).setOnClickListener(v -> withdraw());
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
