@@ -447,21 +447,17 @@ public class MainActivityTest {
         // The first start's delayed playMusic2() and the page's own first playMusic() run first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("DRQFQ.pauseMusic()", lastScript(controller.get()));
+        // First with the game tab on screen, then with the mine tab.
+        for (int tab = 0; tab < 2; tab++) {
+            ((ModulePager) controller.get().findViewById(R.id.module_pager)).setCurPage(tab);
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals("DRQFQ.pauseMusic()", lastScript(controller.get()));
 
-        controller.restart().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("DRQFQ.playMusic2()", lastScript(controller.get()));
-
-        ((ModulePager) controller.get().findViewById(R.id.module_pager)).setCurPage(1);
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("DRQFQ.pauseMusic()", lastScript(controller.get()));
-        controller.restart().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("DRQFQ.playMusic2()", lastScript(controller.get()));
+            controller.restart().resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("DRQFQ.playMusic2()", lastScript(controller.get()));
+        }
     }
 
     /**
