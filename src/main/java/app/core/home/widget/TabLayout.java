@@ -430,7 +430,7 @@ public class TabLayout extends LinearLayout {
                         if (enabled != null && !enabled) { // 不裁剪子view，使用配置的背景色
                             clipChildren = false;
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                            setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                         }
                     }
                 }
