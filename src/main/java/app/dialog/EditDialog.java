@@ -47,11 +47,13 @@ public class EditDialog extends BaseDialog {
 
         if (!TextUtils.isEmpty(title)) {
             final TextView tvTitle = findViewById(R.id.tv_title);
-            tvTitle.setText(title);
+            if (tvTitle != null) {
+                tvTitle.setText(title);
+            }
         }
 
         notifyChanged();
-        if (!TextUtils.isEmpty(hint)) {
+        if (!TextUtils.isEmpty(hint) && editText != null) {
             editText.setHint(hint);
         }
 
