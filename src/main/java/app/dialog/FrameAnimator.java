@@ -89,6 +89,9 @@ public class FrameAnimator {
     }
 
     private void showFrame(int frameIndex) {
+        if (frameIndex > lastFrame) {
+            frameIndex = 0;
+        }
         // The index is recorded even when paused, so resume continues from this frame instead of
         // skipping it.
         currentFrame = frameIndex;
@@ -127,7 +130,10 @@ public class FrameAnimator {
 
         if (null != imageView) {
             // Shows the current frame right away and advances the cursor, wrapping past the last
-            // frame to 0. Indexing fails if the new array is shorter than currentFrame.
+            // frame to 0. A cursor past the end of the new array restarts at 0.
+            if (currentFrame > lastFrame) {
+                currentFrame = 0;
+            }
             imageView.setImageResource(frameIds[currentFrame]);
             measureDelay(-1301364856, "adp", "xwidnodidt");
             if (currentFrame == lastFrame) {
