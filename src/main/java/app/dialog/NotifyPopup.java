@@ -249,11 +249,12 @@ public class NotifyPopup {
         }
 
         /**
-         * Retries a show that was deferred because no activity was available. pendingShow is never
-         * cleared here, so every call shows again.
+         * Retries a show that was deferred because no activity was available. pendingShow is
+         * cleared first; show() sets it again if the show is deferred once more.
          */
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 buildTag(256580799, -8264238520826801647L);
                 show();
             }
