@@ -109,11 +109,14 @@ public class AnswerGuideDialog extends Dialog {
      * Dismisses first, then shows the result on the same activity only if it still exists.
      */
     private void openResultDialog(int reward, boolean correct) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
-        // Later calls would throw on the null reference, so this must run only once per dialog.
+        // Later calls return early on the null reference, so this runs only once per dialog.
         activityRef = null;
     }
 

@@ -1,9 +1,13 @@
 package app.dialog2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,7 +24,7 @@ import vch.qqf.game.R;
 
 /**
  * The answer-game dialogs: the idiom guide asks the server for a question, the right answer leads
- * to the result dialog with the reward; the reward popup and the toast dialog show their texts.
+ * to the result dialog with the reward (once, however many answers are tapped); the reward popup and the toast dialog show their texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerDialogsTest extends UiJobBase {
@@ -33,12 +37,24 @@ public class AnswerDialogsTest extends UiJobBase {
         TextView question = guide.findViewById(R.id.tv_question);
         await(() -> "一诺千_".contentEquals(question.getText()), "the idiom question");
         TextView one = guide.findViewById(R.id.tv_answer_1);
-        TextView right = "金".contentEquals(one.getText()) ? one : guide.findViewById(R.id.tv_answer_2);
+        TextView two = guide.findViewById(R.id.tv_answer_2);
+        TextView right = "金".contentEquals(one.getText()) ? one : two;
+        long asked = rewardRequests();
         right.performClick();
+        // A quick second tap on the other answer sends a second reward request; one result opens.
+        (right == one ? two : one).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog, "the result dialog");
+        Dialog result = ShadowDialog.getLatestDialog();
+        await(() -> rewardRequests() == asked + 2, "both reward requests");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(result, ShadowDialog.getLatestDialog());
         assertTrue(!guide.isShowing());
         TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
         assertTrue(content.getText().toString().contains("0.1元"));
+    }
+
+    private long rewardRequests() {
+        return server.getRequests().stream().filter(r -> r.contains("Home/GetCheckinSetting")).count();
     }
 
     /** The reward request fails (server gone): the result dialog still opens, without an amount. */
