@@ -372,9 +372,9 @@ public class CheckInActivity extends AppCompatActivity {
         int checkinKeepDays = value.getCheckinKeepDays();
         probe(true);
         String data;
-        // Days 4 and 7 use fixed labels. Otherwise the list entry at index checkinKeepDays is
+        // Days 3 and 7 use fixed labels. Otherwise the list entry at index checkinKeepDays is
         // used; for example, keepDays 2 reads index 2, the third day's coin value.
-        if (checkinKeepDays == 4) {
+        if (checkinKeepDays == 3) {
             data = "最高5元";
         } else if (checkinKeepDays == 7) {
             probe(true);
@@ -559,8 +559,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckTick() {
-        // This checks the countdown only, not the remaining count.
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        // This checks both the countdown and the remaining count.
+        if (canCheckIn()) {
             probe(false);
             reportStatistics(0, "红包签到点击");
             probe(true);

@@ -65,10 +65,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
             // The amount follows the two-character prefix and is shown enlarged
             int startIndex = 2;
             int endIndex;
-            // Four and seven kept days show fixed cash amounts. Other values look up the coin
+            // Three and seven kept days show fixed cash amounts. Other values look up the coin
             // amount for that day in a seven-entry list.
             switch(rewardInfo.getCheckinKeepDays()) {
-            case 4:
+            case 3:
                 contentBuilder.append("最高5元");
                 // In "最高5元" the enlarged span covers index 2 to 3, which is the single digit "5".
                 endIndex = startIndex + 1;

@@ -48,6 +48,7 @@ import app.dialog.BaseDialog;
 import app.event.bus.EventMessage;
 import app.home.module.splash.FirstLaunchChecker;
 import app.home.reward.CheckInActivity;
+import app.home.reward.VideoRewardActivity;
 import app.lifecycle.ProcessLifecycleTest;
 import app.model3.StateCode;
 import app.usercenter.RewardPopupManager;
@@ -338,7 +339,8 @@ public class MainActivityTest {
      * Once the newcomer award is taken the router opens the check-in screen instead, with the
      * first day to claim: check in (Home/Checkin) and see the result screen, whose doubling needs
      * a video that no network answers, so the screen closes. The same day nothing opens; the next
-     * day the first day is claimed, the second is to claim, and its check-in adds its coins.
+     * day the first day is claimed, the second is to claim, and its check-in adds its coins. The
+     * third day is the 5-yuan day: its red packet's spin names it.
      */
     @Test
     public void checkInOpensOnceTheNewcomerAwardIsTaken() {
@@ -374,6 +376,11 @@ public class MainActivityTest {
         secondDay.findViewById(R.id.btn_normal).performClick();
         await(() -> server.getCheckinDays() == 2, "the second day's check-in");
         assertEquals(coins + 200, server.getCoins());
+
+        server.setToday(java.time.LocalDate.now().plusDays(2));
+        CheckInActivity thirdDay = pageOpens(activity, CheckInActivity.class).get();
+        thirdDay.findViewById(R.id.btn_red_packet).performClick();
+        assertEquals("最高5元", UiJobBase.awaitStarted(thirdDay, VideoRewardActivity.class).getStringExtra("data"));
     }
 
     private static String dayState(CheckInActivity checkIn, int day) {
