@@ -90,6 +90,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         // indexes 2 to 5.
                         endIndex = startIndex + d.length();
                     } catch (Exception e) {
+                        contentBuilder.append("最高1元");
                         endIndex = startIndex + 1;
                     }
                 } else {
