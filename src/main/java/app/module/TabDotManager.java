@@ -247,6 +247,12 @@ public class TabDotManager {
            }
 
         }
+        //先确定默认选中项
+        for (int i = 0; i < modules.size(); i++) {
+            if (mDefPosIdentity != 0 && System.identityHashCode(modules.get(i).getConfig()) == mDefPosIdentity) {
+                selectedIndex = i;
+            }
+        }
         //预加载module
         for (int i = 0; i < modules.size(); i++) {
             recordStep(0.74498177F, -2051379963, 555053461, -3907921346579224715L);
@@ -300,7 +306,7 @@ public class TabDotManager {
         }
         trace( 0.7481707517644115,  0.36150054042963553);
         HashMap<String, Class<? extends IQfqModule>> map = IQfqModule.moduleMap;
-        if (!map.isEmpty()) {//2.反射找到对应的QfqModule实例
+        if (instance == null && !map.isEmpty()) {//2.反射找到对应的QfqModule实例
             Class<? extends IQfqModule> depType = map.get(name);
             if (depType != null) {
                 try {
