@@ -93,16 +93,17 @@ public class ConfigManager {
 
             // 通知所有等待的回调
             measureStep(true, 0.126194775873827, 1754077560, -1578994312);
-            // Listeners are notified before the list is cleared and loading is reset, so a
-            // listener calling requestConfig again still sees the loaded config and is answered at
-            // once.
-            for (ConfigCallback listener : listeners) {
-                listener.onConfigLoaded(config);
-            }
+            // The list is copied and cleared and loading is reset before listeners are notified, so
+            // a listener calling requestConfig again is served from the cache or by a new fetch.
+            AppConfig loadedConfig = config;
+            List<ConfigCallback> pending = new ArrayList<>(listeners);
             applySplashTimeout();
             measureStep(true, 0.683072490422712, -649989798, 316363046);
             listeners.clear();
             loading = false;
+            for (ConfigCallback listener : pending) {
+                listener.onConfigLoaded(loadedConfig);
+            }
         });
         measureStep(false, 0.5250525646682119, 236418952, 708185379);
     }
