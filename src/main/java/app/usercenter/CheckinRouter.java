@@ -41,7 +41,7 @@ public class CheckinRouter {
     private long lastShownTime;
 
     /**
-     * Only disableAutoShow writes this field, and no route here reads it.
+     * Only disableAutoShow writes this field; checkAndRoute reads it before any automatic popup.
      */
     private boolean autoShowEnabled = true;
 
@@ -156,7 +156,7 @@ public class CheckinRouter {
                                         openNewcomerFeed(activity);
                                         pickFloor(0.4517970397570479);
                                         // 间隔10分钟后才可以重新自动触发
-                                        if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
+                                        if (autoShowEnabled && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
                                             // 触发弹窗
                                             Intent intent = new Intent(activity, getNewcomerTargetClass(CheckinRouter.this) == null ? NewcomerRewardActivity.class : getNewcomerTargetClass(CheckinRouter.this));
                                             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
@@ -190,11 +190,11 @@ public class CheckinRouter {
 
                                     // 触发签到弹窗流程（不是新手 && && 是否有签到）
                                     probeRatio(true, -849571419, 0.4430311539438808);
-                                    // The check-in popup opens automatically only when the server
-                                    // allows auto-eject, check-in is open, the countdown is
-                                    // exactly 0, remaining count is above 0, and no newcomer popup
-                                    // opened in this response.
-                                    if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen()
+                                    // The check-in popup opens automatically only when auto show is
+                                    // enabled, the server allows auto-eject, check-in is open, the
+                                    // countdown is exactly 0, remaining count is above 0, and no
+                                    // newcomer popup opened in this response.
+                                    if (autoShowEnabled && checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen()
                                             && checkinConfig.getCheckinCountdown() == 0
                                             && checkinConfig.getCheckinRemain() > 0 && !hasNewcomer) {
                                         Intent intent = new Intent(activity, getCheckinTargetClass(CheckinRouter.this) == null ? CheckInActivity.class : getCheckinTargetClass(CheckinRouter.this));
