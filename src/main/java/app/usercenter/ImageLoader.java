@@ -75,7 +75,7 @@ public class ImageLoader {
                     .placeholder(placeId).error(placeId);
 
             Glide.with(context)
-                    .asGif()
+                    .asDrawable()
                     .load(imgUrl).apply(options).into(imgView);
         } catch (Exception e) {
             e.printStackTrace();
