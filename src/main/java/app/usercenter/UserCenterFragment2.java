@@ -72,11 +72,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     public void onCreateView(Bundle savedInstanceState) {
         // Restored state wins over arguments; the saved gaps are already in milliseconds, so they
-        // are not clamped or scaled again. The enable flags are not saved and reset to true after
-        // recreation.
+        // are not clamped or scaled again. The enable flags are not saved; the dialog flag follows
+        // the restored gap after recreation.
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdEnabled = dialogAdGapTime >= 0;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else if (null != getArguments()) {
@@ -123,10 +124,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Drops pending re-enable callbacks so they do not fire after the view is gone; the flags
-        // stay false until the next view is created.
+        // are reset so the next view can show ads again.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdEnabled = true;
+        dialogAdEnabled = dialogAdGapTime >= 0;
     }
 
     public <T extends View> T findViewById(int resId) {
