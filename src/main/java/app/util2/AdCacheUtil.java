@@ -532,7 +532,7 @@ public class AdCacheUtil {
      * @return 广告助手实例，可能为null
      */
     private static AdHelper getAdManager(Activity activity) {
-        // Can return null, and every caller checks for that except dispatchLoad.
+        // Can return null, and every caller checks for that.
         return AdManager.getInstance().getHelper(activity);
     }
 
@@ -642,9 +642,9 @@ public class AdCacheUtil {
             // dropped.
             if (activity == null) return;
             
-            // The helper is not null-checked here, so a null helper throws a NullPointerException
-            // on the main thread.
+            // Without a helper the retry is dropped as well.
             AdHelper helper = AdManager.getInstance().getHelper(activity);
+            if (helper == null) return;
             // An unknown adType matches no case and does nothing.
             switch (adType) {
                 case "splash":
