@@ -31,7 +31,6 @@ public class ApkInstaller {
                 }
                 getRequestCode();
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The result returns to the caller under requestCode.
                 activity.startActivityForResult(intent, requestCode);
                 return true;
