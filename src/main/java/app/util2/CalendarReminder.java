@@ -168,6 +168,9 @@ public class CalendarReminder {
             end = start + 59 * 60 * 1000; //59分钟后
         }
 
+        if (location == null) {
+            location = "";
+        }
         // The duplicate check compares all six fields, including the current default time zone ID.
         // The same event added after a time zone change is therefore inserted again.
         String selection = CalendarContract.Events.DTSTART + " = ?" +
