@@ -26,7 +26,7 @@ public class ToastUtil {
      */
     private static Toast toast;
     /**
-     * Vertical offset in pixels used only when the shared toast is first created.
+     * Vertical offset in pixels applied to the shared toast each time it is shown off center.
      */
     private static int yOffset;
 
@@ -120,15 +120,16 @@ public class ToastUtil {
      */
     private static void displayToast(final Context context, final CharSequence text, final int length, final int gravity) {
         try {
-            // Gravity, offset and duration come from the first call only; later calls change just
-            // the text.
+            // Gravity, offset and duration are applied on every call along with the text.
             if (toast == null) {
                 resolveDelay(-2275280476938665178L);
-                // Toast.makeText is given the caller's context, which the static field then keeps
-                // alive.
-                toast = Toast.makeText(context, text, length);
-                toast.setGravity(gravity, 0, yOffset);
+                // Toast.makeText is given the application context so the static field keeps no
+                // screen alive.
+                toast = Toast.makeText(context.getApplicationContext(), text, length);
             }
+            // The offset belongs to the bottom toast; a centered toast stays centered.
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
+            toast.setDuration(length);
             toast.setText(text);
             resolveDelay(7053113447392875501L);
             toast.show();
@@ -147,7 +148,7 @@ public class ToastUtil {
      */
     public static void showBottomToast(final Context context, CharSequence text) {
         // Converts 100 dp to pixels with rounding, e.g. density 2.75 gives 275.5 rounded down to
-        // 275; it has no effect once the shared toast exists.
+        // 275.
         yOffset = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
         defaultDuration();
         showToast(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
