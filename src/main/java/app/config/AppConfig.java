@@ -3,6 +3,9 @@ package app.config;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.usercenter.RewardPopupManager;
+import app.usercenter.UserInfo;
+
 /**
  * The SDK's app configuration: built once by the host application (CommonApplication#createAppConfig)
  * through {@link AppConfigBuilder}, handed to SdkManager.init, then completed there from the
@@ -36,7 +39,6 @@ public class AppConfig {
     private transient boolean mixedContentEnabled;
     private transient boolean beta;
     private transient boolean weChatLogin;
-    private transient boolean wechatBound;
     private transient String gamePackage;
     private transient String bindCode;
     /**
@@ -178,8 +180,12 @@ public class AppConfig {
         return weChatLogin;
     }
 
+    /**
+     * Whether the signed-in user has bound WeChat, as the user info of the last login says.
+     */
     public boolean isWechatBound() {
-        return wechatBound;
+        UserInfo user = RewardPopupManager.getInstance().getUserInfoData();
+        return user != null && user.isWechatBound();
     }
 
     /**

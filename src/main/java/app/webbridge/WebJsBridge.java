@@ -430,7 +430,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
         }
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
 
-        boolean needShow = force || SdkManager.getInstance().getConfig().isWechatBound();
+        boolean needShow = force || !SdkManager.getInstance().getConfig().isWechatBound();
 
         if (needShow) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener(((buttonView, isChecked) -> onTipsChecked(jsCode, buttonView, isChecked)));
