@@ -216,6 +216,9 @@ public class RewardPopupManager {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
+                        if (jsonObject == null) {
+                            return;
+                        }
                         RewardPopupManager.setChipsCallback(mCallback);
                         // Missing fields become "" and 0 through optString and optInt, and the
                         // dialog still opens.
