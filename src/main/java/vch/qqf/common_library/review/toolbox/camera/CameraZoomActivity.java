@@ -23,6 +23,7 @@ import java.io.IOException;
 public class CameraZoomActivity extends AppCompatActivity implements SurfaceHolder.Callback {
     private Camera camera;
     private SeekBar zoomBar;
+    private SurfaceHolder previewHolder;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -35,7 +36,8 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
         barParams.gravity = android.view.Gravity.BOTTOM;
         root.addView(zoomBar, barParams);
         setContentView(root);
-        preview.getHolder().addCallback(this);
+        previewHolder = preview.getHolder();
+        previewHolder.addCallback(this);
         zoomBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
@@ -67,6 +69,9 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
         }
         Camera.Parameters parameters = camera.getParameters();
         zoomBar.setMax(parameters.isZoomSupported() ? parameters.getMaxZoom() : 0);
+        if (previewHolder.getSurface().isValid()) {
+            surfaceCreated(previewHolder);
+        }
     }
 
     private void setZoom(int zoom) {
