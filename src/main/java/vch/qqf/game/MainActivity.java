@@ -72,6 +72,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
 
     private ScreenInsetHelper feedCache;
+    private LifecycleObserver lifecycleObserver;
 
     @Override
     public int getLayoutId() {
@@ -190,6 +191,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (feedCache != null) {
             getMarker();
             feedCache.detach();
+        }
+        if (lifecycleObserver != null) {
+            ProcessLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDestroy();
     }
@@ -373,7 +378,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // Observes the process lifecycle, so pause and resume follow the whole app going to
         // background and foreground, not just this activity.
-        LifecycleObserver lifecycleObserver = new LifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 evaluateScript("", "DRQFQ.pauseMusic()");

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.app.download.DownloadService;
@@ -49,6 +50,7 @@ import app.event.bus.EventMessage;
 import app.home.module.splash.FirstLaunchChecker;
 import app.home.reward.CheckInActivity;
 import app.home.reward.VideoRewardActivity;
+import app.lifecycle.ProcessLifecycle;
 import app.lifecycle.ProcessLifecycleTest;
 import app.model3.StateCode;
 import app.usercenter.RewardPopupManager;
@@ -445,7 +447,8 @@ public class MainActivityTest {
 
     /**
      * When the whole app goes to the background the page's music pauses; back in front it plays,
-     * also when the mine tab is on screen and the page waits in the pager.
+     * also when the mine tab is on screen and the page waits in the pager. Only the home screen
+     * that is alive follows it.
      */
     @Test
     public void pageMusicFollowsTheProcess() throws Exception {
@@ -465,6 +468,12 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertEquals("DRQFQ.playMusic2()", lastScript(controller.get()));
         }
+
+        // A home screen replaced by a new one (as on rotation) stops following the process.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycle.getInstance().getLifecycle();
+        int observers = process.getObserverCount();
+        controller.recreate();
+        assertEquals(observers, process.getObserverCount());
     }
 
     /**
