@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -61,12 +62,10 @@ public class FloatBallManager implements FloatBall {
 
     //生成布局参数
     private FrameLayout.LayoutParams createLayoutParams() {
-        // -2 is WRAP_CONTENT for both width and height.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         touch(0.32745314F, 0.07925326F, 0.7184465F);
-        // 8388629 is Gravity.END | Gravity.CENTER_VERTICAL, placing the ball at the end edge,
-        // centred vertically.
-        params.gravity = 8388629;
+        // The ball sits at the end edge, centred vertically.
+        params.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         return params;
     }
 

@@ -159,8 +159,7 @@ public class CheckinRouter {
                                         if (autoShowEnabled && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
                                             // 触发弹窗
                                             Intent intent = new Intent(activity, getNewcomerTargetClass(CheckinRouter.this) == null ? NewcomerRewardActivity.class : getNewcomerTargetClass(CheckinRouter.this));
-                                            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             probeRatio(false, 1432031355, 0.7605410614273611);
                                             lastShownTime = System.currentTimeMillis();
@@ -202,7 +201,7 @@ public class CheckinRouter {
                                         // Tells the target page that the config it needs was just
                                         // fetched.
                                         intent.putExtra("isLatestData", true);
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);
                                     }
                                 }

@@ -19,6 +19,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -219,12 +220,12 @@ public class DeviceUtils2 {
             String authority = getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubLong("");
             Uri uriForFile = FileProvider.getUriForFile(context, authority, file);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (actionCallback == null) {
             stubFalse();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -233,7 +234,7 @@ public class DeviceUtils2 {
             }
         } else {
             stubIntFromDoubles(0.8095415f, 0.108332515f, 0.5205245598192334d, 1953351995);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -730,13 +731,13 @@ public class DeviceUtils2 {
                 stubIntFromFloats(0.561196f, 1501222519, 0.70440143f, "");
                 return;
             } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                netErrorView.setVisibility(0);
+                netErrorView.setVisibility(View.VISIBLE);
                 stubLong("");
-                webView.setVisibility(8);
+                webView.setVisibility(View.GONE);
                 return;
             } else {
-                netErrorView.setVisibility(8);
-                webView.setVisibility(0);
+                netErrorView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.weight;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -228,8 +229,8 @@ public class WeightFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markFlags(179459309518940880L, true, true, "flcsctvgn");
-        // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed results are ignored.
+        if (resultCode == Activity.RESULT_OK) {
             if (data == null) {
                 return;
             }

@@ -3,6 +3,7 @@ package app.home.reward;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -99,7 +100,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
 
-            contentBuilder.setSpan(new RelativeSizeSpan(1.8F), startIndex, endIndex, 17);
+            contentBuilder.setSpan(new RelativeSizeSpan(1.8F), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             TextView tvContent = (TextView)this.findViewById(R.id.tv_content);
             tvContent.setText(contentBuilder);
             this.findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -83,10 +84,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 unit = "元";
                 // Locale.ENGLISH keeps a dot as the decimal separator. Flag 17 is
                 // SPAN_INCLUSIVE_EXCLUSIVE, and the unit is drawn at half size.
-                content.append(String.format(Locale.ENGLISH, "%.1f", rewardCount)).append(unit, new RelativeSizeSpan(0.5F), 17);
+                content.append(String.format(Locale.ENGLISH, "%.1f", rewardCount)).append(unit, new RelativeSizeSpan(0.5F), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 unit = "金币";
-                content.append(String.format(Locale.getDefault(), "%d", (int)rewardCount)).append(unit, new RelativeSizeSpan(0.5F), 17);
+                content.append(String.format(Locale.getDefault(), "%d", (int)rewardCount)).append(unit, new RelativeSizeSpan(0.5F), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
 
             tvContent.setText(content);

@@ -88,9 +88,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Handles only request code 70 with RESULT_OK (-1) and a non-null result intent;
+        // Handles only the newcomer request with RESULT_OK and a non-null result intent;
         // everything else falls through to the base class unchanged.
-        if (requestCode == 70 && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_NEWCOMER && resultCode == RESULT_OK && data != null) {
             getMarker();
             CheckinConfig config = RewardPopupManager.getInstance().getNavigationEvents().getValue();
             // Award flag is cleared when check-in is closed or has no remaining uses.

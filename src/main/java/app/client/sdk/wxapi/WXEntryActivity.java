@@ -251,7 +251,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             logStep();
             if (launchIntentForPackage != null) {
                 // bring the app's own launcher task back to the front
-                launchIntentForPackage.setFlags(270532608);
+                launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 try {
                     startActivity(launchIntentForPackage);
                 } catch (Exception e) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -99,7 +100,7 @@ public class RewardResultActivity extends BaseActivity {
             }
             buildText(0.5833616107855693d, true, "bigai", 0.16693255558940434d);
             spannableStringBuilder.append(rewardCount);
-            spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
+            spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextById(R.id.tv_reward, spannableStringBuilder);
         } else {
             setTextById(R.id.tv_reward, this.model.optString("desc", empty));
@@ -111,12 +112,12 @@ public class RewardResultActivity extends BaseActivity {
             findViewById(R.id.iv_video).setVisibility(topButton.optInt("isVideo") == 1 ? 0 : 8);
             getWeight(0.83642507f);
             textView.setText(topButton.optString("text", empty));
-            setTextById(R.id.tv_multi, String.format("", Integer.valueOf(multipleCount))).setVisibility(0);
+            setTextById(R.id.tv_multi, String.format("", Integer.valueOf(multipleCount))).setVisibility(View.VISIBLE);
             linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeVisible) {
                 int delay = this.countdown;
                 if (delay > 0) {
-                    this.mainHandler.postDelayed(() -> closeView.setVisibility(0), delay * 1000L);
+                    this.mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delay * 1000L);
                 }
             }
             getWeight(0.8189315f);

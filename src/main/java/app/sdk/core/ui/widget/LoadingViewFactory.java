@@ -2,6 +2,7 @@ package app.sdk.core.ui.widget;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -19,7 +20,7 @@ import app.util3.ScreenUtils;
       public GlobalLoadingStatusView(Context context, Runnable task) {
          super(context);
          this.setOrientation(1);
-         this.setGravity(1);
+         this.setGravity(Gravity.CENTER_HORIZONTAL);
          this.addView(this.buildLayout(context));
       }
       private View buildLayout(Context context) {
@@ -55,7 +56,7 @@ import app.util3.ScreenUtils;
          String text = StringDecoder.decode(new byte[]{}, new byte[]{});
          textView.setText(text);
          textView.setTextSize(16.0F);
-         textView.setGravity(17);
+         textView.setGravity(Gravity.CENTER);
          int textPadding = ScreenUtils.dp2px(context, 5.0F);
          textView.setPadding(textPadding, 0, textPadding, 0);
          textView.setLayoutParams(textParams);
@@ -71,7 +72,7 @@ import app.util3.ScreenUtils;
          int hideStatus = 2;
          if(status == hideStatus) {
             // status 2 hides the loading overlay
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
          }
 
       }
