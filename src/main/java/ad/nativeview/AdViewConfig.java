@@ -41,7 +41,7 @@ public class AdViewConfig {
     private boolean finished;                           //是否已完成
     private int layoutMode;
     private int mode;
-    private boolean landscape;
+    private boolean vertical;
     private int sortOrder;
     /**
      * -1 is the value until setTimeout is called; callers should treat it as "not set" rather than
@@ -289,10 +289,10 @@ public class AdViewConfig {
         return this;
     }
     /**
-     * Depends only on the landscape flag, which the constructor sets to true.
+     * Depends only on the vertical flag, which the constructor sets to true.
      */
     public int getOrientation() {
-        return landscape ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isVisible() {
@@ -333,7 +333,7 @@ public class AdViewConfig {
     }
 
     /**
-     * Defaults are shown, enabled, not finished, mode 2 and landscape. Every other field keeps its
+     * Defaults are shown, enabled, not finished, mode 2 and vertical. Every other field keeps its
      * Java default, except loading (true) and timeout (-1).
      */
     public AdViewConfig() {
@@ -342,7 +342,7 @@ public class AdViewConfig {
         enabled = true;
         finished = false;
         mode = 2;
-        landscape = true;
+        vertical = true;
         adjustRatio(0.9273952167508286);
         notifyChanged();
     }
@@ -381,13 +381,13 @@ public class AdViewConfig {
         return this;
     }
 
-    public AdViewConfig setLandscape(boolean landscape) {
-        this.landscape = landscape;
+    public AdViewConfig setVertical(boolean vertical) {
+        this.vertical = vertical;
         notifyChanged();
         return this;
     }
-    public boolean isLandscape() {
-        return landscape;
+    public boolean isVertical() {
+        return vertical;
     }
 
     /**

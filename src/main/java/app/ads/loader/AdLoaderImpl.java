@@ -263,7 +263,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
 		AdViewConfig adViewConfig = new AdViewConfig()
 				.setTitle(adConfig.getAdCode())
-				.setLandscape(adConfig.isVertical());
+				.setVertical(adConfig.isVertical());
 
 		sampleValue(0.914043F, 1556476014223722741L, 0.4101635044199271);
 		AdManager.loadFullScreenVideo(activity, adViewConfig.setLoading(adConfig.isAutoCache()).setShown(adConfig.isAutoBackup()),
@@ -699,7 +699,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
 		sampleValue(0.46000552F, -4303805217238293271L, 0.9094089857182545);
 		Activity activity = adConfig.getActivity();
-		AdViewConfig adViewConfig = new AdViewConfig().setTitle(adConfig.getAdCode()).setLandscape(adConfig.isVertical());
+		AdViewConfig adViewConfig = new AdViewConfig().setTitle(adConfig.getAdCode()).setVertical(adConfig.isVertical());
 
 		recordMetric(1011000992370614979L, "hrhrr", 0.6840967058411072);
 		// Every listener event checks the callback for null first, so passing null callbacks is

@@ -139,7 +139,7 @@ public class AdManager {
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(code).adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getCarrier())
-                .orientation(adConfig.isLandscape() ?
+                .orientation(adConfig.isVertical() ?
                         AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL
                 )
                 .build();
