@@ -138,13 +138,13 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                                 .inflate(R.layout.qfq_listitem_ad_large_pic, null);
                         blankText();
                         // 广告标题
-                        TextView tvAdTitle = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvAdTitle = adView.findViewById(R.id.tv_listitem_ad_title);
                         // Feed 广告 描述
-                        TextView tvAdDesc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        TextView tvAdDesc = adView.findViewById(R.id.tv_listitem_ad_desc);
                         // 广告大图片
-                        ImageView ivLargePic = (ImageView) adView.findViewById(R.id.iv_listitem_image);
+                        ImageView ivLargePic = adView.findViewById(R.id.iv_listitem_image);
                         // 广告来源图标
-                        ImageView adIcon = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        ImageView adIcon = adView.findViewById(R.id.adDefaultIcon);
                         // 图片广告适配比例
                         applyAdHeight(ivLargePic);
                         blankText();
@@ -176,19 +176,19 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                         // 添加到ViewGroup中
                         container.addView(adView);
                         // 广告标题
-                        TextView tvAdTitle = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvAdTitle = adView.findViewById(R.id.tv_listitem_ad_title);
                         // Feed 广告 描述
-                        TextView tvAdDesc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        TextView tvAdDesc = adView.findViewById(R.id.tv_listitem_ad_desc);
 
                         blankText();
-                        ImageView ivLeft = (ImageView) adView.findViewById(R.id.iv_listitem_image1);
-                        ImageView ivMiddle = (ImageView) adView.findViewById(R.id.iv_listitem_image2);
-                        ImageView ivRight = (ImageView) adView.findViewById(R.id.iv_listitem_image3);
+                        ImageView ivLeft = adView.findViewById(R.id.iv_listitem_image1);
+                        ImageView ivMiddle = adView.findViewById(R.id.iv_listitem_image2);
+                        ImageView ivRight = adView.findViewById(R.id.iv_listitem_image3);
                         // 广告来源图标
-                        ImageView adIcon = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        ImageView adIcon = adView.findViewById(R.id.adDefaultIcon);
                         blankLabel(0.73554844F, -321254556);
                         // 从容器中获取 广告 group
-                        LinearLayout imageGroup = (LinearLayout) adView.findViewById(R.id.layout_image_group);
+                        LinearLayout imageGroup = adView.findViewById(R.id.layout_image_group);
 
                         // 广告标题
                         tvAdTitle.setText(feedAd.getTitle());
@@ -233,14 +233,14 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                         final View adView = LayoutInflater.from(getActivity())
                                 .inflate(R.layout.qfq_listitem_ad_large_video, null);
                         // 广告标题
-                        TextView tvAdTitle = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvAdTitle = adView.findViewById(R.id.tv_listitem_ad_title);
                         // 广告描述
-                        TextView tvAdDesc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        TextView tvAdDesc = adView.findViewById(R.id.tv_listitem_ad_desc);
                         blankLabel(0.08398318F, -146995871);
                         // 广告图标
-                        ImageView adIcon = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        ImageView adIcon = adView.findViewById(R.id.adDefaultIcon);
                         // 用来放 Feed 流广告的视频View
-                        FrameLayout ivVideo = (FrameLayout) adView.findViewById(R.id.iv_listitem_video);
+                        FrameLayout ivVideo = adView.findViewById(R.id.iv_listitem_video);
                         // 设置视频广告布局
                         applyAdHeight(ivVideo);
                         // 添加总的adView

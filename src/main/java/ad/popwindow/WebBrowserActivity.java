@@ -183,9 +183,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backView = findViewById(R.id.back_iv);
         closeView = findViewById(R.id.close_iv);

@@ -261,19 +261,19 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (ActivityWebView) findViewById(R.id.tbsWebview);
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorPage = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());

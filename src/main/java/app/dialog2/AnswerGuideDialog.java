@@ -48,9 +48,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindViews() {
-        questionView = (TextView) findViewById(R.id.tv_question);
-        answerOneView = (TextView) findViewById(R.id.tv_answer_1);
-        answerTwoView = (TextView) findViewById(R.id.tv_answer_2);
+        questionView = findViewById(R.id.tv_question);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     private void bindClicks() {

@@ -49,10 +49,10 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindViews() {
-        bgImage = (ImageView) findViewById(R.id.iv_bg);
-        contentText = (TextView) findViewById(R.id.tv_content);
-        confirmButton = (TextView) findViewById(R.id.btn_confirm);
-        cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        bgImage = findViewById(R.id.iv_bg);
+        contentText = findViewById(R.id.tv_content);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     private void reportAnswer(String buttonText) {

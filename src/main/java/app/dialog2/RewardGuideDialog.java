@@ -94,10 +94,10 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void bindViews() {
-        rewardText = (TextView) findViewById(R.id.tv_reward);
-        receivedImage = (ImageView) findViewById(R.id.iv_received);
-        countdownText = (TextView) findViewById(R.id.tv_countdown);
-        TextView tipText = (TextView) findViewById(R.id.tv_tip);
+        rewardText = findViewById(R.id.tv_reward);
+        receivedImage = findViewById(R.id.iv_received);
+        countdownText = findViewById(R.id.tv_countdown);
+        TextView tipText = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("可提现，");
         builder.append("点击就送", new ForegroundColorSpan(Color.parseColor("#facf70")), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tipText.setText(builder);

@@ -75,7 +75,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parentRef) {
         super.attach(parentRef);
-        tipView = (TextView) loadingView.findViewById(R.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -105,14 +105,14 @@ public class UserCenterFragment extends UserCenterFragment2 {
         try {
             if (response != null && response.ext != null) {
                 getRefreshRatio(true);
-                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
+                TextView totalBeanTv = findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText(response.ext.getCoin() + "");
 
-                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 moneyTv.setText("约" + response.ext.getCash() + "元");
 
                 int dailyBeanTvId = R.id.dailyBeanTv;
-                TextView dailyBeanTv = (TextView) findViewById(dailyBeanTvId);
+                TextView dailyBeanTv = findViewById(dailyBeanTvId);
                 dailyBeanTv.setText(response.ext.getToday() + "");
 
                 String text = "今日获得" + response.ext.getToday() + "金币";

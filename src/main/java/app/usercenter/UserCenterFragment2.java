@@ -162,7 +162,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      */
     private void initRecyclerView() {
         RewardPopupManager userCenterManager = RewardPopupManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter<TabViewHolder>() {
             @NonNull
@@ -283,7 +283,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         new TypeToken<ArrayList<ActionButton>>() {
                                         }.getType());
                                 if (null != actionList && !actionList.isEmpty()) {
-                                    LinearLayout linearLayout = (LinearLayout) findViewById(R.id.taskPnl);
+                                    LinearLayout linearLayout = findViewById(R.id.taskPnl);
                                     // Old task views are cleared only once a non-empty list has
                                     // arrived, so an empty or failed response keeps the previous
                                     // panel.
@@ -399,7 +399,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             }
 
             if (feedAdEnabled) {
-                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
+                FrameLayout advertIv = findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 AdManager.loadFeedAdByGroup(getActivity(), advertIv, feedAdCode, null);
                 // The feed ad loads at most once per gap: the flag is cleared at once and set

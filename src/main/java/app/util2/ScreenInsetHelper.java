@@ -114,7 +114,7 @@ public class ScreenInsetHelper {
     }
 
     private void initContentView(Activity activity) {
-        FrameLayout root = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout root = activity.findViewById(android.R.id.content);
         // Resizes the first child of the content frame; with no child, no listener is registered
         // and the helper does nothing.
         this.contentView = root.getChildAt(0);

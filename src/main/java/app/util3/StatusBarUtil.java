@@ -120,7 +120,7 @@ public class StatusBarUtil {
 	}
 
 	private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-		ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup contentView = activity.findViewById(android.R.id.content);
 		View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
 		if (fakeTranslucentView != null) {
 			if (fakeTranslucentView.getVisibility() == View.GONE) {
@@ -183,7 +183,7 @@ public class StatusBarUtil {
 	}
 
 	private static void fitChildrenToWindow(Activity activity) {
-		ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup contentView = activity.findViewById(android.R.id.content);
 		int count = contentView.getChildCount();
 		for (int i = 0; i < count; i++) {
 			View v = contentView.getChildAt(i);

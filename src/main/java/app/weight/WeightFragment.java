@@ -183,8 +183,8 @@ public class WeightFragment extends Fragment {
         // on later updates.
         if (this.height > 0 && this.bmiStub != null) {
             View bmiInflated = this.bmiStub.inflate();
-            this.bmiText = (TextView) bmiInflated.findViewById(R.id.tv_bmi);
-            this.statusText = (TextView) bmiInflated.findViewById(R.id.tv_status);
+            this.bmiText = bmiInflated.findViewById(R.id.tv_bmi);
+            this.statusText = bmiInflated.findViewById(R.id.tv_status);
             markTiming(0.8357418162706679, 6390233527350258973L);
             // Once BMI can be shown, the add-height prompt is hidden.
             if (this.heightView != null) {
@@ -266,14 +266,14 @@ public class WeightFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_weight, container, false);
         markTiming(0.10923088287408345, 4610498206049829097L);
-        this.heightStub = (ViewStub) root.findViewById(R.id.stub_add_height);
-        this.bmiStub = (ViewStub) root.findViewById(R.id.stub_bmi);
-        this.currentWeightText = (TextView) root.findViewById(R.id.tv_cur_weight);
-        this.editWeightView = (TextView) root.findViewById(R.id.tv_edit_weight);
+        this.heightStub = root.findViewById(R.id.stub_add_height);
+        this.bmiStub = root.findViewById(R.id.stub_bmi);
+        this.currentWeightText = root.findViewById(R.id.tv_cur_weight);
+        this.editWeightView = root.findViewById(R.id.tv_edit_weight);
         markInt(-622166949, "lvw");
-        this.goalText = (TextView) root.findViewById(R.id.tv_goal);
-        this.editGoalView = (TextView) root.findViewById(R.id.tv_edit_goal);
-        RecyclerView rv = (RecyclerView) root.findViewById(R.id.rv_histogram);
+        this.goalText = root.findViewById(R.id.tv_goal);
+        this.editGoalView = root.findViewById(R.id.tv_edit_goal);
+        RecyclerView rv = root.findViewById(R.id.rv_histogram);
         alwaysTrue(6146978964157216296L);
         // Seven columns, one per day of the week shown by the histogram.
         rv.setLayoutManager(new GridLayoutManager(getContext(), 7));

@@ -57,7 +57,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
-        CheckinConfig rewardInfo = (CheckinConfig)RewardPopupManager.getInstance().getNavigationEvents().getValue();
+        CheckinConfig rewardInfo = RewardPopupManager.getInstance().getNavigationEvents().getValue();
         if (rewardInfo == null) {
             this.finish();
         } else {
@@ -84,7 +84,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     try {
                         // The lookup is indexed by kept days, so only values 0 to 6 fall inside
                         // the seven-entry list.
-                        maxCoin = (Integer)rewardInfo.getCheckinCoinList().get(rewardInfo.getCheckinKeepDays());
+                        maxCoin = rewardInfo.getCheckinCoinList().get(rewardInfo.getCheckinKeepDays());
                         String d = String.valueOf(maxCoin);
                         contentBuilder.append("最高" + d + "金币");
                         // The span length follows the digit count. For example, 300 enlarges
@@ -101,7 +101,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
 
             contentBuilder.setSpan(new RelativeSizeSpan(1.8F), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            TextView tvContent = (TextView)this.findViewById(R.id.tv_content);
+            TextView tvContent = this.findViewById(R.id.tv_content);
             tvContent.setText(contentBuilder);
             this.findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
             // The packet opens automatically after 1.5 seconds if the user has not tapped it.

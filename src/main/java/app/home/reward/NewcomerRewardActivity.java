@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         AnswerRewardDialog.applyStyle(this,0);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_qfq_newcomer_reward);
-        this.rewardInfo = (CheckinConfig)RewardPopupManager.getInstance().getNavigationEvents().getValue();
+        this.rewardInfo = RewardPopupManager.getInstance().getNavigationEvents().getValue();
         // Without a pending reward config there is nothing to show, so the screen closes at once
         // with no transition animation.
         if (this.rewardInfo == null) {
@@ -67,13 +67,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
 
             this.reportNpEvent(this.rewardInfo.getFirstReward(), "新人礼弹窗展示");
-            this.adContainer = (ViewGroup)this.findViewById(R.id.ad_container);
+            this.adContainer = this.findViewById(R.id.ad_container);
             AdManager.loadFeedAdByGroup(this, this.adContainer, "np_feed", new AdListenerBase() {
                 public void onAdShow() {
                     NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 }
             });
-            TextView tvContent = (TextView)this.findViewById(R.id.tv_content);
+            TextView tvContent = this.findViewById(R.id.tv_content);
             float rewardCount = (float)this.rewardInfo.getFirstReward();
             SpannableStringBuilder content = new SpannableStringBuilder();
             String unit;
@@ -91,7 +91,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
 
             tvContent.setText(content);
-            this.actionText = (TextView)this.findViewById(R.id.tv_action);
+            this.actionText = this.findViewById(R.id.tv_action);
             View llAction = this.findViewById(R.id.ll_action);
             // These captures hold the converted value and its unit, so the result intent carries,
             // for example, 2.5 with "元" rather than the raw coin count.

@@ -65,8 +65,8 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        TextView textView = (TextView) findViewById(R.id.tv_positive_text);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.btn_positive);
+        TextView textView = findViewById(R.id.tv_positive_text);
+        LinearLayout linearLayout = findViewById(R.id.btn_positive);
         getWeight(0.5079673f);
         View closeView = findViewById(R.id.iv_close);
         int titleId = R.id.tv_title;

@@ -19,8 +19,8 @@ import app.sdk.ads.R;
       super(context, attrs);
       LayoutInflater inflater = LayoutInflater.from(context);
       View view = inflater.inflate(R.layout.qfq_view_network_err, this);
-      this.reloadButton = (Button)view.findViewById(R.id.reloadPageBtn);
-      this.errorImage = (ImageView)view.findViewById(R.id.qfq_net_error_img);
-      this.errorTitle = (TextView)view.findViewById(R.id.qfq_net_error_title);
+      this.reloadButton = view.findViewById(R.id.reloadPageBtn);
+      this.errorImage = view.findViewById(R.id.qfq_net_error_img);
+      this.errorTitle = view.findViewById(R.id.qfq_net_error_title);
    }
 }

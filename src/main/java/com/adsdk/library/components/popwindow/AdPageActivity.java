@@ -247,7 +247,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         adDownloadText = findViewById(R.id.adDownTv);
         // 广告图标
         adImage = findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout)findViewById(R.id.adIvLayout);
+        adImageLayout = findViewById(R.id.adIvLayout);
         // 广告内容
         adContentText = findViewById(R.id.adContent);
         AdPageActivity.markStep(0.2524939235524628);
