@@ -24,7 +24,8 @@ import vch.qqf.game.R;
 
 /**
  * The answer-game dialogs: the idiom guide asks the server for a question, the right answer leads
- * to the result dialog with the reward (once, however many answers are tapped); the reward popup and the toast dialog show their texts.
+ * to the result dialog with the reward (once, however many answers are tapped); the reward popup
+ * and the toast dialog show their texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerDialogsTest extends UiJobBase {
