@@ -1,11 +1,13 @@
 package ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.lang.reflect.Field;
 
@@ -52,5 +54,16 @@ public class JsBridgeRoundTripTest {
         // failure comes back (reportFailure).
         assertTrue(script, script.startsWith("javascript:"));
         assertTrue(script, script.contains(DeviceUtils2.isAdTurnEnabled() ? "reportFailure" : "reportPair"));
+    }
+
+    @Test
+    public void aLinkToAnotherSiteIsNotLoadedBesideTheBridges() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "{}");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView view = page.getWebView();
+        String shown = shadowOf(view).getLastLoadedUrl();
+
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/page"));
+        assertEquals(shown, shadowOf(view).getLastLoadedUrl());
     }
 }

@@ -95,6 +95,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
     private String url;
     private String resolvedUrl;
     private String sessionCookie;
+    private String sessionHost;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
     private final static int REQUEST_FILE_CODE = 10000;
@@ -233,16 +234,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
                 Map<String, String> header = webResourceRequest.getRequestHeaders();
                 if (header.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sessionCookie = header.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sessionHost = webResourceRequest.getUrl().getHost();
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // Only links to the page's own site stay in this view, beside its script bridges.
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebBrowserActivity.this.url).getHost())) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
-                    if (!TextUtils.isEmpty(sessionCookie)) {
+                    if (!TextUtils.isEmpty(sessionCookie) && TextUtils.equals(sessionHost, Uri.parse(url).getHost())) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionCookie);
                         view.loadUrl(url, extraHeaders);
                     } else {

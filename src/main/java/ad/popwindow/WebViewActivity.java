@@ -320,9 +320,10 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // 网页链接在当前webView中加载，并带上记录的referer；其他链接交给外部应用
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // 与当前页面同一站点的网页链接在当前webView中加载，并带上记录的referer；其他链接交给外部应用
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewActivity.this.url).getHost())) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
