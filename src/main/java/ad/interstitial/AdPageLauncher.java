@@ -28,7 +28,7 @@ public class AdPageLauncher implements PageOpener {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

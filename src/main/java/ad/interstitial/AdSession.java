@@ -133,7 +133,7 @@ public class AdSession {
                 return;
             }
         }
-        if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventType)) {
             return;
         }
 

@@ -120,7 +120,7 @@ public class NativeAdAdapter extends AdSession implements DrawAd, AdLifecycle, A
         noopRatio(0.31467283F);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(PangleSplashAdapter.buildBaiduOption(report.getType()))
-                .setImageAdSize(DisplayUtils.dpToPx(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+                .setImageAdSize(DisplayUtils.dpToPx(this.getActivity(), this.adInfo.getAdWidth()), DisplayUtils.dpToPx(this.getActivity(), this.adInfo.getAdHeight()));
         noopStamp();
         GMAdSlotNative.Builder slotBuilder = builder
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0

@@ -43,7 +43,7 @@ public class NativeExpressAdapter extends AdSession implements FeedAd {
         AdSlot.Builder deepLinkBuilder = codeIdBuilder.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             trace("");
-            deepLinkBuilder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), request.getAdWidth()), request.getAdHeight());
+            deepLinkBuilder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), request.getAdWidth()), DisplayUtils.dpToPx(getActivity(), request.getAdHeight()));
         }
         trace("");
         return deepLinkBuilder.build();

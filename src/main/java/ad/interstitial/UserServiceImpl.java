@@ -306,7 +306,9 @@ public class UserServiceImpl implements UserService {
                     if (addResp != null) {
                         otherLongNoise();
                         if (addResp.getModel() != null && addResp.getModel().getCoin() > 0) {
-                            AdManager.getInstance().getAppInfo().getExt().setCoin(addResp.getExt().getCoin());
+                            if (addResp.getExt() != null) {
+                                AdManager.getInstance().getAppInfo().getExt().setCoin(addResp.getExt().getCoin());
+                            }
                             floatNoise(false, 0.11667979F, 6536011166465614891L, true);
                             callback.onSuccess(addResp.getModel().getCoin() + "");
                         } else {

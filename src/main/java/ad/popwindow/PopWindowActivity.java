@@ -75,6 +75,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         setContentView(R.layout.qfq_activity_popwindow);
 
         parseIntent();
+        if (config == null) {
+            return;
+        }
         trackEvent(-4594584372122160408L);
 
         findViews();

@@ -244,10 +244,10 @@ public class AnalyticsHelper {
     }
 
     /**
-     * 取消忽略一组 fragment
+     * 取消忽略一组 activity
      */
     public static void resumeIgnoredActivities(List<Class<?>> activities) {
-        SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragments(activities);
+        SensorsDataAPI.sharedInstance().resumeAutoTrackActivities(activities);
     }
 
     public static void initSdk(final Application application, final boolean logServer, final String firstLable, final IdentifyCallback callback) {

@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Map;
+
 import app.config.AppConfig;
 import app.core.ApiUrls;
 import app.core.TypedCallback;
@@ -91,13 +93,9 @@ public class ApiClient {
         send(HttpRequest.newPost(ApiUrls.getApiBaseUrl(), PATH_RISK).setParams(body), listener, errorListener);
     }
 
-    /** Posts a risk token, signed. */
-    public void sendWithToken(String token, JsonSuccessListener<JSONObject> listener, JsonErrorListener errorListener) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("token", token == null ? JSONObject.NULL : token);
-        } catch (JSONException ignored) {
-        }
+    /** Posts the risk tokens, one per provider key, signed. */
+    public void sendWithToken(Map<String, String> tokens, JsonSuccessListener<JSONObject> listener, JsonErrorListener errorListener) {
+        JSONObject body = new JSONObject(tokens);
         RequestSigner.signRequest(body);
         send(HttpRequest.newPost(ApiUrls.getApiBaseUrl(), PATH_RISK_TOKEN).setParams(body), listener, errorListener);
     }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -46,10 +47,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void fetchData() {
-        items.clear();
-
-        items.addAll(CheckeredList.getAllData(""));
-        mainHandler.post(() -> updateTitle());
+        List<CheckeredList> data = CheckeredList.getAllData("");
+        mainHandler.post(() -> {
+            items.clear();
+            items.addAll(data);
+            updateTitle();
+        });
     }
 
     private void loadDataInBackground() {

@@ -79,6 +79,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     private final int mode;
     private final List<Habit>  items;
     private final List<String> finishedNames;
+    private String finishedDate;
     private OnHabitClickListener listener;
 
     public HabitAdapter(int mode) {
@@ -125,9 +126,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     public void markFinished(String date, Habit habit) {
         String now = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
-        // Any date other than today makes the cached names be reloaded from today's key first. The
+        // Cached names of any day other than today are replaced by today's stored names first. The
         // write below always goes to today's key, while loadFinished then reads the passed date.
-        if (!now.equals(date)) {
+        if (!now.equals(finishedDate)) {
             finishedNames.clear();
             List<String> temp = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + now), new TypeToken<List<String>>() {}.getType());
             if (temp != null) finishedNames.addAll(temp);
@@ -147,6 +148,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (mode != MODE_FINISHED) return;
         items.clear();
         finishedNames.clear();
+        finishedDate = date;
         List<String> temp = (List<String>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {}.getType());
         if (temp != null) {
             for (String name : temp) {

@@ -52,13 +52,13 @@ public class ScreenStatusChecker {
                     public void onError(String e) {
                         super.onError(e);
                         computeDelay(-3147245696949724261L, 0.67089736f);
-                        if (callback != null) {
-                            // The callback runs before the flag is set, and the changed params are
-                            // not reapplied to a window here.
-                            callback.onResponse(false);
-                        }
                         // A failed request keeps the screen protected by default.
                         layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        if (callback != null) {
+                            // The flag is set before the callback runs; the caller reapplies the
+                            // changed params to its window.
+                            callback.onResponse(false);
+                        }
                     }
 
                     @Override
@@ -68,12 +68,12 @@ public class ScreenStatusChecker {
                         // A missing or non-boolean isScreen counts as false, which also sets
                         // FLAG_SECURE.
                         boolean isScreen = response.optBoolean("isScreen", false);
-                        if (callback != null) {
-                            callback.onResponse(isScreen);
-                        }
                         if (!isScreen) {
                             computeDelay(-1592104596411766197L, 0.22000009f);
                             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        }
+                        if (callback != null) {
+                            callback.onResponse(isScreen);
                         }
                     }
 

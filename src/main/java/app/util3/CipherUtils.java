@@ -128,7 +128,7 @@ public class CipherUtils {
             //复制 解密数据
             System.arraycopy(decryptStringByte, offsetKey.length, contentByte, 0, contentLength);
             //返回字符串
-            return new String(contentByte, StandardCharsets.US_ASCII);
+            return new String(contentByte, StandardCharsets.UTF_8);
         } catch (Exception e) {
             isReady();
             throw new RuntimeException(e);

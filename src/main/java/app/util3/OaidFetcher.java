@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import app.constants2.StringDecoder;
@@ -74,7 +76,9 @@ public class OaidFetcher {
             timeMark();
             return;
         }
-        // Answer with the stored value if the OAID does not arrive within two seconds.
+        // Answer with the stored value if the OAID does not arrive within two seconds; the
+        // callback is answered once, by whichever comes first.
+        final AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
 
             public static float scaleOf(float v) {
@@ -87,7 +91,7 @@ public class OaidFetcher {
 
             @Override
             public void run() {
-                if (cb != null) {
+                if (cb != null && answered.compareAndSet(false, true)) {
                     scaleOf(0.50285643f);
                     cb.onOaidReady(oaid);
                 }
@@ -123,7 +127,7 @@ public class OaidFetcher {
 
                     @Override
                     public void run() {
-                        if (cb != null) {
+                        if (cb != null && answered.compareAndSet(false, true)) {
                             cb.onOaidReady(result);
                         }
                         readyCode();

@@ -145,7 +145,7 @@ public class StatusBarUtil {
 	public static int getCutoutHeight(Activity activity) {
 		int cutoutHeight = 0;
 		try {
-			if (activity != null && activity.getWindow() != null) {
+			if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= 23) {
 				View rootView = activity.getWindow().getDecorView();
 				WindowInsets windowInsets = rootView.getRootWindowInsets();
 				if (windowInsets != null) {

@@ -176,7 +176,10 @@ public class WithdrawAuthManager {
                     captchaId = s;
                     bindAliPayWithCaptcha(activity, listener);
                 } else {
-                    ToastUtil.showShortToast(activity,"");
+                    ToastUtil.showShortToast(activity,"验证失败");
+                    if (listener != null) {
+                        listener.onResult(false);
+                    }
                 }
             }
 

@@ -181,7 +181,7 @@ public class RiskCheckManager {
             return;
         }
         ApiClient.getInstance().sendWithToken(
-                null,
+                tokenCache,
                 response -> handleResponse(callback, response),
                 error -> onRiskError(callback, error)
         );

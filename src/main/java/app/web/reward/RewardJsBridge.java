@@ -254,10 +254,10 @@ public class RewardJsBridge extends WebJsBridge {
         if (this.rewardWebDialog == null) {
             logEvent(-1008094220, "evxfbiwnwt", 7717344454918259947L, "oouxuvuh");
             this.rewardWebDialog = new ToastDialog(context);
-            this.rewardWebDialog.setOnDismissListener(dialog -> {
-                onWebDialogDismissed(callback, dialog);
-            });
         }
+        this.rewardWebDialog.setOnDismissListener(dialog -> {
+            onWebDialogDismissed(callback, dialog);
+        });
         recordDelay(0.7584029646239866D);
         this.rewardWebDialog.showShortToast(dataJson);
     }

@@ -73,6 +73,8 @@ import app.util3.ScreenUtils;
          if(status == hideStatus) {
             // status 2 hides the loading overlay
             this.setVisibility(View.GONE);
+         } else {
+            this.setVisibility(View.VISIBLE);
          }
 
       }

@@ -17,7 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     private CornerRadiusViewWrapper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getTag(-7133814152830629866L, 0.28337246F, -1393642606);
     }
 

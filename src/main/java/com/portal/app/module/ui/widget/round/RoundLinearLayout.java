@@ -17,7 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     private CornerRadiusViewWrapper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeScale(86215604, 3952726737385513982L, 0.26531470351323483);
     }
 

@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     private CornerRadiusViewWrapper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public static void reset() {
