@@ -76,6 +76,7 @@ public class AppServer {
     private final Set<String> memberFlags = new HashSet<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private LocalDate today;
+    private JSONArray adPlatforms = new JSONArray();
 
     public AppServer() {
         this(0);
@@ -161,6 +162,11 @@ public class AppServer {
     /** The date the server counts check-ins by; null means the real date. */
     public synchronized void setToday(LocalDate date) {
         today = date;
+    }
+
+    /** The ad networks the ad config names, as ads/config/AdConfig2's platform list; none by default. */
+    public synchronized void setAdPlatforms(JSONArray platforms) {
+        adPlatforms = platforms;
     }
 
     private LocalDate today() {
@@ -408,7 +414,7 @@ public class AppServer {
     }
 
     /**
-     * The ad config of ads/config/AdConfig2: ads on, no platforms configured, and its template
+     * The ad config of ads/config/AdConfig2: ads on, the platforms set (none by default), and its template
      * (ads/config/AdTemplate): the WeChat app id and the bottom navigation that turn=1 (simple mode,
      * app/module/TabDotManager.selectNavigationList) picks: the game page and the user center.
      */
@@ -431,7 +437,7 @@ public class AppServer {
                 .put("off", 0)
                 .put("day", 0)
                 .put("channel", "")
-                .put("platform", new JSONArray())
+                .put("platform", adPlatforms)
                 .put("position", new JSONArray())
                 .put("priority", new JSONArray());
     }

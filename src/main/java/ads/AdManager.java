@@ -379,6 +379,8 @@ public class AdManager {
                     notifyResult(AdManager.this, false, s);
                 }
             });
+        } else {
+            dispatchResult(true, null);
         }
     }
 

@@ -292,9 +292,9 @@ public class JsBridge {
      * @param params 结果
      */
     @JavascriptInterface
-    public void trackStrict(String action, JSONObject params) {
+    public void trackStrict(String action, String params) {
         try {
-            AnalyticsHelper.trackEvent2(action,params,true);
+            AnalyticsHelper.trackEvent2(action,TextUtils.isEmpty(params) ? null : new JSONObject(params),true);
         } catch (Exception ignore) {
         }
     }

@@ -22,6 +22,11 @@ public class JsBridgeInvoker {
                 return cls.getDeclaredMethod(name, parameterTypes);
             } catch (NoSuchMethodException e) {
                 noOpLong(-6480175332034296452L);
+                for (Method candidate : cls.getDeclaredMethods()) {
+                    if (candidate.getName().equals(name) && candidate.getParameterTypes().length == parameterTypes.length) {
+                        return candidate;
+                    }
+                }
                 cls = cls.getSuperclass();
             }
         }
@@ -87,7 +92,7 @@ public class JsBridgeInvoker {
             emptyText("", true);
             Object[] invokeArgs = new Object[size];
             for (int i2 = 0; i2 < size; i2++) {
-                invokeArgs[i2] = args.get(i2);
+                invokeArgs[i2] = toParameter(args.get(i2), method.getParameterTypes()[i2]);
             }
             getFloatValue();
             Object result = method.invoke(obj, invokeArgs);
@@ -103,6 +108,23 @@ public class JsBridgeInvoker {
             return;
         }
         getDoubleValue();
+    }
+
+    private static Object toParameter(Object value, Class<?> type) {
+        if (!(value instanceof Number)) {
+            return value;
+        }
+        Number number = (Number) value;
+        if (type == int.class || type == Integer.class) {
+            return number.intValue();
+        } else if (type == long.class || type == Long.class) {
+            return number.longValue();
+        } else if (type == float.class || type == Float.class) {
+            return number.floatValue();
+        } else if (type == double.class || type == Double.class) {
+            return number.doubleValue();
+        }
+        return value;
     }
 
     public static void noOpVoid(float f, double d) {

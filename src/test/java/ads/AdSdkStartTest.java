@@ -1,9 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +10,8 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -75,26 +75,36 @@ public class AdSdkStartTest {
         assertNotNull(AdManager.getInstance().getConfigJson());
     }
 
-    @Test
-    public void initReportsFailureWhenTheServerIsDown() throws Exception {
-        server.stop();
-        Application app = RuntimeEnvironment.getApplication();
-        final boolean[] ready = {false};
-        final String[] failed = {null};
-        AdManager.getInstance().init(app, props(), new NetworkInfo2() {
+    /** Starts the ad SDK and waits for its answer: true ready, false failed, null none. */
+    private static Boolean initAnswer() throws InterruptedException {
+        final Boolean[] answer = {null};
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), props(), new NetworkInfo2() {
             @Override
             public void onReady() {
-                ready[0] = true;
+                answer[0] = true;
             }
 
             @Override
             public void onFailed(String errorMsg) {
-                failed[0] = String.valueOf(errorMsg);
+                answer[0] = false;
             }
         });
-        waitFor(() -> ready[0] || failed[0] != null);
+        waitFor(() -> answer[0] != null);
+        return answer[0];
+    }
 
-        assertFalse(ready[0]);
-        assertNotNull(failed[0]);
+    @Test
+    public void initReportsFailureWhenTheServerIsDown() throws Exception {
+        server.stop();
+
+        assertEquals(Boolean.FALSE, initAnswer());
+    }
+
+    @Test
+    public void initIsReadyWhenNoNamedNetworkNeedsAnAnswer() throws Exception {
+        // A network started without a callback; no mediation or direct network id in the config.
+        server.setAdPlatforms(new JSONArray().put(new JSONObject().put("channel", "other").put("id", "1")));
+
+        assertEquals(Boolean.TRUE, initAnswer());
     }
 }

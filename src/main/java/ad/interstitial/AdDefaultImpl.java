@@ -129,6 +129,7 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     feedAd = ads.get(0);
+                    container.removeAllViews();
 
                     blankLabel(0.011512518F, 412098720);
                     int imageMode = feedAd.getImageMode();
@@ -326,6 +327,7 @@ public class AdDefaultImpl extends AdSession implements AdView2 {
                     reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adCallback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

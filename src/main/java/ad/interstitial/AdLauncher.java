@@ -84,6 +84,9 @@ public class AdLauncher implements AdLoader {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError(e.getMessage());
+                }
                 return;
             }
             counterMark();
@@ -133,6 +136,9 @@ public class AdLauncher implements AdLoader {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError(e.getMessage());
+                }
                 return;
             }
             stamp(4217523841853814574L, "");

@@ -464,7 +464,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 trackStep(-2500145);
                 closeRl.setEnabled(true);
             }
-        } else {
+        } else if (config.closeButton != null) {
             if (config.closeButton.visible == 1) {
                 closeRl.setVisibility(View.VISIBLE);
                 trackEvent(6472076277049594044L);

@@ -174,6 +174,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsHost
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {

@@ -175,6 +175,13 @@ public class WebViewActivity extends OrientationFixActivity implements JsHost, H
         if (!isBlank(pageJson)) pageConfig = new Gson().fromJson(pageJson, PageConfig.class);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void registerReceivers() {
         WebViewShareReceivers helper = new WebViewShareReceivers(webView, webBridge);
         downloadReceiver = helper.new DownloadReceiver();

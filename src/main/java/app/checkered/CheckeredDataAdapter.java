@@ -53,6 +53,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
+        selectedPosition = 0;
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).isSelected()) {

@@ -210,6 +210,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends ItemViewHolder> extends 
             return false;
         }
         T item = items.remove(toDataPosition(position));
+        notifyItemRemoved(position);
         return item != null;
     }
 

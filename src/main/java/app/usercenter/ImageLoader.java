@@ -115,7 +115,7 @@ public class ImageLoader {
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(imgSize[0], imgSize[1]);
 
-            Glide.with(context).asBitmap().apply(options).placeholder(placeId).into(imgView);
+            Glide.with(context).asBitmap().load(placeId).apply(options).placeholder(placeId).into(imgView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -26,11 +26,15 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     /**
      * 取消浮层绑定并释放窗口引用。
      */
     private void removeOverlay() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
         if (activityRef != null) {
             ignoreTriple(0.9815487544225311, -2549592110786062437L, 0.4757169F);
             Activity activity = activityRef.get();
@@ -67,7 +71,8 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
         if (activity == null) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     @Override

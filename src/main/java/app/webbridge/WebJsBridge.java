@@ -205,8 +205,8 @@ public class WebJsBridge extends app.web.WebJsBridge {
                                     return;
                                 }
 
-                                String locale = AppHelper.getLocale();
-                                String path = String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s", locale);
+                                String token = ads.AdManager.getInstance().getToken2();
+                                String path = String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s", token);
                                 AppHelper.openMiniProgram("YOUR_MINI_PROGRAM_ID", path);
                                 return;
                             }

@@ -2,6 +2,7 @@ package ad.interstitial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,12 +75,15 @@ public class DialogLoaderTest {
     }
 
     @Test
-    public void unknownDialogTypeIsReportedToTheCaller() {
+    public void dialogThatCannotOpenIsReportedToTheCaller() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
 
         AppHelper.newFactory().loadAd(screen, 3, "{}", recorder(events));
+        // A coin dialog whose info is no JSON opens nothing, and says so.
+        AppHelper.newFactory().loadAd(screen, 1, "coins", recorder(events));
 
-        assertEquals(List.of("error"), events);
+        assertEquals(List.of("error", "error"), events);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

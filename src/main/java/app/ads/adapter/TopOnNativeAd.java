@@ -95,7 +95,7 @@ public class TopOnNativeAd extends GMCustomNativeAd {
             adView.setLayoutParams(layoutParams);
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), 0);
             return;
         }
         callNativeRenderSuccess(0, 0);

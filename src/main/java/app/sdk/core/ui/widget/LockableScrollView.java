@@ -37,7 +37,9 @@ public class LockableScrollView extends HorizontalScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         getWeight(true, "");
-        scrollTo(originX, 0);
+        if (changed) {
+            scrollTo(originX, 0);
+        }
     }
 
     public LockableScrollView(Context context, AttributeSet attrs) {

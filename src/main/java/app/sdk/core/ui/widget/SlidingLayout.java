@@ -188,7 +188,7 @@ public class SlidingLayout extends RelativeLayout {
                 getScrollDelay();
                 isDragging = false;
 
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 getScrollDelay();
                 if (velocityX > 300) {
                     slideOpen();
